@@ -1,0 +1,29 @@
+package app.about;
+
+import app.download3.InitialValues;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 reads source.first and any other kind reads source.second. The field is read on each
+ * call, not at construction.
+ */
+public final class ColorSchemeSupplier implements Function0 {
+    public final int kind;
+    public final InitialValues source;
+
+    public ColorSchemeSupplier(InitialValues initialValues, int kind) {
+        this.kind = kind;
+        this.source = initialValues;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return e0.q_2.s(this.source.first);
+            default:
+                return e0.q_2.s(this.source.second);
+        }
+    }
+}

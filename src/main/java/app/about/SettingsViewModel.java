@@ -1,0 +1,64 @@
+package app.about;
+
+import S4.S_2;
+import S4.b0_2;
+import S4.i0_2;
+import S4.l0_2;
+
+import app.data.DownloadRepository;
+import app.download.InstagramSession;
+import app.download3.BackendConfigState;
+import app.download3.ExecutionSite;
+import app.download3.SettingsState;
+import app.settings.BackendConfigRepository;
+import app.settings.SettingsRepository;
+
+import androidx.lifecycle.Y;
+
+import json.annotations.g0_2;
+
+/**
+ * Holds the state for the settings screen: settings, backend config, login state, an event stream
+ * and an engine-updating flag.
+ */
+public final class SettingsViewModel extends Y {
+    public final SettingsRepository settingsRepository;
+    public final BackendConfigRepository backendConfigRepository;
+    public final DownloadRepository downloadRepository;
+    public final InstagramSession instagramSession;
+    public final S_2 loginState;
+    public final S_2 settingsState;
+    public final S_2 backendConfigState;
+    public final R4.f_2 eventChannel;
+    public final S4.d_2 events;
+    public final l0_2 updatingState;
+    public final S_2 isUpdating;
+
+    public SettingsViewModel(SettingsRepository settingsRepository, BackendConfigRepository backendConfigRepository, DownloadRepository downloadRepository, InstagramSession instagramSession) {
+        E4.l_2.e(settingsRepository, "settingsRepository");
+        E4.l_2.e(backendConfigRepository, "backendConfigRepository");
+        E4.l_2.e(instagramSession, "instagramSession");
+        this.settingsRepository = settingsRepository;
+        this.backendConfigRepository = backendConfigRepository;
+        this.downloadRepository = downloadRepository;
+        this.instagramSession = instagramSession;
+        this.loginState = instagramSession.loginState;
+        j2.a_2 scope = androidx.lifecycle.S_2.i(this);
+        // Both state flows are shared in the view-model scope with the same arguments (2, 5000L).
+        // Each shows its initial value until its repository emits.
+        i0_2 whileSubscribed = b0_2.a(2, 5000L);
+        SettingsState initialSettings = new SettingsState();
+        this.settingsState = S4.Y.q(settingsRepository.settingsFlow, scope, whileSubscribed, initialSettings);
+        j2.a_2 scope2 = androidx.lifecycle.S_2.i(this);
+        i0_2 whileSubscribed2 = b0_2.a(2, 5000L);
+        // Until the repository emits, the backend reads as on-device with two empty strings.
+        BackendConfigState initialBackendConfig = new BackendConfigState(ExecutionSite.ON_DEVICE, "", "");
+        this.backendConfigState = S4.Y.q(backendConfigRepository.backendConfigFlow, scope2, whileSubscribed2, initialBackendConfig);
+        this.eventChannel = g0_2.a(-2, 6, null);
+        this.events = S4.Y.p(this.eventChannel);
+        // Starts false, so no update shows as running at first display; isUpdating wraps this
+        // flow.
+        this.updatingState = S4.Y.c(Boolean.FALSE);
+        this.isUpdating = new S_2(this.updatingState);
+    }
+}

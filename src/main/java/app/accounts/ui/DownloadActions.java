@@ -1,0 +1,85 @@
+package app.accounts.ui;
+
+import functions.Lambda1;
+import intrinsics.Checks;
+
+/**
+ * Bundles the seven callbacks a download row can fire. All seven are required at construction, and
+ * none has a default.
+ */
+public final class DownloadActions {
+    public final Lambda1 onCancel;
+    public final Lambda1 onRetry;
+    public final Lambda1 onDelete;
+    public final Lambda1 onPause;
+    public final Lambda1 onResume;
+    public final Lambda1 onReorder;
+    public final Lambda1 onSignInToInstagram;
+
+    public DownloadActions(final Lambda1 onCancel, final Lambda1 onRetry, final Lambda1 onDelete, final Lambda1 onPause, final Lambda1 onResume, final Lambda1 onReorder, final Lambda1 onSignInToInstagram) {
+        Checks.checkParameter(onCancel, "onCancel");
+        Checks.checkParameter(onRetry, "onRetry");
+        Checks.checkParameter(onDelete, "onDelete");
+        Checks.checkParameter(onPause, "onPause");
+        Checks.checkParameter(onResume, "onResume");
+        Checks.checkParameter(onReorder, "onReorder");
+        Checks.checkParameter(onSignInToInstagram, "onSignInToInstagram");
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.onDelete = onDelete;
+        this.onPause = onPause;
+        this.onResume = onResume;
+        this.onReorder = onReorder;
+        this.onSignInToInstagram = onSignInToInstagram;
+    }
+
+    /**
+     * Compares the callbacks in declaration order and stops at the first difference. hashCode uses
+     * the same seven fields, so equal instances hash equally.
+     */
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DownloadActions)) {
+            return false;
+        }
+        final DownloadActions other = (DownloadActions)o;
+        if (!Checks.areEqual(this.onCancel, other.onCancel)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.onRetry, other.onRetry)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.onDelete, other.onDelete)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.onPause, other.onPause)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.onResume, other.onResume)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.onReorder, other.onReorder)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.onSignInToInstagram, other.onSignInToInstagram)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The earlier a field is declared, the more factors of 31 it gets, and int overflow wraps.
+        // If onCancel hashes to 1 and the rest to 0, the result is 31^6 = 887503681.
+        return this.onSignInToInstagram.hashCode() + (this.onReorder.hashCode() + (this.onResume.hashCode() + (this.onPause.hashCode() + (this.onDelete.hashCode() + (this.onRetry.hashCode() + this.onCancel.hashCode() * 31) * 31) * 31) * 31) * 31) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "DownloadActions(onCancel=" + this.onCancel + ", onRetry=" + this.onRetry + ", onDelete=" + this.onDelete + ", onPause=" + this.onPause + ", onResume="
+                + this.onResume + ", onReorder=" + this.onReorder + ", onSignInToInstagram=" + this.onSignInToInstagram + ")";
+    }
+}

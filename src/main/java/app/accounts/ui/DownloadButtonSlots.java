@@ -1,0 +1,287 @@
+package app.accounts.ui;
+
+import app.compose.ButtonScope;
+import app.compose.IconHelper;
+import app.compose.Spacers;
+
+import app.core.MaterialTextButton;
+import app.core.FilledTonalButtonHelper;
+
+import functions.ComposableLambda3;
+import icons.AppIcons;
+import intrinsics.Checks;
+import json.annotations.DownloadItemComposables;
+import lang.UnitValue;
+import lazy.ItemScope;
+import runtime.ActiveComposer;
+import runtime.UiComposer;
+import theme.Dimens;
+import ui.BaseModifier;
+import util.Shared;
+
+/**
+ * One class serves thirteen composable content blocks, and the variant fixed at construction picks
+ * the branch in invoke. Each static field below is the single instance for its variant, 0 through
+ * 12, and these instances are what the singletons class wraps.
+ */
+public final class DownloadButtonSlots implements ComposableLambda3 {
+
+    public static final DownloadButtonSlots filledTonalButtonSlot;
+    public static final DownloadButtonSlots textButtonSlotFirst;
+    public static final DownloadButtonSlots textButtonSlotSecond;
+    public static final DownloadButtonSlots textButtonSlotThird;
+    public static final DownloadButtonSlots textButtonSlotFourth;
+    public static final DownloadButtonSlots textButtonSlotFifth;
+    public static final DownloadButtonSlots textButtonSlotSixth;
+    public static final DownloadButtonSlots textButtonSlotSeventh;
+    public static final DownloadButtonSlots itemSlotFirst;
+    public static final DownloadButtonSlots itemSlotSecond;
+    public static final DownloadButtonSlots swipeToDismissSlot;
+    public static final DownloadButtonSlots textButtonSlotEighth;
+    public static final DownloadButtonSlots textButtonSlotNinth;
+    /**
+     * Values 0 to 12 are assigned in the static block. invoke has explicit cases 0 to 11 only.
+     */
+    public final int variant;
+
+    static {
+        filledTonalButtonSlot = new DownloadButtonSlots(0);
+        textButtonSlotFirst = new DownloadButtonSlots(1);
+        textButtonSlotSecond = new DownloadButtonSlots(2);
+        textButtonSlotThird = new DownloadButtonSlots(3);
+        textButtonSlotFourth = new DownloadButtonSlots(4);
+        textButtonSlotFifth = new DownloadButtonSlots(5);
+        textButtonSlotSixth = new DownloadButtonSlots(6);
+        textButtonSlotSeventh = new DownloadButtonSlots(7);
+        itemSlotFirst = new DownloadButtonSlots(8);
+        itemSlotSecond = new DownloadButtonSlots(9);
+        swipeToDismissSlot = new DownloadButtonSlots(10);
+        textButtonSlotEighth = new DownloadButtonSlots(11);
+        textButtonSlotNinth = new DownloadButtonSlots(12);
+    }
+
+    public DownloadButtonSlots(final int variant) {
+        this.variant = variant;
+    }
+
+    // In every slot, (changed & 0x11) == 16 means nothing changed, so the composer may skip the content.
+    @Override
+    public final Object invoke(Object o0, Object o1, final Object o2) {
+        // Arguments arrive untyped: o0 is the receiver scope, o1 the composer and o2 the boxed
+        // changed-flags int. A receiver of the wrong type fails at its cast. Cases 8 and 9 expect
+        // an ItemScope and the others a ButtonScope.
+        switch (this.variant) {
+            // The default branch draws variant 12 (textButtonSlotNinth), and it also draws any
+            // value outside the assigned range.
+            default: {
+                final ButtonScope scope = (ButtonScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                Checks.checkParameter(scope, "$this$TextButton");
+                ActiveComposer active;
+                // Both conditions must hold, and && short-circuits. When the flags report a
+                // change, the composer is never cast to ActiveComposer and isSkipping is never
+                // called.
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    // The text branches differ only in the string resource id. All other arguments
+                    // are passed identically, so a change to one label's styling has to be made in
+                    // every branch.
+                    MaterialTextButton.text(Shared.stringResource(composer, 2131689509), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 262142);
+                }
+                // Both the skip path and the draw path return the shared unit instance.
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                final ButtonScope scope = (ButtonScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                Checks.checkParameter(scope, "$this$TextButton");
+                ActiveComposer active;
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    MaterialTextButton.text(Shared.stringResource(composer, 2131689532), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                final ButtonScope scope = (ButtonScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                Checks.checkParameter(scope, "$this$SwipeToDismissBox");
+                ActiveComposer active;
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    // Variant 10 draws only the dismiss background, with no text. It passes the
+                    // composer and flags 0.
+                    DownloadItemComposables.dismissBackground(composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                final ItemScope itemScope = (ItemScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                Checks.checkParameter(itemScope, "$this$item");
+                ActiveComposer active;
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    // Item variants 8 and 9 render section headers through headerText rather than
+                    // a button label.
+                    DownloadItemComposables.headerText(Shared.stringResource(composer, 2131689544), composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                final ItemScope itemScope = (ItemScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                Checks.checkParameter(itemScope, "$this$item");
+                ActiveComposer active;
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    DownloadItemComposables.headerText(Shared.stringResource(composer, 2131689543), composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                final ButtonScope scope = (ButtonScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                Checks.checkParameter(scope, "$this$TextButton");
+                ActiveComposer active;
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    MaterialTextButton.text(Shared.stringResource(composer, 2131689530), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                final ButtonScope scope = (ButtonScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                Checks.checkParameter(scope, "$this$TextButton");
+                ActiveComposer active;
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    MaterialTextButton.text(Shared.stringResource(composer, 2131689538), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                final ButtonScope scope = (ButtonScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                Checks.checkParameter(scope, "$this$TextButton");
+                ActiveComposer active;
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    MaterialTextButton.text(Shared.stringResource(composer, 2131689542), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                final ButtonScope scope = (ButtonScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                Checks.checkParameter(scope, "$this$TextButton");
+                ActiveComposer active;
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    MaterialTextButton.text(Shared.stringResource(composer, 2131689541), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                final ButtonScope scope = (ButtonScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                Checks.checkParameter(scope, "$this$TextButton");
+                ActiveComposer active;
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    MaterialTextButton.text(Shared.stringResource(composer, 2131689545), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                final ButtonScope scope = (ButtonScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                Checks.checkParameter(scope, "$this$TextButton");
+                ActiveComposer active;
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    MaterialTextButton.text(Shared.stringResource(composer, 2131689537), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                final ButtonScope scope = (ButtonScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                Checks.checkParameter(scope, "$this$TextButton");
+                ActiveComposer active;
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    MaterialTextButton.text(Shared.stringResource(composer, 2131689534), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                final ButtonScope scope = (ButtonScope)o0;
+                final UiComposer composer = (UiComposer)o1;
+                final int changed = ((Number)o2).intValue();
+                // Only variant 0 builds a filled tonal button body. Every other ButtonScope
+                // variant shows text alone.
+                Checks.checkParameter(scope, "$this$FilledTonalButton");
+                ActiveComposer active;
+                if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
+                    active.skipToGroupEnd();
+                }
+                else {
+                    // Icon, spacer and label are emitted in this order, so the icon sits before
+                    // the text. The icon is sized 18 and the gap uses Dimens.spacing.
+                    FilledTonalButtonHelper.icon(AppIcons.buttonIcon(), null, IconHelper.size(BaseModifier.INSTANCE, 18), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, IconHelper.width(Dimens.spacing));
+                    MaterialTextButton.text(Shared.stringResource(composer, 2131689589), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 262142);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.carousel
+
+import kotlinx.coroutines.CoroutineScope
+import app.collect.b_2
+import app.collect.l_2
+
+class ResetCollector(
+    private val action: l_2?,
+    private val slot: b_2,
+): suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        val flow = action
+        // Without an action nothing is emitted; the slot goes out unwrapped.
+        if(flow != null) {
+            flow.b(slot)
+        }
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.carousel;
+
+/**
+ * Index 0 ignores the offset and returns unit (NO_OP). Any other index accepts every DraggableItem
+ * (ALWAYS_VISIBLE).
+ */
+public final class VisibilityPredicate extends E4.m_2 implements D4.c_2 {
+
+    public static final VisibilityPredicate ALWAYS_VISIBLE = new VisibilityPredicate(1, 1);
+
+    public final int index;
+
+    public VisibilityPredicate(int arity, int index) {
+        this.index = index;
+        super(arity);
+    }
+
+    @Override
+    public final Object l(Object any1) {
+        switch (this.index) {
+            case 0:
+                {
+                    long offset = ((A0.b_2) any1).a;
+                    return q4.z_2.a;
+                }
+            default:
+                E4.l_2.e((DraggableItem) any1, "it");
+                return Boolean.TRUE;
+        }
+    }
+
+    public static final VisibilityPredicate NO_OP = new VisibilityPredicate(1, 0);
+}

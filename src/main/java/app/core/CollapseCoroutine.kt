@@ -1,0 +1,5 @@
+package app.core
+
+internal suspend fun collapse(state: VTabState) {
+    state.collapse()
+}

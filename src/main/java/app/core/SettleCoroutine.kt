@@ -1,0 +1,5 @@
+package app.core
+
+internal suspend fun settle(state: VTabState) {
+    state.settle()
+}

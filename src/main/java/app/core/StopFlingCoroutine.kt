@@ -1,0 +1,5 @@
+package app.core
+
+internal suspend fun stopFling(state: VTabState) {
+    state.stopFling()
+}

@@ -1,0 +1,28 @@
+package app.download2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import G2.P_2;
+
+import P4.w_2;
+
+import app.download.dao.DownloadDao;
+
+import java.util.List;
+
+public final class DownloadCoordinator {
+    public final DownloadDao repository;
+    public final P_2 workManager;
+    public final w_2 scope;
+
+    public DownloadCoordinator(DownloadDao repository, P_2 workManager, w_2 scope) {
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.repository = repository;
+        this.workManager = workManager;
+        this.scope = scope;
+    }
+    /** Statuses of downloads that have not finished yet. */
+    public static final List activeStates = r4.m_2.X(new String[]{"QUEUED", "PREPARING", "RUNNING", "PROCESSING"});
+
+}

@@ -1,0 +1,130 @@
+package app.download2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.download3.DownloadStatus;
+
+import app.update.EngineController;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import json.annotations.g0_2;
+
+/**
+ * Builds download notifications and registers their channels using the given context.
+ */
+public final class DownloadNotifier {
+        public final Context context;
+        public final NotificationManager notificationManager;
+        public DownloadNotifier(Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            this.context = context;
+            // getSystemService may return null; createChannels skips channel creation in that
+            // case.
+            this.notificationManager = context.getSystemService(NotificationManager.class);
+        }
+
+    /** String resource shown for the given download status. */
+    public static int phaseTextRes(DownloadStatus status) {
+        int res;
+        // QUEUED and PREPARING share one text, and PROCESSING has its own; every other status uses
+        // the default.
+        switch (status) {
+            case QUEUED:
+            case PREPARING:
+                res = 2131689690;
+                break;
+            case PROCESSING:
+                res = 2131689691;
+                break;
+            default:
+                res = 2131689687;
+                break;
+        }
+        return res;
+    }
+
+        /**
+         * The bar is determinate only while RUNNING with a non-null percent; any other phase, or a
+         * null percent, gives an indeterminate bar.
+         */
+        public final Notification buildProgressNotification(DownloadStatus phase, Float percent, String title, String heading) {
+            Intrinsics.checkNotNullParameter(phase, "phase");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(heading, "heading");
+            Context context = this.context;
+            z1.c_2 builder = new z1.c_2(context, "downloads_progress");
+            builder.e = z1.c_2.b(heading);
+
+            builder.f = z1.c_2.b(title);
+            builder.r.icon = 2131165280;
+            builder.c(2);
+            builder.c(8);
+            builder.n = "progress";
+            PendingIntent pendingIntentContentIntent = contentIntent();
+            // Without a launch intent, the notification is built with no tap action.
+            if (pendingIntentContentIntent != null) {
+                builder.g = pendingIntentContentIntent;
+            }
+            if (phase == DownloadStatus.RUNNING && percent != null) {
+                Object[] objArr = new Object[1];
+                // The float is truncated toward zero first, so 99.9 becomes 99, then passed with
+                // bounds 0 and 100.
+                int progress = g0_2.o((int) percent.floatValue(), 0, 100);
+                builder.k = 100;
+                builder.l = progress;
+                builder.m = false;
+                objArr[0] = Integer.valueOf(progress);
+                builder.j = z1.c_2.b(context.getString(2131689689, objArr));
+            } else {
+                builder.k = 0;
+                builder.l = 0;
+                builder.m = true;
+            }
+            Notification notification = builder.a();
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
+            return notification;
+        }
+
+    public final void createChannels() {
+        // Channels exist only from API 26, so older versions return before any channel work.
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        EngineController.prepareChannel();
+        Context context = this.context;
+        NotificationChannel channel = EngineController.downloadsChannel(context.getString(2131689523));
+        EngineController.configureChannel(channel);
+        EngineController.prepareChannel();
+        NotificationChannel  progressChannel = EngineController.progressChannel(context.getString(2131689524));
+        NotificationManager notificationManager = this.notificationManager;
+        if (notificationManager != null) {
+            notificationManager.createNotificationChannel(channel);
+        }
+        if (notificationManager != null) {
+            notificationManager.createNotificationChannel(progressChannel);
+        }
+    }
+
+    public final PendingIntent contentIntent() {
+        Context context = this.context;
+        Intent launchIntentForPackage =
+                context.
+                getPackageManager().
+                getLaunchIntentForPackage(
+                        context.getPackageName());
+        // When the package has no launch intent, this returns null rather than throwing.
+        if (launchIntentForPackage == null) {
+            return null;
+        }
+        PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntentForPackage, 134217728 | 67108864);
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
+        return activity;
+    }
+}

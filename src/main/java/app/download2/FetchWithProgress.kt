@@ -1,0 +1,50 @@
+package app.download2
+
+import app.download.DownloadSource
+import app.download3.DownloadStatus
+import app.download3.Result
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+class FetchWithProgress(
+    private val onProgressChanged: ProgressHolder,
+    private val processor: DownloadProcessor,
+    private val path: DownloadSource,
+    private val downloadId: String,
+    private val activeJobs: Function2<*, *, *>,
+) {
+    suspend fun fetch(scope: CoroutineScope): Result {
+
+        // CONFLATED keeps only the newest update, so a slow collector skips intermediate progress
+        // and trySend never fails for capacity.
+        val channel = Channel<TelemetryUpdate>(Channel.CONFLATED)
+
+        // Runs in the caller's scope, concurrently with the download below.
+        scope.launch {
+            ProgressCollector(channel, processor, downloadId, onProgressChanged, activeJobs).collect()
+        }
+
+        // Clear the previously reported progress before the download starts.
+        onProgressChanged.value = null
+        // Last status and percent reported by the engine.
+        var lastObservedStatus: DownloadStatus? = null
+        // -1 marks that no progress has been seen; the first callback replaces it.
+        var lastObservedPercent: Float = -1f
+
+        try {
+            return processor.downloadEngine.download(
+                path = path,
+                onProgress = { pct, _, _, _, status ->
+                    lastObservedPercent = pct
+                    lastObservedStatus = status
+                    channel.trySend(TelemetryUpdate(status, pct))
+                },
+            )
+        } finally {
+            // Closing the channel ends the collector loop.
+            channel.close()
+        }
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.download2
+
+import kotlinx.coroutines.channels.Channel
+
+class ProgressCollector(
+    private val channel: Channel<TelemetryUpdate>,
+    private val processor: DownloadProcessor,
+    private val downloadId: String,
+    private val onProgressChanged: ProgressHolder,
+    private val activeJobs: Function2<*, *, *>,
+) {
+
+    /**
+     * Loops until the channel is closed, handling updates in arrival order.
+     */
+    suspend fun collect() {
+        for (update in channel) {
+            val accepted = processor.updateRecordStatus(
+                downloadId,
+                onProgressChanged,
+                update.status,
+                update.percent,
+                activeJobs,
+            )
+            // A rejected update cancels the download, but the loop continues until the channel
+            // closes.
+            if (!accepted) {
+                // Rejected update: cancel the download in the engine and keep draining.
+                processor.downloadEngine.cancel(downloadId)
+            }
+        }
+    }
+}

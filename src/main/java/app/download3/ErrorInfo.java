@@ -1,0 +1,21 @@
+package app.download3;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Classification of a download/execution failure. Each case keeps the raw message for
+ * logging and diagnostics.
+ */
+public abstract class ErrorInfo {
+    /**
+     * This is the raw text kept for logging; subclasses hold it in a field.
+     */
+    public abstract String message();
+
+    /** The case's class name, or "Unknown" when it has none. */
+    public final String typeName() {
+        String name = Reflection.a(getClass()).c();
+        // typeName() never returns null.
+        return name == null ? "Unknown" : name;
+    }
+}

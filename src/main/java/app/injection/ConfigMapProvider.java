@@ -1,0 +1,41 @@
+package app.injection;
+
+import support.MapBuilder;
+
+import components.ConfigMapSource;
+import components.ConfigSource;
+
+import bindings.ComponentBinding;
+
+import provision.ConfigMap;
+
+import app.links.ConfigHolder;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class ConfigMapProvider implements ConfigMapSource, ConfigSource, ComponentBinding, ConfigHolder {
+  public final AppComponent component;
+  public final ScopedComponent scope;
+
+  public ConfigMapProvider(AppComponent inputComputers, ScopedComponent configurableInputComputers) {
+    this.component = inputComputers;
+    this.scope = configurableInputComputers;
+  }
+
+  /**
+   * Holds four fixed keys, all TRUE. The result is unmodifiable, or the shared empty map if
+   * nothing was added.
+   */
+  public final ConfigMap buildConfigMap() {
+    MapBuilder builder = new MapBuilder(4);
+    Boolean enabled = Boolean.TRUE;
+    Map map = builder.map;
+    map.put("h4.N", enabled);
+    map.put("i4.B", enabled);
+    map.put("j4.h", enabled);
+    map.put("m4.y", enabled);
+    Map keys = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+    return new ConfigMap(keys);
+  }
+}

@@ -1,0 +1,307 @@
+package app.injection;
+
+import defaults.DefaultsHolder;
+
+import support.TaskScheduler;
+
+import scheduling.WorkSchedulerHost;
+
+import schedulers.Dispatcher;
+
+import dispatchers.DispatcherFactory;
+import dispatchers.ScopeAdapter;
+
+import app.download.BackendDownloadEngine;
+import app.download.DownloadEngine;
+import app.download.DownloadManager;
+import app.download.DownloadRepository;
+import app.download.ExtractorDownloadEngine;
+import app.download.LocalDownloadEngine;
+import app.download.MediaExtractor;
+import app.download.dao.DownloadDao;
+
+import app.download2.DownloadCoordinator;
+import app.download2.DownloadNotifier;
+import app.download2.DownloadProcessor;
+
+import app.links.AppNavigator;
+import app.links.EventFlow;
+import app.links.LinkHandler;
+
+import app.settings.BackendConfigRepository;
+import app.settings.DownloadQueue;
+import app.settings.SettingsRepository;
+
+import app.ui.ComponentContext;
+
+import app.update.ApkInstaller;
+import app.update.UpdateApiClient;
+import app.update.UpdateChecker;
+import app.update.UpdateCoordinator;
+import app.update.UpdateFetcher;
+import app.update.UpdateInstaller;
+import app.update.UpdateNotifier;
+
+import android.content.Context;
+
+import sources.ProviderSource;
+
+import coroutine.dispatch.CoroutineScope;
+import coroutine.dispatch.DispatcherHolder;
+import coroutine.dispatch.HandlerKey;
+import coroutine.dispatch.IoDispatcher;
+import coroutine.dispatch.ScopeFactory;
+
+import adapters.ProviderAdapter;
+
+import paths.DiskCacheFactory;
+
+import io.ellelio.flipperripper.data.local.FlipperDatabase;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import contexts.ColorSchemeProvider;
+
+import database.DatabaseBuilder;
+import database.DatabaseFactory;
+
+import migration.Migration;
+
+import checks.Checks;
+
+import provision.ObjectProvider;
+
+/**
+ * One object graph entry per binding id from 0 to 26. Whether a result is shared depends on the
+ * wrapper AppComponent puts around each id.
+ */
+public final class ServiceFactory implements ObjectProvider {
+  public final AppComponent component;
+  public final int bindingId;
+
+  public ServiceFactory(AppComponent inputComputers, int uComponentBuilder) {
+    this.component = inputComputers;
+    this.bindingId = uComponentBuilder;
+  }
+
+  @Override
+  public final Object get() {
+    AppComponent component = this.component;
+    int bindingId = this.bindingId;
+    // Dependencies come through AppComponent fields, and the id assigned to a field, not its name,
+    // decides the cast type. Example: localSourceProvider is id 3, a SettingsRepository.
+    switch (bindingId) {
+      case 0:
+        return new ScopedBinding(this, 0);
+      case 1:
+        {
+          // dispatcherProvider, localSourceProvider and prefsProvider are ids 2, 3 and 4, matching
+          // these three casts.
+          UpdateFetcher fetcher = (UpdateFetcher) component.dispatcherProvider.get();
+          SettingsRepository settings = (SettingsRepository) component.localSourceProvider.get();
+          UpdateNotifier notifier = (UpdateNotifier) component.prefsProvider.get();
+          return new UpdateChecker(fetcher, settings, notifier);
+        }
+      case 2:
+        {
+          IoDispatcher dispatcher = DispatcherFactory.io();
+          return new UpdateFetcher(dispatcher);
+        }
+      case 3:
+        {
+          Context context = component.appModule.context;
+          // appModule.context must be set before any context-based binding is requested.
+          Checks.requireNotNull(context);
+          return new SettingsRepository(context);
+        }
+      case 4:
+        {
+          Context context = component.appModule.context;
+          Checks.requireNotNull(context);
+          return new UpdateNotifier(context);
+        }
+      case 5:
+        return new ScopedBinding(this, 1);
+      case 6:
+        {
+          Context context = component.appModule.context;
+          Checks.requireNotNull(context);
+          DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, FlipperDatabase.class, "flipper.db");
+          Migration[] migrations = FlipperDatabase.MIGRATIONS;
+          // Registers the first two MIGRATIONS entries. An array shorter than two throws
+          // ArrayIndexOutOfBoundsException.
+          for (int i = 0; i < 2; i++) {
+            builder.addMigration(migrations[i]);
+          }
+          return builder.build();
+        }
+      case 7:
+        {
+          Context context = component.appModule.context;
+          Checks.requireNotNull(context);
+          // requireDao reads the database from binding 6.
+          DownloadDao dao = AppComponent.requireDao(component);
+          // exporterProvider is id 8, the DownloadManager.
+          DownloadEngine engine = (DownloadEngine) component.exporterProvider.get();
+          Context appContext = component.appModule.context;
+          Checks.requireNotNull(appContext);
+          IoDispatcher dispatcher = DispatcherFactory.io();
+          Intrinsics.checkNotNullParameter(appContext, "context");
+          ComponentContext componentContext = new ComponentContext();
+          componentContext.context = appContext;
+          componentContext.dispatcher = dispatcher;
+          // settingsProvider is id 16, the DownloadNotifier.
+          DownloadNotifier notifier = (DownloadNotifier) component.settingsProvider.get();
+          return new DownloadProcessor(context, dao, engine, componentContext, notifier);
+        }
+      case 8:
+        {
+          // The local, extractor and backend engines come from ids 9, 10 and 13. Backend config is
+          // id 14 and the scope is id 15.
+          DownloadEngine localEngine = (DownloadEngine) component.workerProvider.get();
+          DownloadEngine extractorEngine = (DownloadEngine) component.syncProvider.get();
+          DownloadEngine backendEngine = (DownloadEngine) component.mediaProvider.get();
+          BackendConfigRepository backendConfig = (BackendConfigRepository) component.cacheProvider.get();
+          CoroutineScope scope = (CoroutineScope) component.networkProvider.get();
+          return new DownloadManager(localEngine, extractorEngine, backendEngine, backendConfig, scope);
+        }
+      case 9:
+        {
+          Context context = component.appModule.context;
+          Checks.requireNotNull(context);
+          IoDispatcher dispatcher = DispatcherFactory.io();
+          return new LocalDownloadEngine(context, dispatcher);
+        }
+      case 10:
+        {
+          // notifierProvider is id 11 (MediaExtractor) and mapperProvider is id 12
+          // (DownloadRepository).
+          MediaExtractor extractor = (MediaExtractor) component.notifierProvider.get();
+          DownloadRepository repository = (DownloadRepository) component.mapperProvider.get();
+          IoDispatcher dispatcher = DispatcherFactory.io();
+          return new ExtractorDownloadEngine(extractor, repository, dispatcher);
+        }
+      case 11:
+        {
+          Object companion = MediaExtractor.Companion;
+          Context context = component.appModule.context;
+          Checks.requireNotNull(context);
+          return new MediaExtractor(context);
+        }
+      case 12:
+        return new DownloadRepository();
+      case 13:
+        {
+          BackendConfigRepository backendConfig = (BackendConfigRepository) component.cacheProvider.get();
+          IoDispatcher dispatcher = DispatcherFactory.io();
+          return new BackendDownloadEngine(backendConfig, dispatcher);
+        }
+      case 14:
+        {
+          Context context = component.appModule.context;
+          Checks.requireNotNull(context);
+          return new BackendConfigRepository(context);
+        }
+      case 15:
+        {
+          Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+          Checks.requireNotNull(dispatcher);
+          HandlerKey key = HandlerKey.key;
+          ScopeAdapter handler = new ScopeAdapter(key, 0);
+          // Scope made from a new Job, the default dispatcher and a ScopeAdapter keyed by
+          // HandlerKey.key. Bindings 8, 17, 18, 23 and 24 read it through networkProvider.
+          return ScopeFactory.scopeOf(ColorSchemeProvider.combine(ScopeFactory.newJob(), dispatcher).plus(handler));
+        }
+      case 16:
+        {
+          Context context = component.appModule.context;
+          Checks.requireNotNull(context);
+          return new DownloadNotifier(context);
+        }
+      case 17:
+        {
+          DownloadEngine engine = (DownloadEngine) component.exporterProvider.get();
+          // repositoryProvider is id 1, the UpdateChecker.
+          UpdateChecker checker = (UpdateChecker) component.repositoryProvider.get();
+          SettingsRepository settings = (SettingsRepository) component.localSourceProvider.get();
+          CoroutineScope scope = (CoroutineScope) component.networkProvider.get();
+          return new UpdateCoordinator(engine, checker, settings, scope);
+        }
+      case 18:
+        {
+          // uploadProvider, retryProvider and syncWorkerProvider are ids 19, 20 and 21. The
+          // DownloadQueue from 21 is used here as the ProviderSource.
+          AppNavigator navigator = (AppNavigator) component.uploadProvider.get();
+          SettingsRepository settings = (SettingsRepository) component.localSourceProvider.get();
+          EventFlow eventFlow = (EventFlow) component.retryProvider.get();
+          ProviderSource source = (ProviderSource) component.syncWorkerProvider.get();
+          ProviderAdapter adapter = new ProviderAdapter(source, 9);
+          DefaultsHolder defaultsHolder = new DefaultsHolder();
+          CoroutineScope scope = (CoroutineScope) component.networkProvider.get();
+          return new LinkHandler(navigator, settings, eventFlow, adapter, defaultsHolder, scope);
+        }
+      case 19:
+        return new AppNavigator();
+      case 20:
+        return new EventFlow();
+      case 21:
+        {
+          Object companion = DownloadQueue.Companion;
+          DownloadDao dao = AppComponent.requireDao(component);
+          TaskScheduler scheduler = (TaskScheduler) component.workManagerProvider.get();
+          DownloadEngine engine = (DownloadEngine) component.exporterProvider.get();
+          DiskCacheFactory cacheFactory = new DiskCacheFactory(16);
+          return new DownloadQueue(dao, scheduler, engine, cacheFactory);
+        }
+      case 22:
+        {
+          Context context = component.appModule.context;
+          Checks.requireNotNull(context);
+          WorkSchedulerHost host = WorkSchedulerHost.getInstance(context);
+          // The instance is checked non-null before it reaches bindings 21 and 23 as their
+          // TaskScheduler.
+          Intrinsics.checkNotNullExpressionValue(host, "getInstance(context)");
+          return host;
+        }
+      case 23:
+        {
+          Object companion = DownloadCoordinator.Companion;
+          DownloadDao dao = AppComponent.requireDao(component);
+          TaskScheduler scheduler = (TaskScheduler) component.workManagerProvider.get();
+          CoroutineScope scope = (CoroutineScope) component.networkProvider.get();
+          return new DownloadCoordinator(dao, scheduler, scope);
+        }
+      case 24:
+        {
+          // clockProvider is id 25 (UpdateApiClient) and alarmProvider is id 26 (ApkInstaller).
+          UpdateApiClient apiClient = (UpdateApiClient) component.clockProvider.get();
+          ApkInstaller installer = (ApkInstaller) component.alarmProvider.get();
+          Context context = component.appModule.context;
+          Checks.requireNotNull(context);
+          File cacheDir = context.getCacheDir();
+          // Update files go in the app-update subdirectory of the cache dir. Nothing here creates
+          // it.
+          File updateDir = new File(cacheDir, "app-update");
+          CoroutineScope scope = (CoroutineScope) component.networkProvider.get();
+          IoDispatcher dispatcher = DispatcherFactory.io();
+          return new UpdateInstaller(apiClient, installer, updateDir, scope, dispatcher);
+        }
+      case 25:
+        {
+          IoDispatcher dispatcher = DispatcherFactory.io();
+          return new UpdateApiClient(dispatcher);
+        }
+      case 26:
+        {
+          Context context = component.appModule.context;
+          Checks.requireNotNull(context);
+          return new ApkInstaller(context);
+        }
+      default:
+        // An unknown id fails at once, with the id as the message.
+        throw new AssertionError(bindingId);
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package app.links
+
+import app.defaults.DefaultsHolder
+import app.download3.DownloadRequest
+import app.download3.SettingsState
+import app.history.HistoryRepository
+import app.linkparser.LinkParser
+import app.settings.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class LinkHandler(
+    incomingLinkBus: IncomingLinkBus,
+    settingsRepository: SettingsRepository,
+    private val appNavigator: EventFlow,
+    private val historyRepository: HistoryRepository,
+    defaults: DefaultsHolder,
+    scope: CoroutineScope
+) {
+    /**
+     * Eager sharing starts collecting settings immediately. Null means no settings have arrived
+     * yet.
+     */
+    private val settingsFlow: StateFlow<SettingsState?> = settingsRepository.settingsFlow
+        .stateIn(scope, SharingStarted.Eagerly, null)
+
+    private val _linkFlow = MutableStateFlow<String?>(null)
+    val linkFlow: StateFlow<String?> = _linkFlow.asStateFlow()
+
+    init {
+        scope.launch {
+            IncomingLinkCollector(incomingLinkBus, this@LinkHandler)
+        }
+    }
+
+    // Either shows the link on the home tab or queues it for download, depending on the settings.
+    suspend fun openLink(rawUrl: String) {
+        // Links the parser rejects are dropped silently.
+        val parsed = LinkParser.parse(rawUrl) ?: return
+        // Suspends until the first non-null settings exist.
+        val settings = settingsFlow.filterNotNull().first()
+        val shouldDownload = settings.shouldDownload
+        if (!shouldDownload) {
+            // Stores the link only when none is pending. A link arriving while one is held is
+            // dropped, but navigation to HOME still happens.
+            _linkFlow.compareAndSet(null, parsed.url)
+            appNavigator.navigate(NavTab.HOME)
+        } else {
+            appNavigator.navigate(NavTab.HISTORY)
+            historyRepository.add(
+                DownloadRequest(
+                    parsed.url,
+                    parsed.kind,
+                    settings.downloadFormat
+                )
+            )
+        }
+    }
+}

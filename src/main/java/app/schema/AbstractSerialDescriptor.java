@@ -1,0 +1,7 @@
+package app.schema;
+
+/**
+ * Base with no members; implementors supply every SerialDescriptor method.
+ */
+public abstract class AbstractSerialDescriptor implements SerialDescriptor {
+}

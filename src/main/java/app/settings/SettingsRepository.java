@@ -1,0 +1,36 @@
+package app.settings;
+
+import android.content.Context;
+
+/** Exposes flows over the settings data store. */
+public final class SettingsRepository {
+    public final Context context;
+    public final S4.q_2 settingsFlow;
+    public final IndexedFlowWrapper downloadSourceFlow;
+    public final IndexedFlowWrapper backendUrlFlow;
+    public final IndexedFlowWrapper themeModeFlow;
+    public final IndexedFlowWrapper defaultModeFlow;
+    public final IndexedFlowWrapper defaultQualityFlow;
+
+    public SettingsRepository(Context context) {
+        E4.l_2.e(context, "context");
+        this.context = context;
+        // Each flow gets its own f() result from the same "settings" store, and getDataStore is
+        // called again for every flow.
+        S4.i_2 dataStore = ((S1.h_2) ((A5.T_2) SettingsStore.getDataStore(context)).b).f();
+        this.settingsFlow = new S4.q_2(6, dataStore, this);
+        S4.i_2 upstream0 = ((S1.h_2) ((A5.T_2) SettingsStore.getDataStore(context)).b).f();
+        // Indices 0 to 4 choose collector variants 7 to 11 in IndexedFlowWrapper. Changing an
+        // index changes which value that flow emits.
+        this.downloadSourceFlow = new IndexedFlowWrapper(upstream0, 0);
+        S4.i_2 upstream1 = ((S1.h_2) ((A5.T_2) SettingsStore.getDataStore(context)).b).f();
+        this.backendUrlFlow = new IndexedFlowWrapper(upstream1, 1);
+        S4.i_2 upstream2 = ((S1.h_2) ((A5.T_2) SettingsStore.getDataStore(context)).b).f();
+        this.themeModeFlow = new IndexedFlowWrapper(upstream2, 2);
+        S4.i_2 upstream3 = ((S1.h_2) ((A5.T_2) SettingsStore.getDataStore(context)).b).f();
+        this.defaultModeFlow = new IndexedFlowWrapper(upstream3, 3);
+        S4.i_2 upstream4 = ((S1.h_2) ((A5.T_2) SettingsStore.getDataStore(context)).b).f();
+        this.defaultQualityFlow = new IndexedFlowWrapper(upstream4, 4);
+    }
+
+}

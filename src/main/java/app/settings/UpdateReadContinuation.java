@@ -1,0 +1,22 @@
+package app.settings;
+
+/** Suspension state for a suspending call of the flow collector. */
+public final class UpdateReadContinuation extends w4.c_2 {
+    public int label;
+    public Object result;
+    public final S1.x_2 this$0;
+
+    public UpdateReadContinuation(S1.x_2 collectorWrapper, u4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = collectorWrapper;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets label's sign bit and re-enters k with this state. result keeps the value it resumed
+        // with.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.k(null, this);
+    }
+}
