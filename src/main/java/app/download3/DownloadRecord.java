@@ -1,6 +1,6 @@
 package app.download3;
 
-import kotlin.jvm.internal.Intrinsics;
+import E4.Intrinsics;
 import util.DataClassSupport;
 
 /**

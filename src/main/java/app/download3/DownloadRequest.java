@@ -1,6 +1,6 @@
 package app.download3;
 
-import kotlin.jvm.internal.Intrinsics;
+import E4.Intrinsics;
 
 /** What the UI asks to download. */
 public final class DownloadRequest {

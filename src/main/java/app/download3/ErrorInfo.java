@@ -14,7 +14,7 @@ public abstract class ErrorInfo {
 
     /** The case's class name, or "Unknown" when it has none. */
     public final String typeName() {
-        String name = Reflection.a(getClass()).c();
+        String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         // typeName() never returns null.
         return name == null ? "Unknown" : name;
     }

@@ -11,5 +11,5 @@ public abstract class PostProcessorTags {
     /**
      * All nine entries are lowercase and begin with "[". The order matches the array order.
      */
-    public static final List postProcessorTags = CollectionsKt.X(new String[]{"[merger]", "[extractaudio]", "[ffmpeg]", "[videoconvertor]", "[videoremuxer]", "[fixup", "[metadata]", "[embedsubtitle]", "[thumbnailsconvertor]"});
+    public static final List postProcessorTags = CollectionsKt.listOf(new String[]{"[merger]", "[extractaudio]", "[ffmpeg]", "[videoconvertor]", "[videoremuxer]", "[fixup", "[metadata]", "[embedsubtitle]", "[thumbnailsconvertor]"});
 }

@@ -3,7 +3,7 @@ package app.download3;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
+import E4.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -14,18 +14,18 @@ public final class StatusParser {
     /**
      * Both spellings map to the same UpToDate result.
      */
-    public static final Set upToDateMarkers = SetsKt.S(new String[]{"ALREADY_UP_TO_DATE", "UP_TO_DATE"});
+    public static final Set upToDateMarkers = SetsKt.setOf(new String[]{"ALREADY_UP_TO_DATE", "UP_TO_DATE"});
 
     public static LineStatus parse(String raw) {
         Intrinsics.e(raw, "raw");
         // Upper-casing with Locale.ROOT keeps matching independent of the device locale, so a
         // Turkish locale cannot alter "i".
-        String normalized = StringsKt.E0(raw).toString().toUpperCase(Locale.ROOT);
+        String normalized = StringsKt.trim((CharSequence) raw).toString().toUpperCase(Locale.ROOT);
         Intrinsics.d(normalized, "toUpperCase(...)");
         if (normalized.equals("DONE")) {
             return Done.INSTANCE;
         }
         // Unmatched text is kept without upper-casing, so OtherStatus preserves its original case.
-        return upToDateMarkers.contains(normalized) ? UpToDate.INSTANCE : new OtherStatus(StringsKt.E0(raw).toString());
+        return upToDateMarkers.contains(normalized) ? UpToDate.INSTANCE : new OtherStatus(StringsKt.trim((CharSequence) raw).toString());
     }
 }

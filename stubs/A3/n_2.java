@@ -1,0 +1,12 @@
+// Stand-in for R8's outlined StringBuilder and hash helpers, under a shrunk name.
+package A3;
+
+public final class n_2 {
+    public static StringBuilder t(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end);
+    }
+
+    public static StringBuilder w(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8 merge of kotlinx.coroutines statics: withTimeoutOrNull (F) and the context's Delay (n).
+package P4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.TimeoutKt;
+
+public final class z_2 {
+    public static Object F(long timeMillis, Function2<? super CoroutineScope, ? super Continuation<Object>, ?> block, Continuation<Object> continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+
+    public static Delay n(CoroutineContext context) {
+        CoroutineContext.Element element = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        return element instanceof Delay ? (Delay) element : null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8 merge under a shrunk name: the base of kotlinx.serialization's SerialKind (built with
+// its class id), and the ranges function until (W).
+package json.annotations;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public abstract class g0_2 {
+    public final int kind;
+
+    public g0_2(int kind) {
+        this.kind = kind;
+    }
+
+    public static IntRange W(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName();
+    }
+}

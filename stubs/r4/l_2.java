@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: C0 is toCollection, s0 joinToString.
+package r4;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    public static <T, C extends Collection<? super T>> C C0(Iterable<? extends T> source, C destination) {
+        return CollectionsKt.toCollection(source, destination);
+    }
+
+    /** joinToString with the default limit and truncation; the last argument is the defaults mask. */
+    @SuppressWarnings("unchecked")
+    public static String s0(Iterable source, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(source, separator, prefix, postfix, -1, "...", transform);
+    }
+}
