@@ -1,7 +1,9 @@
 // Stand-in for an R8 merge under a shrunk name: the base of kotlinx.serialization's SerialKind (built with
-// its class id), and the ranges function until (W).
+// its class id), Room's CursorUtil (A) and the ranges function until (W).
 package json.annotations;
 
+import android.database.Cursor;
+import androidx.room.util.CursorUtil;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -10,6 +12,11 @@ public abstract class g0_2 {
 
     public g0_2(int kind) {
         this.kind = kind;
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow. */
+    public static int A(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     public static IntRange W(int start, int endExclusive) {

@@ -3,7 +3,7 @@ package app.download.dao;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import androidx.sharetarget.ShortcutInfoCompatSaverImpl;
+import v2.ShortcutInfoCompatSaverImpl;
 
 import io.ellelio.flipperripper.data.local.FlipperDatabase_Impl;
 

@@ -5,7 +5,7 @@ import downloads.DownloadMigration;
 
 import room.RoomDatabase;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 /**
  * Flipper Ripper's single Room database.
