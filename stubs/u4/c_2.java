@@ -13,4 +13,24 @@ public interface c_2 extends Continuation<Object> {
     default void r(Object result) {
         resumeWith(result);
     }
+
+    /** The same continuation under this name. */
+    @SuppressWarnings("unchecked")
+    static c_2 of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
 }

@@ -36,7 +36,7 @@ public final class YoutubeDownloadLambda extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        v4.a_2 intermediate = v4.a_2.COROUTINE_SUSPENDED;
+        Object intermediate = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(result);
         final DownloadRequest req = this.request;
         List shortCodeArgs;

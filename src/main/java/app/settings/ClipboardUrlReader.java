@@ -28,7 +28,7 @@ public final class ClipboardUrlReader extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        v4.a_2 coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         P4.w_2 coroutineScope = (P4.w_2) this.scope;
         S.r_2 contextHolder = this.contextHolder;

@@ -11,6 +11,10 @@ public final class SettingsRepository {
     public final IndexedFlowWrapper themeModeFlow;
     public final IndexedFlowWrapper defaultModeFlow;
     public final IndexedFlowWrapper defaultQualityFlow;
+    /** When the app last looked for a release of itself (0 before the first look). */
+    public final kotlinx.coroutines.flow.Flow<Long> lastCheckFlow;
+    /** When the download engine was last updated (0 before the first update). */
+    public final kotlinx.coroutines.flow.Flow<Long> engineCheckFlow;
 
     public SettingsRepository(Context context) {
         E4.l_2.e(context, "context");
@@ -31,6 +35,8 @@ public final class SettingsRepository {
         this.defaultModeFlow = new IndexedFlowWrapper(upstream3, 3);
         S4.i_2 upstream4 = ((S1.h_2) ((A5.T_2) SettingsStore.getDataStore(context)).b).f();
         this.defaultQualityFlow = new IndexedFlowWrapper(upstream4, 4);
+        this.lastCheckFlow = (kotlinx.coroutines.flow.Flow) new S4.q_2(12, dataStore, this);
+        this.engineCheckFlow = (kotlinx.coroutines.flow.Flow) new S4.q_2(13, dataStore, this);
     }
 
 }

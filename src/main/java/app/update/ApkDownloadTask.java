@@ -51,7 +51,7 @@ public final class ApkDownloadTask extends w4.i_2 implements D4.e_2 {
     public final Object q(Object result) {
         try {
             ApkDownloadTask coroutineScope = this;
-            v4.a_2 coroutineSuspended = v4.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = v4.a_2.COROUTINE_SUSPENDED;
             G4.a_2.M(result);
             P4.w_2 scope = (P4.w_2) coroutineScope.scope;
             // A partial file longer than the release size cannot be resumed, so it is deleted and

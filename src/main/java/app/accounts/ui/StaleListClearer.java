@@ -35,7 +35,7 @@ public final class StaleListClearer extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        v4.a_2 suspended = v4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         c0_2 state = this.cacheState;
         List list = (List) state.getValue();

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt under a shrunk name: k0 is isBlank, E0 trim.
+package M4;
+
+import kotlin.text.StringsKt;
+
+public final class q_2 {
+    public static boolean k0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence E0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
