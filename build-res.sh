@@ -13,7 +13,8 @@ for aar in "$target"/aar/*.aar; do
   dir="$target/aar-res/$name"
   mkdir -p "$dir"
   unzip -qo "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+  # unzip says 11 when a jar holds nothing but its manifest.
+  if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' || [ $? -eq 11 ]; fi
   if [ -d "$dir/res" ]; then
     # Debian's aapt predates these AARs: ids are written the old way, and android:lStar (API 31) goes.
     find "$dir/res" -path '*/values*/*.xml' -print0 | xargs -0 -r sed -i -E \

@@ -6,6 +6,11 @@ public final class n_2 {
         return builder.append(text).append(end);
     }
 
+    /** A text's hash added to the running hash, times the multiplier. */
+    public static int f(String text, int hash, int multiplier) {
+        return (text.hashCode() + hash) * multiplier;
+    }
+
     public static StringBuilder w(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }

@@ -9,6 +9,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object first, Object second) {
-        return h(first, second instanceof Continuation ? u4.c_2.of((Continuation<?>) second) : second);
+        Object receiver = first instanceof kotlinx.coroutines.CoroutineScope ? P4.w_2.of((kotlinx.coroutines.CoroutineScope) first) : first;
+        return h(receiver, second instanceof Continuation ? u4.c_2.of((Continuation<?>) second) : second);
     }
 }

@@ -9,11 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class a_2 {
     /** ResultKt.createFailure */
     public static Object n(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new q4.m_2(exception);
     }
 
     /** ResultKt.throwOnFailure */
     public static void M(Object result) {
+        if (result instanceof q4.m_2) {
+            ResultKt.throwOnFailure(ResultKt.createFailure(((q4.m_2) result).exception));
+        }
         ResultKt.throwOnFailure(result);
     }
 

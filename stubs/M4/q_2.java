@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under a shrunk name: k0 is isBlank, E0 trim.
+// Stand-in for kotlin.text.StringsKt under a shrunk name: k0 is isBlank, E0 trim, q0 removePrefix.
 package M4;
 
 import kotlin.text.StringsKt;
@@ -6,6 +6,10 @@ import kotlin.text.StringsKt;
 public final class q_2 {
     public static boolean k0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static String q0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 
     public static CharSequence E0(CharSequence text) {

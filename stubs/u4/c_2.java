@@ -11,7 +11,7 @@ public interface c_2 extends Continuation<Object> {
     }
 
     default void r(Object result) {
-        resumeWith(result);
+        resumeWith(result instanceof q4.m_2 ? kotlin.ResultKt.createFailure(((q4.m_2) result).exception) : result);
     }
 
     /** The same continuation under this name. */

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a shrunk name: a compiled suspend lambda;
-// o(value, completion) is create, q(x) invokeSuspend.
+// o(value, completion) is create, q(x) invokeSuspend. A receiver scope is handed on as P4.w_2.
 package w4;
 
 import kotlin.coroutines.Continuation;
@@ -11,14 +11,17 @@ public abstract class i_2 extends SuspendLambda implements u4.c_2, a_2 {
         super(arity, (Continuation<Object>) completion);
     }
 
-    public abstract u4.c_2 o(Object value, u4.c_2 completion);
+    public u4.c_2 o(Object value, u4.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object q(Object result);
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) o(value, u4.c_2.of(completion));
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope ? P4.w_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return (Continuation<kotlin.Unit>) (Continuation<?>) o(receiver, u4.c_2.of(completion));
     }
 
     @Override

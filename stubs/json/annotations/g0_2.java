@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge under a shrunk name: the base of kotlinx.serialization's SerialKind (built with
-// its class id), Room's CursorUtil (A) and the ranges function until (W).
+// its class id), Room's CursorUtil (A) and the ranges functions coerceIn (o) and until (W).
 package json.annotations;
 
 import android.database.Cursor;
@@ -17,6 +17,11 @@ public abstract class g0_2 {
     /** Room's CursorUtil.getColumnIndexOrThrow. */
     public static int A(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** RangesKt.coerceIn */
+    public static int o(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static IntRange W(int start, int endExclusive) {

@@ -125,7 +125,7 @@ public final class YoutubeDL {
      * @throws InterruptedException when the calling thread is interrupted while waiting; the program is stopped
      */
     public YoutubeDLResponse execute(YoutubeDLRequest request, String processId,
-            Function3<Float, Long, String, Unit> callback)
+            Function3<? super Float, ? super Long, ? super String, ?> callback)
             throws YoutubeDLException, InterruptedException, CanceledException {
         List<String> command = new ArrayList<>();
         command.add(program());
@@ -178,7 +178,7 @@ public final class YoutubeDL {
         return true;
     }
 
-    private static void report(String line, Function3<Float, Long, String, Unit> callback) {
+    private static void report(String line, Function3<? super Float, ? super Long, ? super String, ?> callback) {
         Matcher progress = PROGRESS.matcher(line);
         if (!progress.find()) {
             callback.invoke(-1f, -1L, line);

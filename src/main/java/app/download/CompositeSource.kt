@@ -1,5 +1,6 @@
 package app.download
 
+import app.download3.BackendConfigState
 import app.download3.DownloadMode
 import app.download3.ExecutionSite
 import app.download3.Failure
@@ -34,8 +35,8 @@ class CompositeSource(
      */
     private val stateFlow: StateFlow<Boolean> =
         combine(
-            localSource.getStateFlow(),
-            webViewSource.getStateFlow(),
+            localSource.initialisedState,
+            webViewSource.initialisedState,
         ) { local, webView -> local || webView }
             .stateIn(
                 scope,
@@ -47,36 +48,36 @@ class CompositeSource(
      * Any non-Success from the local engine, including a Failure, falls through to the WebView
      * engine.
      */
-    override suspend fun fetchLocalFirst(): Result {
-        val local = localSource.fetchLocalFirst()
+    override suspend fun initialise(): Result {
+        val local = localSource.initialise()
         if (local is Success) return local
-        return webViewSource.fetchLocalFirst()
+        return webViewSource.initialise()
     }
 
-    override suspend fun fetchLocal(): Result = localSource.fetchLocal()
+    override suspend fun initialiseAndUpdate(): Result = localSource.initialiseAndUpdate()
 
 
-    override fun getStateFlow(): StateFlow<Boolean> = stateFlow
+    override val initialisedState: StateFlow<Boolean> get() = stateFlow
 
-    override suspend fun fetchWithPlatform(platform: String, mode: DownloadMode): Result {
-        return tryEngines(platform) { engine -> engine.fetchWithPlatform(platform, mode) }
+    override suspend fun fetchVideoInfo(platform: String, mode: DownloadMode): Result {
+        return tryEngines(platform) { engine -> engine.fetchVideoInfo(platform, mode) }
     }
 
     /**
      * Runs in sequence, so an exception from one engine stops the engines after it.
      */
-    override suspend fun writeAll(platform: String) {
-        localSource.writeAll(platform)
-        webViewSource.writeAll(platform)
-        remoteSource.writeAll(platform)
+    override suspend fun deleteDownload(platform: String) {
+        localSource.deleteDownload(platform)
+        webViewSource.deleteDownload(platform)
+        remoteSource.deleteDownload(platform)
     }
 
-    override suspend fun resolveMedia(
+    override suspend fun downloadVideo(
         request: MediaRequest,
-        onStatus: (String) -> Unit,
+        onStatus: DownloadCallback,
     ): Result {
         val primary = tryEngines(request.url) { engine ->
-            engine.resolveMedia(request, onStatus)
+            engine.downloadVideo(request, onStatus)
         }
         // Success and any other non-Failure result are returned without a retry.
         if (primary !is Failure) return primary
@@ -94,12 +95,12 @@ class CompositeSource(
 
         if (!shouldFallback) return primary
 
-        val readiness = localSource.fetchLocal()
+        val readiness = localSource.initialiseAndUpdate()
         // Any other readiness, including a Failure, keeps the first failure.
         if (readiness !is Success || readiness.value != "DONE") return primary
 
         return tryEngines(request.url) { engine ->
-            engine.resolveMedia(request, onStatus)
+            engine.downloadVideo(request, onStatus)
         }
     }
 
@@ -112,14 +113,14 @@ class CompositeSource(
             XError.UnsupportedPlatform(),
         )
         // Config is read once per call, so a change applies from the next download.
-        val bgResult = configRepository.config.first()
-        val hasRemoteStillUrl = bgResult.thumbnailUrl.isNotBlank()
-        val hasBriefText = bgResult.fallbackContent.isNotBlank()
+        val bgResult = configRepository.backendFlow.first() as BackendConfigState
+        val hasRemoteStillUrl = bgResult.url.isNotBlank()
+        val hasBriefText = bgResult.key.isNotBlank()
         // Server-first needs both strings set; with SERVER selected but either one blank, the
         // server is not tried at all.
-        val isServerFirst = bgResult.executionSite == ExecutionSite.SERVER &&
-            bgResult.thumbnailUrl.isNotBlank() &&
-            bgResult.fallbackContent.isNotBlank()
+        val isServerFirst = bgResult.site == ExecutionSite.SERVER &&
+            bgResult.url.isNotBlank() &&
+            bgResult.key.isNotBlank()
         val apkSource = when (normalized) {
             Platform.YOUTUBE, Platform.X, Platform.DAILYMOTION -> ApkSource.ON_DEVICE
             Platform.INSTAGRAM, Platform.TIKTOK, Platform.FACEBOOK -> ApkSource.WEB_VIEW

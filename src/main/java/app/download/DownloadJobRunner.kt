@@ -14,11 +14,11 @@ internal class DownloadJobRunner(
     private val request: DownloadRequest,
     private val callback: (ParsedLine) -> Unit
 ) {
-    suspend fun run(): Result<Unit> {
-        val activeJob = service.config.jobs.first()
+    suspend fun run(): Result {
+        val activeJob = service.activeConfig()
         // The directory is wiped and recreated before the job starts, so no files from an earlier
         // run of the same request remain.
-        request.dir.also { dir ->
+        request.outputDir.also { dir ->
             if (dir.exists()) dir.deleteRecursively()
             dir.mkdirs()
         }
@@ -27,19 +27,19 @@ internal class DownloadJobRunner(
         return runCatching {
             val jobId = service.startJob(activeJob, request)
                 ?: return Failure(UnknownError("Server did not accept the job."))
-            service.activeJobs[request.key] = jobId
+            service.activeJobs[request.id] = jobId
             try {
                 service.runJob(activeJob, jobId, request, callback)
             } finally {
                 // Removing the key in finally keeps it registered only while runJob runs, even if
                 // runJob throws.
-                service.activeJobs.remove(request.key)
+                service.activeJobs.remove(request.id)
             }
         }.getOrElse { error ->
             Failure(
                 when (error) {
                     is IOException -> NetworkError("Server download failed: ${error.message}")
-                    is IllegalArgumentException -> service.errorFrom(activeJob.baseUrl, error)
+                    is IllegalArgumentException -> service.errorFrom(activeJob.url, error)
                     else -> throw error
                 }
             )

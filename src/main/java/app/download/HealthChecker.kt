@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.first
 internal class HealthChecker(
     private val service: DownloadService
 ) {
-    suspend fun run(): Result<Unit> {
-        val activeJob = service.config.jobs.first()
+    suspend fun run(): Result {
+        val activeJob = service.activeConfig()
         return runCatching {
             val request = service.buildRequest(activeJob, "/health").get().build()
             service.client.newCall(request).execute().use { response ->
@@ -35,7 +35,7 @@ internal class HealthChecker(
                 if (isNetwork) {
                     NetworkError("Cannot reach the download server: ${error.message}")
                 } else {
-                    service.errorFrom(activeJob.baseUrl, error as IllegalArgumentException)
+                    service.errorFrom(activeJob.url, error as IllegalArgumentException)
                 }
             )
         }

@@ -5,7 +5,7 @@ import app.download3.MediaInfo
 import app.download3.NetworkError
 import app.download3.Result
 import app.download3.Success
-import app.download3.UnsupportedUrl
+import app.download3.XError.UnsupportedPlatform as UnsupportedUrl
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -16,10 +16,10 @@ internal class UrlResolver(
     private val service: DownloadService,
     private val url: String
 ) {
-    suspend fun run(): Result<MediaInfo> {
-        val activeJob = service.config.jobs.first()
+    suspend fun run(): Result {
+        val activeJob = service.activeConfig()
         // URLs that no registered extractor matches fail here, before any request is sent.
-        val extractorName = ExtractorRegistry.find(url)
+        val extractorName = ExtractorLookup.find(url)?.name
             ?: return Failure(UnsupportedUrl())
         return runCatching {
             val payload = JSONObject().put("url", url)
@@ -53,7 +53,7 @@ internal class UrlResolver(
             if (error is IOException) {
                 Failure(NetworkError("Server request failed: ${error.message}"))
             } else if (error is IllegalArgumentException) {
-                Failure(service.errorFrom(activeJob.baseUrl, error))
+                Failure(service.errorFrom(activeJob.url, error))
             } else {
                 throw error
             }

@@ -22,7 +22,7 @@ class WebViewExtractJob(
         val thumbnailFuture = CompletableDeferred<String>()
 
         // Group 2 of the match is the shortcode; a blank group counts as none.
-        val shortcode = MediaExtractor.shortcodeRegex.find(videoId)
+        val shortcode = MediaExtractor.instagramPattern.find(videoId)
             ?.groupValues
             ?.getOrNull(2)
             ?.takeIf { it.isNotBlank() }
@@ -68,8 +68,8 @@ class WebViewExtractJob(
         CookieManager.getInstance().setAcceptThirdPartyCookies(wv, true)
 
         val jsBridge = FlipConsoleClient(
-            videoUrlFuture = mediaUrlFuture,
-            extractor = extractor,
+            P4.n_2(mediaUrlFuture),
+            extractor,
         )
         wv.webChromeClient = jsBridge
 
@@ -88,9 +88,9 @@ class WebViewExtractJob(
         val result = withTimeoutOrNull(MAX_EXTRACTION_TIME_MS) {
             withTimeoutOrNull(CAPTURE_WINDOW_MS) { mediaUrlFuture.await() }
                 ?: ExtractedMedia(
-                    mediaUrl = thumbnailFuture.await(),
-                    thumbnailUrl = null,
-                    caption = null,
+                    thumbnailFuture.await(),
+                    null,
+                    null,
                 )
         }
 

@@ -2,20 +2,21 @@ package app.download
 
 import android.content.Context
 import app.download3.DownloadMode
-import app.download3.DownloadRequest
+import app.download3.DownloadProgress
 import app.download3.Extractor
 import app.download3.Failure
 import app.download3.GenericError
 import app.download3.Result
 import app.download3.Success
-import app.download3.UnknownExtractor
-import app.download3.VideoDetails
-import app.download3.VideoFormatInfo
+import app.download3.XError.UnsupportedPlatform as UnknownExtractor
+import app.download3.VideoInfo as VideoDetails
+import app.download3.FormatInfo as VideoFormatInfo
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLException
 import com.yausername.youtubedl_android.YoutubeDLRequest
 import com.yausername.youtubedl_android.mapper.VideoInfo
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -95,52 +96,19 @@ class YoutubeDlEngine(private val appContext: Context, private val scope: Corout
         }
         // The result is discarded. This only rejects unsupported URLs before any work starts.
         ExtractorLookup.find(request.url) ?: return Failure(UnknownExtractor())
-        return withContext(scope) {
-            try {
-                // Defaults to a "download" folder under the app cache dir when no custom dir is
-                // given.
-                val downloadDir = request.customDownloadDir ?: "${appContext.cacheDir}/download/"
-
-                // Base output template for a single video
-                val baseTemplate = "${downloadDir}/${request.filename}.%(ext)s"
-                // Template for playlists to create a subfolder with the playlist's title
-                val playlistTemplate = "${downloadDir}/%(playlist_title)s/${request.filename}.%(ext)s"
-
-                val ytRequest = YoutubeDLRequest(request.url).apply {
-                    // Limits download rate to 800K per second.
-                    addOption("-r", "800K")
-                    // Keeps going past failing items, such as a broken playlist entry.
-                    addOption("--ignore-error")
-                    // Resumes partially downloaded files rather than restarting them.
-                    addOption("--continue")
-
-                    if (request.isPlaylist) {
-                        // Create a structured download path for playlists
-                        addOption("-o", playlistTemplate)
-                    } else {
-                        addOption("-o", baseTemplate)
-                    }
-                }
-
-                // The request URL doubles as the process id, which is what lets
-                // deleteDownload(url) stop this download. Two downloads of the same URL share one
-                // id.
-                YoutubeDL.getInstance().execute(ytRequest, request.url) { progress, _, line ->
-                    callback(progress, line)
-                }
-                Success(Unit)
-            } catch (error: YoutubeDLException) {
-                Failure(ErrorMapper.toErrorInfo(error.message ?: "", cachePolicy = request.cachePolicy))
-            }
-        }
+        // The download itself is YoutubeDownloadLambda: options by mode and quality, the request id as
+        // the process id, and the finished file picked from the output folder.
+        val progress = D4.c_2 { sample -> callback(sample as DownloadProgress) }
+        @Suppress("UNCHECKED_CAST")
+        val body = YoutubeDownloadLambda(this, request, progress, null) as suspend CoroutineScope.() -> Result
+        return withContext(scope, body)
     }
 
-    override suspend fun deleteDownload(url: String) {
-        withContext(scope) {
-            // Failures are swallowed, so deleting a download that has no running process is a
-            // no-op.
-            runCatching { YoutubeDL.getInstance().destroyProcessById(url) }
-        }
+    override suspend fun deleteDownload(id: String) {
+        // Failures are kept in the lambda's result, so deleting a download that has no running
+        // process is a no-op.
+        @Suppress("UNCHECKED_CAST")
+        withContext(scope, CancelProcessLambda(id, null) as suspend CoroutineScope.() -> Any?)
     }
 
 }

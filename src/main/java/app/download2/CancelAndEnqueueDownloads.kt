@@ -11,7 +11,7 @@ class CancelAndEnqueueDownloads(private val scheduler: DownloadScheduler) {
         // Drops all tagged download work, queued or running, before the active records are read.
         scheduler.workManager.cancelAllWorkByTag("flipper_download")
 
-        val activeDownloads = scheduler.repository.getRecordsByStates(DownloadScheduler.activeStates)
+        val activeDownloads = scheduler.repository.getByStates(DownloadCoordinator.activeStates)
 
         // Only re-enqueue if there are actually downloads to resume
         if (activeDownloads.isNotEmpty()) {
@@ -21,6 +21,7 @@ class CancelAndEnqueueDownloads(private val scheduler: DownloadScheduler) {
                         .setRequiredNetworkType(NetworkType.CONNECTED)
                         .build()
                 )
+                .addTag("flipper_download")
                 .build()
 
             // APPEND_OR_REPLACE chains after existing unique work, or starts fresh if that chain

@@ -2,7 +2,7 @@ package app.download2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G2.P_2;
+import androidx.work.WorkManager;
 
 import P4.w_2;
 
@@ -12,10 +12,10 @@ import java.util.List;
 
 public final class DownloadCoordinator {
     public final DownloadDao repository;
-    public final P_2 workManager;
+    public final WorkManager workManager;
     public final w_2 scope;
 
-    public DownloadCoordinator(DownloadDao repository, P_2 workManager, w_2 scope) {
+    public DownloadCoordinator(DownloadDao repository, WorkManager workManager, w_2 scope) {
         Intrinsics.checkNotNullParameter(workManager, "workManager");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.repository = repository;
@@ -23,6 +23,6 @@ public final class DownloadCoordinator {
         this.scope = scope;
     }
     /** Statuses of downloads that have not finished yet. */
-    public static final List activeStates = r4.m_2.X(new String[]{"QUEUED", "PREPARING", "RUNNING", "PROCESSING"});
+    public static final List<String> activeStates = r4.m_2.X(new String[]{"QUEUED", "PREPARING", "RUNNING", "PROCESSING"});
 
 }

@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import io.ellelio.flipperripper.R;
+
 import json.annotations.g0_2;
 
 /**
@@ -91,6 +93,35 @@ public final class DownloadNotifier {
             Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             return notification;
         }
+
+    /** The phase text of a status (the same as {@link #phaseTextRes}). */
+    public final int notificationIcon(DownloadStatus status) {
+        return phaseTextRes(status);
+    }
+
+    /** Tells that a download failed, with the reason. */
+    public final void notifyFailure(int id, String title, String message) {
+        notifyResult(id, context.getString(R.string.notification_download_failed, title), message, contentIntent());
+    }
+
+    /** Tells that a download finished; tapping opens the file when there is an intent for it. */
+    public final void notifyComplete(int id, String title, Intent intent) {
+        PendingIntent tap = intent == null ? contentIntent() : PendingIntent.getActivity(context, id, intent, 134217728 | 67108864);
+        notifyResult(id, context.getString(R.string.notification_download_complete), title, tap);
+    }
+
+    private void notifyResult(int id, String heading, String text, PendingIntent tap) {
+        if (this.notificationManager == null) {
+            return;
+        }
+        z1.c_2 builder = new z1.c_2(context, "downloads");
+        builder.e = z1.c_2.b(heading);
+        builder.f = z1.c_2.b(text);
+        builder.r.icon = 2131165280;
+        builder.g = tap;
+        builder.c(16);
+        this.notificationManager.notify(id, builder.a());
+    }
 
     public final void createChannels() {
         // Channels exist only from API 26, so older versions return before any channel work.

@@ -10,16 +10,21 @@ import app.download.FileNameSanitizer
 import app.download.TitleResolver
 import app.download.dao.DownloadDao
 import app.download.dao.DownloadEntity
-import app.download3.CancelledError
+import app.download.DownloadedFile
+import app.download3.Cancelled as CancelledError
 import app.download3.DownloadMode
 import app.download3.DownloadStatus
-import app.download3.EngineOutdatedError
+import app.download3.XError.ExtractionFailed as EngineOutdatedError
 import app.download3.ErrorInfo
-import app.download3.ExtractionError
+import app.download3.XError.ExtractionFailed as ExtractionError
 import app.download3.Failure
+import app.download3.Platform
+import app.download3.QualityChoice
 import app.download3.RetryableError
 import app.download3.Success
-import app.ui.AppDispatchers
+import app.download3.VideoInfo
+import app.ui.ExportedMedia
+import app.ui.ComponentContext as AppDispatchers
 import java.io.File
 import kotlinx.coroutines.coroutineScope
 
@@ -35,6 +40,7 @@ class DownloadProcessor(
   private val dispatchers: AppDispatchers,
   private val notifier: DownloadNotifier,
 ) {
+  val downloadEngine: DownloadEngine get() = engine
 
   // ── Main processing pipeline ──
 
@@ -52,7 +58,7 @@ class DownloadProcessor(
     }
     // A null fetch result is tolerated: the download still runs under the stored title, and no
     // metadata is written.
-    val info = engine.fetch(entity.url, parseMediaType(entity.mode)).value()
+    val info = engine.fetchVideoInfo(entity.sourceUrl, parseMediaType(entity.mode)).value() as VideoInfo?
     if (info != null) {
       database.updateMetadata(info.title, info.thumbnail, System.currentTimeMillis(), id)
       progress.title = info.title
@@ -65,13 +71,13 @@ class DownloadProcessor(
       runEngine(
         progress,
         EngineRequest(
-          entity.url,
-          entity.options().format,
+          entity.sourceUrl,
+          QualityChoice.valueOf(entity.quality),
           parseMediaType(entity.mode),
           workDir,
           id,
           false,
-          entity.options().extraArgs,
+          Platform.valueOf(entity.platform),
           hasPartialData,
         ),
         id,
@@ -81,18 +87,18 @@ class DownloadProcessor(
     if (result is Failure && needsEngineUpdate(result.error)) {
       // The return value is ignored here, so the retry runs even if the record no longer updates.
       updateRecordStatus(id, progress, DownloadStatus.PREPARING, null, onUpdate)
-      engine.update()
+      engine.initialiseAndUpdate()
       result =
         runEngine(
           progress,
           EngineRequest(
-            entity.url,
-            entity.options().format,
+            entity.sourceUrl,
+            QualityChoice.valueOf(entity.quality),
             parseMediaType(entity.mode),
             workDir,
             id,
             true,
-            entity.options().extraArgs,
+            Platform.valueOf(entity.platform),
             false,
           ),
           id,
@@ -101,8 +107,8 @@ class DownloadProcessor(
     }
     return when (result) {
       is Success ->
-        finishDownload(id, progress, entity, info?.title, result.value.file, workDir, onUpdate)
-      is Failure -> handleDownloadError(id, progress.title, result.error, workDir)
+        finishDownload(id, progress, entity, info?.title, (result.value as DownloadedFile).file, workDir, onUpdate)
+      else -> handleDownloadError(id, progress.title, (result as Failure).error, workDir)
     }
   }
 
@@ -112,11 +118,8 @@ class DownloadProcessor(
     id: String,
     onUpdate: suspend (PhaseUpdate) -> Unit,
   ) = coroutineScope {
-    // Every progress callback writes the percent to the database and notifies the listener.
-    engine.download(request) { percent ->
-      progress.percent = percent
-      updateRecordStatus(id, progress, DownloadStatus.DOWNLOADING, percent, onUpdate)
-    }
+    // Every progress sample writes the percent to the database and notifies the listener.
+    FetchWithProgress(progress, this@DownloadProcessor, request, id, onUpdate).fetch(this)
   }
 
   private fun workDir(id: String): File = File(context.cacheDir, "downloads/$id")
@@ -214,7 +217,7 @@ class DownloadProcessor(
     val saved = dispatchers.exportMedia(outputFile, parseMediaType(entity.mode), fileName)
     return when (saved) {
       is Success -> {
-        val media = saved.value
+        val media = saved.value as ExportedMedia
         database.markCompleted(media.uri, media.title, media.sizeBytes, System.currentTimeMillis(), id)
         notifier.notifyComplete(
           notificationId(id),
@@ -226,7 +229,7 @@ class DownloadProcessor(
         workDir.deleteRecursively()
         Outcome.COMPLETED
       }
-      is Failure -> handleDownloadError(id, progress.title, saved.error, workDir)
+      else -> handleDownloadError(id, progress.title, (saved as Failure).error, workDir)
     }
   }
 

@@ -2,6 +2,7 @@ package app.download2
 
 import app.download.DownloadSource
 import app.download3.DownloadStatus
+import app.download3.PostProcessorTags
 import app.download3.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -12,7 +13,7 @@ class FetchWithProgress(
     private val processor: DownloadProcessor,
     private val path: DownloadSource,
     private val downloadId: String,
-    private val activeJobs: Function2<*, *, *>,
+    private val activeJobs: suspend (PhaseUpdate) -> Unit,
 ) {
     suspend fun fetch(scope: CoroutineScope): Result {
 
@@ -26,21 +27,23 @@ class FetchWithProgress(
         }
 
         // Clear the previously reported progress before the download starts.
-        onProgressChanged.value = null
+        onProgressChanged.percent = null
         // Last status and percent reported by the engine.
         var lastObservedStatus: DownloadStatus? = null
         // -1 marks that no progress has been seen; the first callback replaces it.
         var lastObservedPercent: Float = -1f
 
         try {
-            return processor.downloadEngine.download(
-                path = path,
-                onProgress = { pct, _, _, _, status ->
-                    lastObservedPercent = pct
-                    lastObservedStatus = status
-                    channel.trySend(TelemetryUpdate(status, pct))
-                },
-            )
+            return processor.downloadEngine.downloadVideo(path) { sample ->
+                // The engine's post-processing lines (merging, converting) mean the file is being
+                // finished; the percent stays where the download left it.
+                val line = sample.line?.lowercase().orEmpty()
+                val status = if (PostProcessorTags.postProcessorTags.any { line.startsWith(it as String) }) DownloadStatus.PROCESSING else DownloadStatus.RUNNING
+                val pct = sample.percent ?: lastObservedPercent.takeIf { it >= 0f }
+                if (pct != null) lastObservedPercent = pct
+                lastObservedStatus = status
+                channel.trySend(TelemetryUpdate(status, pct))
+            }
         } finally {
             // Closing the channel ends the collector loop.
             channel.close()

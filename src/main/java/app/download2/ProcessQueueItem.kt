@@ -1,6 +1,7 @@
 package app.download2
 
 import io.ellelio.flipperripper.data.work.DownloadQueueWorker
+import io.ellelio.flipperripper.data.work.DownloadQueueWorker.Companion.updateNotification
 import kotlin.jvm.internal.Ref
 
 class ProcessQueueItem(

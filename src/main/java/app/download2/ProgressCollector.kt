@@ -7,7 +7,7 @@ class ProgressCollector(
     private val processor: DownloadProcessor,
     private val downloadId: String,
     private val onProgressChanged: ProgressHolder,
-    private val activeJobs: Function2<*, *, *>,
+    private val activeJobs: suspend (PhaseUpdate) -> Unit,
 ) {
 
     /**
@@ -26,7 +26,7 @@ class ProgressCollector(
             // closes.
             if (!accepted) {
                 // Rejected update: cancel the download in the engine and keep draining.
-                processor.downloadEngine.cancel(downloadId)
+                processor.downloadEngine.deleteDownload(downloadId)
             }
         }
     }

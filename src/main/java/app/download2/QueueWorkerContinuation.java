@@ -27,7 +27,7 @@ public final class QueueWorkerContinuation extends ContinuationImpl {
         this.item = obj;
         // The sign bit marks this frame as resuming before runQueue is re-entered.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.runQueue(this);
+        return this.owner.doWork(this);
     }
 
 }

@@ -12,6 +12,16 @@ public abstract class ErrorInfo {
      */
     public abstract String message();
 
+    /** The kind stored with a failed download (errorKind): the case's name. */
+    public final String getCode() {
+        return typeName();
+    }
+
+    /** The text shown and stored with a failed download. */
+    public final String getMessage() {
+        return message();
+    }
+
     /** The case's class name, or "Unknown" when it has none. */
     public final String typeName() {
         String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();

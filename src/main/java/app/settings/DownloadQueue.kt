@@ -40,21 +40,21 @@ class DownloadQueue(
             DownloadEntity(
                 id = id,
                 sourceUrl = request.url,
-                platformId = request.platform.name,
-                destination = request.quality?.takeIf { it.isNotBlank() } ?: request.url,
-                kind = request.mode.name,
-                title = request.title,
+                platform = request.platform.name,
+                title = request.title?.takeIf { it.isNotBlank() } ?: request.url,
+                mode = request.mode.name,
+                thumbnailUrl = request.thumbnailUrl,
                 status = "QUEUED",
-                error = null,
-                manager = null,
-                outputPath = null,
-                errorCode = null,
+                mediaUri = null,
+                fileName = null,
+                sizeBytes = null,
+                progressPercent = null,
+                errorKind = null,
                 errorMessage = null,
-                completedAt = null,
                 queueOrder = order,
-                resultStatus = request.format.name,
-                createdAt = now,
-                updatedAt = now,
+                quality = request.quality.name,
+                createdAtEpochMs = now,
+                updatedAtEpochMs = now,
             )
         )
         scheduleQueueWorker()
@@ -64,11 +64,11 @@ class DownloadQueue(
     /** Cancels the engine work and marks the row CANCELLED when its status allows it. */
     override suspend fun cancel(id: String) {
         // The engine is cancelled even if the row is missing or not cancellable.
-        engine.cancel(id)
+        engine.deleteDownload(id)
         val current = status(id) ?: return
         if (UpdateSource.isCancellable(current)) {
             val now = System.currentTimeMillis()
-            dao.updateStatusText("CANCELLED", "Cancelled", "Download cancelled.", now, id)
+            dao.updateFinalStatus("CANCELLED", "Cancelled", "Download cancelled.", now, id)
         }
     }
 
@@ -78,7 +78,7 @@ class DownloadQueue(
         if (!(UpdateSource.isActive(current) || current == DownloadStatus.PREPARING || current == DownloadStatus.RUNNING)) return
         val now = System.currentTimeMillis()
         dao.updateStatus("PAUSED", now, id)
-        engine.cancel(id)
+        engine.deleteDownload(id)
     }
 
     /** Moves a PAUSED row back to QUEUED and schedules processing. */
@@ -92,7 +92,7 @@ class DownloadQueue(
 
     /** Re-queues a row at the end of the queue and schedules processing. */
     override suspend fun retry(id: String) {
-        dao.byId(id) ?: return
+        dao.getById(id) ?: return
         val now = System.currentTimeMillis()
         // Retry moves the row to the end of the queue whatever its previous status was.
         val order = (dao.maxQueueOrder() ?: 0L) + 1
@@ -103,18 +103,18 @@ class DownloadQueue(
 
     /** Cancels the engine work, removes the row and returns its last record. */
     override suspend fun delete(id: String): DownloadRecord? {
-        val entity = dao.byId(id)
+        val entity = dao.getById(id)
         // The record is read before the row is deleted. A missing row still gets the engine cancel
         // and delete, and returns null.
         val record = entity?.toRecord()
-        engine.cancel(id)
+        engine.deleteDownload(id)
         dao.deleteById(id)
         return record
     }
 
     /** Parses the stored status; a missing row or unknown value gives null. */
     suspend fun status(id: String): DownloadStatus? {
-        val text = dao.byId(id)?.status ?: return null
+        val text = dao.getById(id)?.status ?: return null
         // valueOf throws on names outside the enum, which becomes null here, so callers return
         // early.
         return runCatching { DownloadStatus.valueOf(text) }.getOrNull()
@@ -122,7 +122,7 @@ class DownloadQueue(
 
     /** Reorder ONLY QUEUED/PAUSED rows to match [orderedIds]. Never touches active rows. */
     override suspend fun reorder(orderedIds: List<String>) {
-        val current = dao.queuedOrPaused(queuedOrPausedStatuses)
+        val current = dao.getByStates(queuedOrPausedStatuses)
         val now = System.currentTimeMillis()
         val currentOrders = current.associate { it.id to it.queueOrder }
         // Unknown or active ids are dropped, and a repeated id counts only at its first position.
@@ -149,6 +149,7 @@ class DownloadQueue(
                     .build(),
             )
             .setBackoffCriteria(BackoffPolicy.LINEAR, 30, TimeUnit.SECONDS)
+            .addTag("flipper_download")
             .build()
         // APPEND_OR_REPLACE chains this pass after any pending unique work, or replaces that work
         // if it failed or was cancelled.

@@ -17,6 +17,6 @@ public final class EngineUpdateContinuation extends w4.c_2 {
         // Sets label's sign bit and re-enters getStatus with a null first argument and this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.this0.getStatus(null, this);
+        return this.this0.status(null, this);
     }
 }

@@ -83,10 +83,9 @@ class DownloadQueueWorker @AssistedInject constructor(
             // Re-read on every pass, so items queued while another downloads are still picked up.
             val pending = dao.getByStates(DownloadStates.knownStates).map { it.toRecord() }
 
-            // Oldest creationTime first, with id breaking ties between items created at the same
-            // time.
+            // Lowest queue position first (the order the user sets), with id breaking ties.
             val next = pending.filter { it.status == DownloadStatus.QUEUED }
-                .minWithOrNull(compareBy<DownloadRecord>({ it.creationTime }, { it.id }))
+                .minWithOrNull(compareBy<DownloadRecord>({ it.queueOrder }, { it.id }))
                 ?: break
 
             val inFlight = pending.count { it.status.isWaiting() || it.status.isRunning() }
@@ -119,13 +118,17 @@ class DownloadQueueWorker @AssistedInject constructor(
         val now = System.currentTimeMillis()
         dao.getByStates(DownloadStates.workingStates)
             .forEach { item ->
-                dao.markQueued(item.id, now)
+                dao.markQueued(now, item.id)
             }
     }
 
     companion object {
-        private suspend fun DownloadQueueWorker.updateNotification(update: PhaseUpdate, index: Int, total: Int) {
-            val status = update.phase
+        /** The unique work that runs the queue. */
+        const val UNIQUE_NAME = "download_work_queue"
+
+        @JvmStatic
+        suspend fun DownloadQueueWorker.updateNotification(update: PhaseUpdate, index: Int, total: Int) {
+            val status = update.status
             val notifier = notifier
             val icon = notifier.notificationIcon(status)
             // A single item shows only the phase label; otherwise the label carries "index of

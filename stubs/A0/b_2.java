@@ -1,0 +1,10 @@
+// Stand-in for Compose's Offset under a shrunk name (boxed).
+package A0;
+
+public final class b_2 {
+    public final Object packed;
+
+    public b_2(Object packed) {
+        this.packed = packed;
+    }
+}
