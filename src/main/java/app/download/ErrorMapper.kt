@@ -14,10 +14,10 @@ object ErrorMapper {
         Regex("HTTP Error 429|too many requests|rate.limit", RegexOption.IGNORE_CASE) to { m -> XError.Throttled(m) },
         Regex("Unsupported URL", RegexOption.IGNORE_CASE) to { m -> XError.UnsupportedPlatform(m) },
         Regex("members.only|join this channel|requires payment|premium", RegexOption.IGNORE_CASE) to { m -> XError.PayNeeded(m) },
+        Regex("private video|video unavailable|has been removed|HTTP Error 404|HTTP Error 410|not available", RegexOption.IGNORE_CASE) to { m -> UnavailableError(m) },
         Regex("HTTP Error 403|forbidden|blocked", RegexOption.IGNORE_CASE) to { m -> XError.SiteBlocked(m) },
-        Regex("Unable to extract|please report this issue|unable to download webpage", RegexOption.IGNORE_CASE) to { m -> XError.ExtractionFailed(m) },
-        Regex("private video|video unavailable|has been removed|HTTP Error 404|not available", RegexOption.IGNORE_CASE) to { m -> UnavailableError(m) },
-        Regex("timed out|connection|network is unreachable|name resolution|temporary failure", RegexOption.IGNORE_CASE) to { m -> NetworkError(m) },
+        Regex("Unable to extract|please report this issue", RegexOption.IGNORE_CASE) to { m -> XError.ExtractionFailed(m) },
+        Regex("timed out|connection|network is unreachable|name resolution|temporary failure|unable to download", RegexOption.IGNORE_CASE) to { m -> NetworkError(m) },
     )
 
     @JvmStatic

@@ -15,6 +15,7 @@ class ProgressCollector(
      */
     suspend fun collect() {
         for (update in channel) {
+            onProgressChanged.percent = update.percent
             val accepted = processor.updateRecordStatus(
                 downloadId,
                 onProgressChanged,
