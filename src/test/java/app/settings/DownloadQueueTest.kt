@@ -76,8 +76,9 @@ class DownloadQueueTest {
         val row = dao.getById(second)!!
         assertEquals(listOf(1L, 2L), listOf(order(first), row.queueOrder))
         assertEquals(listOf("QUEUED", "P720", "VIDEO", "https://www.youtube.com/watch?v=2"), listOf(row.status, row.quality, row.mode, row.title))
-        assertEquals(WorkInfo.State.ENQUEUED, queueWork().last().state)
-        assertTrue(queueWork().last().tags.contains("flipper_download"))
+        // The second pass is chained after the first.
+        assertEquals(listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED), queueWork().map { it.state }.sorted())
+        assertTrue(queueWork().all { it.tags.contains("flipper_download") })
     }
 
     @Test
@@ -127,6 +128,6 @@ class DownloadQueueTest {
         assertTrue(queueWork().none { it.state == WorkInfo.State.ENQUEUED })
         dao.updateStatus("RUNNING", 0, id)
         rearm()
-        assertEquals(WorkInfo.State.ENQUEUED, queueWork().last().state)
+        assertTrue(queueWork().any { it.state == WorkInfo.State.ENQUEUED })
     }
 }
