@@ -36,4 +36,14 @@ public final class a_2 {
     public static Object S(Function2 block, Object receiver, u4.c_2 completion) {
         return block.invoke(receiver, completion);
     }
+
+    /** stringResource(id): the app's string, read from the resources of the composing view. */
+    public static String L(Object composer, int id) {
+        return ((e0.K_2) composer).uiContext().getString(id);
+    }
+
+    /** stringResource(id, args) */
+    public static String K(int id, Object[] args, Object composer) {
+        return ((e0.K_2) composer).uiContext().getString(id, args);
+    }
 }

@@ -1,0 +1,97 @@
+// Stand-in for an R8 merge of material3 composables: f FilledTonalButton/Button, b Button, r TextButton, h IconButton,
+// t ToggleButton, c Card, g HorizontalDivider. A button is a clickable container of its content; a click calls onClick
+// while it is enabled.
+package Z;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+public final class r_2 {
+    /** A clickable horizontal container whose content (a RowScope lambda) goes inside. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object content, e0.k_2 composer) {
+        e0.K_2 c = (e0.K_2) composer;
+        LinearLayout button = new LinearLayout(c.uiContext());
+        button.setOrientation(LinearLayout.HORIZONTAL);
+        button.setGravity(android.view.Gravity.CENTER);
+        button.setEnabled(enabled);
+        c.uiOpen(button, modifier);
+        e0.q_2.content(content, B.M0_2.a, composer);
+        c.uiClose();
+        button.setClickable(true);
+        button.setOnClickListener(v -> {
+            if (v.isEnabled()) e0.q_2.call(onClick);
+        });
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void f(Object onClick, u0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, e0.k_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button */
+    public static void b(Object onClick, u0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, e0.k_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton */
+    public static void r(Object onClick, u0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, e0.k_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** IconButton, parameters in R8's order: (changed, modifier, onClick, colors, composer, content, shape, source, enabled). */
+    public static void h(int changed, u0.o_2 modifier, Object onClick, Object colors, e0.k_2 composer, Object content,
+            Object shape, Object interactionSource, boolean enabled) {
+        button(onClick, modifier, true, content, composer);
+    }
+
+    /** ToggleButton(checked, onCheckedChange, modifier, enabled, ..., content): a CheckBox with the content beside it. */
+    public static void t(boolean checked, Object onCheckedChange, u0.o_2 modifier, boolean enabled, Object shapes, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, e0.k_2 composer,
+            int changed, int defaults) {
+        e0.K_2 c = (e0.K_2) composer;
+        boolean on = (defaults & 8) != 0 || enabled;
+        LinearLayout toggle = new LinearLayout(c.uiContext());
+        toggle.setOrientation(LinearLayout.HORIZONTAL);
+        toggle.setEnabled(on);
+        c.uiOpen(toggle, modifier);
+        CheckBox box = new CheckBox(c.uiContext());
+        checkable(box, checked, on, onCheckedChange);
+        c.uiAdd(box, null);
+        e0.q_2.content(content, B.M0_2.a, composer);
+        c.uiClose();
+        toggle.setOnClickListener(v -> box.performClick());
+    }
+
+    /** A Switch or CheckBox showing checked; a click asks onCheckedChange for the other value (the state decides). */
+    public static void checkable(android.widget.CompoundButton view, boolean checked, boolean enabled, Object onCheckedChange) {
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        view.setOnClickListener(v -> {
+            ((android.widget.CompoundButton) v).setChecked(checked);
+            if (v.isEnabled() && onCheckedChange != null) e0.q_2.call(onCheckedChange, !checked);
+        });
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a vertical container. */
+    public static void c(u0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            e0.k_2 composer, int changed, int defaults) {
+        e0.K_2 c = (e0.K_2) composer;
+        LinearLayout card = new LinearLayout(c.uiContext());
+        card.setOrientation(LinearLayout.VERTICAL);
+        c.uiOpen(card, modifier);
+        e0.q_2.content(content, B.D_2.INSTANCE, composer);
+        c.uiClose();
+    }
+
+    /** HorizontalDivider */
+    public static void g(u0.o_2 modifier, float thickness, long color, e0.k_2 composer, int changed, int defaults) {
+        e0.K_2 c = (e0.K_2) composer;
+        View line = new View(c.uiContext());
+        line.setBackgroundColor(0xffcccccc);
+        c.uiAdd(line, u0.o_2.with(modifier, "width", -1f).with("height", 1f));
+    }
+}

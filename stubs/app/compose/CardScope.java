@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's ColumnScope under a moved name.
+package app.compose;
+
+public interface CardScope {
+}

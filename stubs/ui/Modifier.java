@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a moved name (see u0.o_2).
+package ui;
+
+public interface Modifier extends u0.o_2 {
+}
