@@ -6,6 +6,9 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
+    /** Icons.Outlined.Clear backing field: the vector, made once. */
+    public static I0.f_2 d;
+
     /** EnumEntriesKt.enumEntries */
     public static <E extends Enum<E>> x4.a_2 n(E[] values) {
         return new x4.a_2(values);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type: the marker a slot holds before anything is remembered.
 package e0;
 
-public final class c_2 {
+public final class c_2 extends app.runtime.EmptyMarker {
 }

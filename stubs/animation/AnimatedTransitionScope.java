@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's AnimatedContentTransitionScope under a moved name.
+package animation;
+
+public interface AnimatedTransitionScope {
+}

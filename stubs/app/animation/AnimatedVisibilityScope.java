@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's AnimatedVisibilityScope under a moved name.
+package app.animation;
+
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-animation's ExitTransition under a shrunk name: b None.
+package r;
+
+public class W {
+    public static final W b = new W();
+}
