@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's SizeKt under another moved name: height and fillMaxWidth.
+package app.compose;
+
+public final class SizeModifiers {
+    public static final u0.o_2.Chain fillMaxWidth = (u0.o_2.Chain) B.O0_2.a;
+
+    public static u0.o_2.Chain height(Object modifier, float height) {
+        return (u0.o_2.Chain) B.O0_2.b((u0.o_2) modifier, height);
+    }
+}

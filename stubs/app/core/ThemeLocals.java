@@ -1,0 +1,8 @@
+// Stand-in for material3's LocalMaterialTheme under a moved name: LocalTheme and localTheme are the one local.
+package app.core;
+
+public final class ThemeLocals {
+    public static final runtime.ProvidableCompositionLocal LocalTheme =
+            new runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeState::new);
+    public static final runtime.ProvidableCompositionLocal localTheme = LocalTheme;
+}
