@@ -14,6 +14,6 @@ public class e_2 {
     }
 
     public f_2 b() {
-        return new f_2(name);
+        return new app.vector.ImageVector(name);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the theme's dimensions (dp) under a moved name.
+package app.theme;
+
+public final class Dimens {
+    public static final float horizontalPadding = 16f, verticalPadding = 8f;
+}
