@@ -36,4 +36,9 @@ public final class a_2 {
     public static Object S(Function2 block, Object receiver, u4.c_2 completion) {
         return block.invoke(receiver, completion);
     }
+
+    /** ByteStreamsKt.copyTo */
+    public static long k(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
 }

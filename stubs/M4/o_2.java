@@ -20,4 +20,8 @@ public final class o_2 {
     public MatchResult find(CharSequence input) {
         return regex.find(input, 0);
     }
+
+    public boolean c(CharSequence input) {
+        return regex.matches(input);
+    }
 }

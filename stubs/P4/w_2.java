@@ -18,4 +18,9 @@ public interface w_2 extends CoroutineScope {
             }
         };
     }
+
+    /** getCoroutineContext */
+    default CoroutineContext p() {
+        return getCoroutineContext();
+    }
 }

@@ -17,4 +17,9 @@ public final class z_2 {
         CoroutineContext.Element element = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
         return element instanceof Delay ? (Delay) element : null;
     }
+
+    /** JobKt.ensureActive */
+    public static void k(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

@@ -11,7 +11,6 @@ import android.os.Build;
 import E4.l_2;
 import G4.a_2;
 import H2.w_2;
-import io.ellelio.flipperripper.data.update.InstallResultReceiver;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -72,7 +71,7 @@ public final class ApkInstaller {
             PendingIntent callback = PendingIntent.getBroadcast(
                     context,
                     sessionId,
-                    new Intent(context, InstallResultReceiver.class).setPackage(context.getPackageName()),
+                    new Intent().setClassName(context, "io.ellelio.flipperripper.data.update.InstallResultReceiver").setPackage(context.getPackageName()),
                     flags
             );
             // Marked pending before commit so the flag is already stored when the result broadcast

@@ -11,6 +11,21 @@ public final class UpdateApiClient {
 
     public final P4.s_2 dispatcher;
 
+    /** The mirror's release file, read first. */
+    public static final String DEFAULT_MIRROR_URL = "https://updates.example/latest.json";
+
+    /** The latest-release API, read when the mirror gives no release. */
+    public static final String DEFAULT_RELEASE_API_URL = "https://api.github.com/repos/example-owner/example-repo/releases/latest";
+
+    /**
+     * Where the releases are looked up: the defaults above unless the system properties
+     * flipper.update.mirror and flipper.update.releases name others (a run on this machine points them at a
+     * local server); a test may also set them on the client.
+     */
+    public String mirrorUrl = System.getProperty("flipper.update.mirror", DEFAULT_MIRROR_URL);
+
+    public String releaseApiUrl = System.getProperty("flipper.update.releases", DEFAULT_RELEASE_API_URL);
+
     public UpdateApiClient(P4.s_2 dispatcher) {
         this.dispatcher = dispatcher;
         f5.q_2 builder = new f5.q_2();

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.download3.UpdateStatus;
+import app.download3.UpdateRelease;
 
 public final class UpdateCheckContinuation extends w4.c_2 {
     public final UpdateChecker owner;
@@ -10,7 +10,7 @@ public final class UpdateCheckContinuation extends w4.c_2 {
     public Object input;
     public String url;
     public Object result;
-    public UpdateStatus release;
+    public UpdateRelease release;
 
     public UpdateCheckContinuation(UpdateChecker checker, w4.c_2 completion) {
         super(completion);

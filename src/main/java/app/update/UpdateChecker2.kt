@@ -4,11 +4,14 @@ import android.os.Build
 import app.download.DownloadEngine
 import app.download3.Success
 import app.settings.SettingsRepository
+import app.settings.writeEngineCheck
+import app.settings.writeLastCheck
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-class UpdateChecker2(
+class UpdateCoordinator(
     private val engine: DownloadEngine,
     private val releaseWatcher: UpdateChecker,
     private val settingsRepository: SettingsRepository,
@@ -16,12 +19,21 @@ class UpdateChecker2(
 ) {
     private val lock = Mutex()
 
+    /** The application's scope, where the checks run (MainActivity launches its check here too). */
+    @JvmField
+    val scope: CoroutineScope = appScope
+
+    /** Runs the engine update and the app update check in the background, each when its cooldown is over. */
+    fun start() {
+        appScope.launch { checkForUpdates() }
+    }
+
     suspend fun checkForUpdates() {
         // Held across the whole check so two concurrent calls can't both read an old timestamp and
         // both send requests.
         lock.lock()
         try {
-            val engineResult = engine.initialize()
+            val engineResult = engine.initialise()
             if (engineResult is Success) {
                 checkEngineUpdate()
             }
@@ -56,7 +68,7 @@ class UpdateChecker2(
         val cooldown = 12 * 60 * 60 * 1000L
         if (now - lastCheck < cooldown) return
 
-        val result = engine.checkUpdate()
+        val result = engine.initialiseAndUpdate()
         // As above, only a Success starts the cooldown again.
         if (result is Success) {
             settingsRepository.writeEngineCheck(now)

@@ -34,7 +34,7 @@ public final class UpdateInfoFetcher extends w4.i_2 implements D4.e_2 {
         Object release = null;
         // The mirror is tried first, the GitHub release second.
         String mirrorBody = UpdateApiClient.fetchBody(apiClient,
-                "https://updates.example/latest.json",
+                apiClient.mirrorUrl,
                 null);
         // Any exception while parsing the mirror JSON yields a q4.m_2 value, treated as no
         // release, so the GitHub lookup still runs.
@@ -62,7 +62,7 @@ public final class UpdateInfoFetcher extends w4.i_2 implements D4.e_2 {
             }
         }
         String githubBody = UpdateApiClient.fetchBody(apiClient,
-                "https://api.github.com/repos/example-owner/example-repo/releases/latest",
+                apiClient.releaseApiUrl,
                 "application/vnd.github+json");
         if (githubBody != null) {
             Object parsed;

@@ -19,6 +19,6 @@ public final class UpdateWorkerContinuation extends w4.c_2 {
         // frame.
         this.result = p1;
         label |= Integer.MIN_VALUE;
-        return worker.c(this);
+        return worker.doWork(this);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for okhttp3.Request under a shrunk name; request is the real one.
+package c0;
+
+import okhttp3.Request;
+
+public final class d_2 {
+    public final Request request;
+
+    public d_2(Request request) {
+        this.request = request;
+    }
+}
