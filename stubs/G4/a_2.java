@@ -46,4 +46,9 @@ public final class a_2 {
     public static String K(int id, Object[] args, Object composer) {
         return ((e0.K_2) composer).uiContext().getString(id, args);
     }
+
+    /** ByteStreamsKt.copyTo */
+    public static long k(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
 }
