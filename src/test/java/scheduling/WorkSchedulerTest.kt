@@ -41,7 +41,10 @@ class WorkSchedulerTest {
     private val checker = UpdateChecker(client, settings, UpdateNotifier(context))
 
     @After
-    fun close() = server.close()
+    fun close() {
+        server.close()
+        testing.resetWorkManager()
+    }
 
     @Test
     fun thePeriodicCheckFindsTheRelease() {

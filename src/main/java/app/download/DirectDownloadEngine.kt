@@ -29,6 +29,7 @@ import okhttp3.Request
  */
 open class DirectDownloadEngine(
     private val extractor: MediaExtractor,
+    private val session: InstagramSession,
     private val dispatcher: CoroutineDispatcher,
 ) : DownloadEngine {
     /** Ids of downloads asked to stop; [downloadFile] checks it between blocks. */
@@ -62,9 +63,9 @@ open class DirectDownloadEngine(
         cancelled[id] = true
     }
 
-    /** Why a page gave no usable video: Instagram shows a sign-in wall instead. */
-    fun platformFailure(platform: Platform): ErrorInfo = when (platform) {
-        Platform.INSTAGRAM -> XError.NeedConsent("Instagram asks to sign in before showing this video.")
+    /** Why a page gave no usable video: Instagram shows a sign-in wall to users who are not signed in. */
+    fun platformFailure(platform: Platform): ErrorInfo = when {
+        platform == Platform.INSTAGRAM && !session.state.value -> XError.NeedConsent("Instagram asks to sign in before showing this video.")
         else -> XError.ExtractionFailed("No video was found on this ${platform.name.lowercase()} page.")
     }
 

@@ -25,7 +25,7 @@ import checks.Checks;
  * Root component. Each provider field is bound to a ServiceFactory id, and that id decides what
  * get() returns. For example, exporterProvider yields the DownloadManager (id 8).
  */
-public final class AppComponent implements ComponentRoot, ComponentBinding, ComponentApi, UpdateComponent {
+public class AppComponent implements ComponentRoot, ComponentBinding, ComponentApi, UpdateComponent {
   public final AppModule appModule;
   public final ObjectProvider dispatcherProvider;
   public final ObjectProvider localSourceProvider;

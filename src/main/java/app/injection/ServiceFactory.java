@@ -2,21 +2,20 @@ package app.injection;
 
 import defaults.DefaultsHolder;
 
-import support.TaskScheduler;
+import androidx.work.WorkManager;
 
-import scheduling.WorkSchedulerHost;
 
 import schedulers.Dispatcher;
 
 import dispatchers.DispatcherFactory;
 import dispatchers.ScopeAdapter;
 
-import app.download.BackendDownloadEngine;
+import app.download.CompositeSource;
+import app.download.DirectDownloadEngine;
+import app.download.DownloadService;
 import app.download.DownloadEngine;
-import app.download.DownloadManager;
 import app.download.DownloadRepository;
-import app.download.ExtractorDownloadEngine;
-import app.download.LocalDownloadEngine;
+import app.download.YoutubeDlEngine;
 import app.download.MediaExtractor;
 import app.download.dao.DownloadDao;
 
@@ -38,7 +37,6 @@ import app.update.ApkInstaller;
 import app.update.UpdateApiClient;
 import app.update.UpdateChecker;
 import app.update.UpdateCoordinator;
-import app.update.UpdateFetcher;
 import app.update.UpdateInstaller;
 import app.update.UpdateNotifier;
 
@@ -67,7 +65,7 @@ import contexts.ColorSchemeProvider;
 import database.DatabaseBuilder;
 import database.DatabaseFactory;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import checks.Checks;
 
@@ -99,7 +97,7 @@ public final class ServiceFactory implements ObjectProvider {
         {
           // dispatcherProvider, localSourceProvider and prefsProvider are ids 2, 3 and 4, matching
           // these three casts.
-          UpdateFetcher fetcher = (UpdateFetcher) component.dispatcherProvider.get();
+          UpdateApiClient fetcher = (UpdateApiClient) component.dispatcherProvider.get();
           SettingsRepository settings = (SettingsRepository) component.localSourceProvider.get();
           UpdateNotifier notifier = (UpdateNotifier) component.prefsProvider.get();
           return new UpdateChecker(fetcher, settings, notifier);
@@ -107,7 +105,7 @@ public final class ServiceFactory implements ObjectProvider {
       case 2:
         {
           IoDispatcher dispatcher = DispatcherFactory.io();
-          return new UpdateFetcher(dispatcher);
+          return new UpdateApiClient(dispatcher);
         }
       case 3:
         {
@@ -129,7 +127,7 @@ public final class ServiceFactory implements ObjectProvider {
           Context context = component.appModule.context;
           Checks.requireNotNull(context);
           DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, FlipperDatabase.class, "flipper.db");
-          Migration[] migrations = FlipperDatabase.MIGRATIONS;
+          Migration[] migrations = FlipperDatabase.migrations;
           // Registers the first two MIGRATIONS entries. An array shorter than two throws
           // ArrayIndexOutOfBoundsException.
           for (int i = 0; i < 2; i++) {
@@ -165,14 +163,14 @@ public final class ServiceFactory implements ObjectProvider {
           DownloadEngine backendEngine = (DownloadEngine) component.mediaProvider.get();
           BackendConfigRepository backendConfig = (BackendConfigRepository) component.cacheProvider.get();
           CoroutineScope scope = (CoroutineScope) component.networkProvider.get();
-          return new DownloadManager(localEngine, extractorEngine, backendEngine, backendConfig, scope);
+          return new CompositeSource(localEngine, extractorEngine, backendEngine, backendConfig, scope);
         }
       case 9:
         {
           Context context = component.appModule.context;
           Checks.requireNotNull(context);
           IoDispatcher dispatcher = DispatcherFactory.io();
-          return new LocalDownloadEngine(context, dispatcher);
+          return new YoutubeDlEngine(context, dispatcher);
         }
       case 10:
         {
@@ -181,11 +179,10 @@ public final class ServiceFactory implements ObjectProvider {
           MediaExtractor extractor = (MediaExtractor) component.notifierProvider.get();
           DownloadRepository repository = (DownloadRepository) component.mapperProvider.get();
           IoDispatcher dispatcher = DispatcherFactory.io();
-          return new ExtractorDownloadEngine(extractor, repository, dispatcher);
+          return new DirectDownloadEngine(extractor, repository, dispatcher);
         }
       case 11:
         {
-          Object companion = MediaExtractor.Companion;
           Context context = component.appModule.context;
           Checks.requireNotNull(context);
           return new MediaExtractor(context);
@@ -196,7 +193,7 @@ public final class ServiceFactory implements ObjectProvider {
         {
           BackendConfigRepository backendConfig = (BackendConfigRepository) component.cacheProvider.get();
           IoDispatcher dispatcher = DispatcherFactory.io();
-          return new BackendDownloadEngine(backendConfig, dispatcher);
+          return new DownloadService(backendConfig, dispatcher);
         }
       case 14:
         {
@@ -250,7 +247,7 @@ public final class ServiceFactory implements ObjectProvider {
         {
           Object companion = DownloadQueue.Companion;
           DownloadDao dao = AppComponent.requireDao(component);
-          TaskScheduler scheduler = (TaskScheduler) component.workManagerProvider.get();
+          WorkManager scheduler = (WorkManager) component.workManagerProvider.get();
           DownloadEngine engine = (DownloadEngine) component.exporterProvider.get();
           DiskCacheFactory cacheFactory = new DiskCacheFactory(16);
           return new DownloadQueue(dao, scheduler, engine, cacheFactory);
@@ -259,7 +256,7 @@ public final class ServiceFactory implements ObjectProvider {
         {
           Context context = component.appModule.context;
           Checks.requireNotNull(context);
-          WorkSchedulerHost host = WorkSchedulerHost.getInstance(context);
+          WorkManager host = WorkManager.getInstance(context);
           // The instance is checked non-null before it reaches bindings 21 and 23 as their
           // TaskScheduler.
           Intrinsics.checkNotNullExpressionValue(host, "getInstance(context)");
@@ -267,9 +264,8 @@ public final class ServiceFactory implements ObjectProvider {
         }
       case 23:
         {
-          Object companion = DownloadCoordinator.Companion;
           DownloadDao dao = AppComponent.requireDao(component);
-          TaskScheduler scheduler = (TaskScheduler) component.workManagerProvider.get();
+          WorkManager scheduler = (WorkManager) component.workManagerProvider.get();
           CoroutineScope scope = (CoroutineScope) component.networkProvider.get();
           return new DownloadCoordinator(dao, scheduler, scope);
         }

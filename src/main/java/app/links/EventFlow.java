@@ -15,4 +15,9 @@ public final class EventFlow {
      */
     public final EventChannel channel = ChannelFactory.create(1, 4, BufferOverflow.DROP_OLDEST);
     public final Flow events = FlowAdapters.asFlow(channel);
+
+    /** Asks the screen to show a tab. */
+    public final void navigate(NavTab tab) {
+        channel.trySend(tab);
+    }
 }

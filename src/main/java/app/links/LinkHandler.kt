@@ -4,9 +4,10 @@ import app.defaults.DefaultsHolder
 import app.download3.DownloadRequest
 import app.download3.SettingsState
 import app.history.HistoryRepository
-import app.linkparser.LinkParser
+import main.IncomingLinkBus
 import app.settings.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -23,12 +24,13 @@ class LinkHandler(
     private val historyRepository: HistoryRepository,
     defaults: DefaultsHolder,
     scope: CoroutineScope
-) {
+): links.ShareLinkHandler {
     /**
      * Eager sharing starts collecting settings immediately. Null means no settings have arrived
      * yet.
      */
-    private val settingsFlow: StateFlow<SettingsState?> = settingsRepository.settingsFlow
+    @Suppress("UNCHECKED_CAST")
+    private val settingsFlow: StateFlow<SettingsState?> = (settingsRepository.settingsFlow as Flow<SettingsState>)
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     private val _linkFlow = MutableStateFlow<String?>(null)
@@ -46,7 +48,7 @@ class LinkHandler(
         val parsed = LinkParser.parse(rawUrl) ?: return
         // Suspends until the first non-null settings exist.
         val settings = settingsFlow.filterNotNull().first()
-        val shouldDownload = settings.shouldDownload
+        val shouldDownload = settings.autoDownload
         if (!shouldDownload) {
             // Stores the link only when none is pending. A link arriving while one is held is
             // dropped, but navigation to HOME still happens.
@@ -58,7 +60,7 @@ class LinkHandler(
                 DownloadRequest(
                     parsed.url,
                     parsed.kind,
-                    settings.downloadFormat
+                    settings.defaultQuality, null, null, 48
                 )
             )
         }

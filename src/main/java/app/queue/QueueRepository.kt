@@ -4,7 +4,7 @@ import app.download3.DownloadRecord
 import app.download3.DownloadRequest
 
 /** The download queue as the screens use it. */
-interface QueueRepository {
+interface QueueRepository : sources.ProviderSource {
     /** Adds the request at the end of the queue; the new download's id. */
     suspend fun enqueue(request: DownloadRequest): String
 

@@ -47,7 +47,7 @@ class EnginesTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val engine = CompositeSource(
         YoutubeDlEngine(context, Dispatchers.IO),
-        DirectDownloadEngine(MediaExtractor(context), Dispatchers.IO),
+        DirectDownloadEngine(MediaExtractor(context), InstagramSession(), Dispatchers.IO),
         DownloadService(backend, Dispatchers.IO),
         backend,
         scope,

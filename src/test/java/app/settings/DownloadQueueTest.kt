@@ -8,6 +8,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.download.CompositeSource
 import app.download.DirectDownloadEngine
+import app.download.InstagramSession
 import app.download.DownloadService
 import app.download.MediaExtractor
 import app.download.YoutubeDlEngine
@@ -51,7 +52,7 @@ class DownloadQueueTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val engine = CompositeSource(
         YoutubeDlEngine(context, Dispatchers.IO),
-        DirectDownloadEngine(MediaExtractor(context), Dispatchers.IO),
+        DirectDownloadEngine(MediaExtractor(context), InstagramSession(), Dispatchers.IO),
         DownloadService(BackendConfigRepository(context), Dispatchers.IO),
         BackendConfigRepository(context),
         scope,
@@ -59,7 +60,10 @@ class DownloadQueueTest {
     private val queue = DownloadQueue(dao, workManager, engine, object : QueueConfig {})
 
     @After
-    fun close() = db.close()
+    fun close() {
+        db.close()
+        testing.resetWorkManager()
+    }
 
     private fun request(n: Int) = DownloadRequest("https://www.youtube.com/watch?v=$n", Platform.YOUTUBE, QualityChoice.P720, null, null, 0)
 

@@ -32,8 +32,8 @@ import links.ShareLinkHandler;
 
 import scheduling.WorkScheduler;
 
-import update.UpdateCoordinator;
-import update.UpdateNotifier;
+import app.update.UpdateCoordinator;
+import app.update.UpdateNotifier;
 
 import java.util.Map;
 

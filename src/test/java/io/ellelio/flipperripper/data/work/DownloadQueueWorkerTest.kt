@@ -13,6 +13,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.download.CompositeSource
 import app.download.DirectDownloadEngine
+import app.download.InstagramSession
 import app.download.DownloadService
 import app.download.MediaExtractor
 import app.download.YoutubeDlEngine
@@ -57,7 +58,7 @@ class DownloadQueueWorkerTest {
     private val backend = BackendConfigRepository(context)
     private val engine = CompositeSource(
         YoutubeDlEngine(context, Dispatchers.IO),
-        DirectDownloadEngine(MediaExtractor(context), Dispatchers.IO),
+        DirectDownloadEngine(MediaExtractor(context), InstagramSession(), Dispatchers.IO),
         DownloadService(backend, Dispatchers.IO),
         backend,
         CoroutineScope(SupervisorJob() + Dispatchers.Default),
@@ -83,6 +84,7 @@ class DownloadQueueWorkerTest {
     fun close() {
         media.close()
         db.close()
+        testing.resetWorkManager()
     }
 
     private fun enqueue(path: String, title: String): String = runBlocking {

@@ -1,0 +1,6 @@
+package download;
+
+/** What the application calls at start to pick the download queue up again. */
+public interface DownloadQueueBootstrap {
+    void cancelAndEnqueue();
+}

@@ -1,0 +1,97 @@
+package io.ellelio.flipperripper
+
+import android.app.NotificationManager
+import android.content.pm.ShortcutManager
+import android.os.Looper
+import androidx.work.WorkManager
+import app.download.dao.DownloadEntity
+import app.links.EventFlow
+import app.links.LinkHandler
+import app.links.NavTab
+import app.settings.SettingsRepository
+import app.settings.setAutoDownload
+import di.SingletonComponentImpl
+import io.ellelio.flipperripper.data.local.FlipperDatabase
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import main.IncomingLinkBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.MediaServer
+import testing.connectNetwork
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val app = RuntimeEnvironment.getApplication() as FlipperApplication
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val dao = (component.databaseProvider.get() as FlipperDatabase).dao()
+    private val media = MediaServer()
+
+    @After
+    fun close() {
+        media.close()
+        testing.resetWorkManager()
+    }
+
+    private fun share(link: String) = (component.incomingLinkBusProvider.get() as IncomingLinkBus).links.tryEmit(link)
+
+    private fun <T> await(what: String, probe: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
+            probe()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        throw AssertionError("never: $what; rows: ${rows()}")
+    }
+
+    private fun rows(): List<DownloadEntity> = runBlocking { dao.getByStates(listOf("QUEUED", "PREPARING", "RUNNING", "PROCESSING", "COMPLETED", "FAILED")) }
+
+    @Test
+    fun theApplicationStartsWithItsWholeGraph() {
+        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }
+        assertTrue(channels.containsAll(listOf("downloads", "downloads_progress", "app_updates")))
+        val periodic = WorkManager.getInstance(app).getWorkInfosByTag(AppUpdateCheckWorkerTag).get()
+        assertTrue(periodic.isNotEmpty())
+        assertEquals(listOf("share-link"), app.getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts.map { it.id })
+    }
+
+    @Test
+    fun aSharedLinkWithAutoDownloadOnEndsAsACompletedRow() {
+        runBlocking { (component.settingsRepositoryProvider.get() as SettingsRepository).setAutoDownload(true) }
+        connectNetwork(app)
+        share("Look at this: " + media.url("/dailymotion.com/video/shared.mp4"))
+        val done = await("a finished row") { rows().firstOrNull { it.status == "COMPLETED" || it.status == "FAILED" } }
+        assertEquals("COMPLETED", done.status)
+        assertNotNull(done.mediaUri)
+    }
+
+    @Test
+    fun withAutoDownloadOffTheLinkIsHeldForTheHomeScreen() {
+        runBlocking { (component.settingsRepositoryProvider.get() as SettingsRepository).setAutoDownload(false) }
+        val tabs = mutableListOf<Any?>()
+        val events = CoroutineScope(Dispatchers.Default).launch { (component.retryProvider.get() as EventFlow).events.collect { tabs += it } }
+        val link = "https://www.youtube.com/watch?v=held"
+        share(link)
+        val handler = component.shareLinkHandlerProvider.get() as LinkHandler
+        assertEquals(link, await("the held link") { handler.linkFlow.value })
+        await("the home tab") { tabs.takeIf { NavTab.HOME in it } }
+        events.cancel()
+        assertTrue(rows().isEmpty())
+    }
+
+    private companion object {
+        const val AppUpdateCheckWorkerTag = "io.ellelio.flipperripper.data.update.AppUpdateCheckWorker"
+    }
+}

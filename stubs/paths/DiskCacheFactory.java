@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged class under a moved name; what the DI hands the download queue as its QueueConfig.
+package paths;
+
+public final class DiskCacheFactory implements app.queue.QueueConfig {
+    public final int kind;
+
+    public DiskCacheFactory(int kind) {
+        this.kind = kind;
+    }
+}
