@@ -8,7 +8,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import androidx.core.app.NotificationCompat;
 
-public final class c_2 extends NotificationCompat.Builder {
+public class c_2 extends NotificationCompat.Builder {
     public CharSequence e;
     public CharSequence f;
     public PendingIntent g;
@@ -42,6 +42,6 @@ public final class c_2 extends NotificationCompat.Builder {
         setOngoing((r.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         setOnlyAlertOnce((r.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
         setAutoCancel((r.flags & Notification.FLAG_AUTO_CANCEL) != 0);
-        return build();
+        return super.build();
     }
 }

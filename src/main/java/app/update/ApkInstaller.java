@@ -1,5 +1,7 @@
 package app.update;
 
+import io.ellelio.flipperripper.data.update.InstallResultReceiver;
+
 import B0.X;
 
 import android.app.PendingIntent;
@@ -71,7 +73,7 @@ public final class ApkInstaller {
             PendingIntent callback = PendingIntent.getBroadcast(
                     context,
                     sessionId,
-                    new Intent().setClassName(context, "io.ellelio.flipperripper.data.update.InstallResultReceiver").setPackage(context.getPackageName()),
+                    new Intent(context, InstallResultReceiver.class).setPackage(context.getPackageName()),
                     flags
             );
             // Marked pending before commit so the flag is already stored when the result broadcast

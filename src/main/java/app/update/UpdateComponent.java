@@ -1,5 +1,5 @@
 package app.update;
 
 /** The app component as the install-result receiver's injector (a Hilt-generated marker). */
-public interface UpdateComponent {
+public interface UpdateComponent extends update.InstallResultReceiverInjector {
 }

@@ -1,6 +1,13 @@
 package io.ellelio.flipperripper
 
 import android.app.NotificationManager
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import app.download3.Failed
+import app.download3.FailureKind
+import app.download3.Ready
+import app.update.UpdateInstaller
+import io.ellelio.flipperripper.data.update.InstallResultReceiver
 import android.content.pm.ShortcutManager
 import android.os.Looper
 import androidx.work.WorkManager
@@ -89,6 +96,15 @@ class AppStartTest {
         await("the home tab") { tabs.takeIf { NavTab.HOME in it } }
         events.cancel()
         assertTrue(rows().isEmpty())
+    }
+
+    @Test
+    fun theInstallersAnswerReachesTheUpdateInstaller() {
+        val installer = component.updateInstallerProvider.get() as UpdateInstaller
+        InstallResultReceiver().onReceive(app, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE))
+        assertEquals(Failed(FailureKind.INSTALL), installer.state.value)
+        InstallResultReceiver().onReceive(app, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_ABORTED))
+        assertEquals(Ready, installer.state.value)
     }
 
     private companion object {
