@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of kotlinx.coroutines statics: withTimeoutOrNull (F) and the context's Delay (n).
+// Stand-in for an R8 merge of kotlinx.coroutines statics: withTimeoutOrNull (F), the context's Delay (n), launch (w).
 package P4;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,13 @@ import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.TimeoutKt;
 
 public final class z_2 {
+    /** BuildersKt.launch$default: a null context is the empty one, a null start the default. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job w(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
     public static Object F(long timeMillis, Function2<? super CoroutineScope, ? super Continuation<Object>, ?> block, Continuation<Object> continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }

@@ -22,4 +22,7 @@ interface QueueRepository : sources.ProviderSource {
 
     /** Puts the listed queued or paused downloads in this order. */
     suspend fun reorder(orderedIds: List<String>)
+
+    /** Removes the finished downloads from the history. */
+    suspend fun clearFinished()
 }

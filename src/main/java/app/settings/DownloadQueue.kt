@@ -29,7 +29,7 @@ class DownloadQueue(
     private val workManager: WorkManager,
     private val engine: DownloadEngine,
     config: QueueConfig,
-) : QueueRepository {
+) : repository.DownloadRepository(dao), QueueRepository {
     /** Stores a new QUEUED row at the end of the queue and schedules the worker. */
     override suspend fun enqueue(request: DownloadRequest): String {
         val id = UUID.randomUUID().toString()
@@ -138,6 +138,11 @@ class DownloadQueue(
         targetOrders.forEach { (id, order) ->
             if (currentOrders[id] != order) dao.updateQueueOrder(order, now, id)
         }
+    }
+
+    /** Removes the COMPLETED, FAILED and CANCELLED rows; queued and active ones stay. */
+    override suspend fun clearFinished() {
+        dao.clearFinished()
     }
 
     /** Enqueues the unique queue worker pass, requiring a network connection. */

@@ -29,4 +29,7 @@ interface DownloadDao {
     suspend fun updateQueueOrder(order: Long, now: Long, id: String)
 
     suspend fun deleteById(id: String)
+
+    /** Removes the finished rows (completed, failed, cancelled). */
+    suspend fun clearFinished()
 }

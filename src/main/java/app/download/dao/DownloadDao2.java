@@ -153,4 +153,9 @@ public class DownloadDao2 implements DownloadDao {
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }
+
+    @Override
+    public Object clearFinished(Continuation<? super kotlin.Unit> continuation) {
+        return execute(true, new ShortcutCallable(0, this), continuation);
+    }
 }
