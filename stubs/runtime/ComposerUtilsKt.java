@@ -12,4 +12,8 @@ public final class ComposerUtilsKt {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** The key-hash callback of a new node (nothing to do for a view). */
+    public static void applyKeyHash(Object composer, Object callback) {
+    }
 }

@@ -8,4 +8,6 @@ public final class IconSet {
     public static final float large = 16f;
     public static final float extraLarge = 24f;
     public static final float huge = 32f;
+    /** The download card's spacing. */
+    public static final float cardPadding = 12f, thumbnailGap = 12f, rowSpacing = 4f, sectionSpacing = 8f;
 }

@@ -7,4 +7,6 @@ public final class Arrangements {
     public static B.z_2 spacedBy(float spacing) {
         return B.n_2.g(spacing);
     }
+    public static final VerticalArrangement columnArrangement = new VerticalArrangement(0f);
+    public static final B.z_2 rowArrangement = B.n_2.a;
 }

@@ -24,4 +24,14 @@ public final class ProgressIndicators {
         c.uiAdd(bar, modifier);
         return bar;
     }
+
+    public static void LinearProgress(Object progress, Object modifier, long color, long trackColor, Object strokeCap, Object gapSize,
+            float a, float b, Object c, float d, float e, Object composer, int changed, int defaults) {
+        determinate(progress, modifier, color, trackColor, strokeCap, gapSize, a, b, c, d, e, composer, changed, defaults);
+    }
+
+    public static void IndeterminateLinearProgress(Object modifier, long color, long trackColor, Object strokeCap, Object gapSize,
+            float a, float b, float c, float d, Object composer, int changed) {
+        indeterminate(modifier, color, trackColor, strokeCap, gapSize, a, b, c, d, composer, changed);
+    }
 }

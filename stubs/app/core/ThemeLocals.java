@@ -5,4 +5,6 @@ public final class ThemeLocals {
     public static final runtime.ProvidableCompositionLocal LocalTheme =
             new runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeState::new);
     public static final runtime.ProvidableCompositionLocal localTheme = LocalTheme;
+    /** The downloads list's name of the theme local (a local of its own, with the same default). */
+    public static final runtime.CompositionLocalKey THEME = new runtime.CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) ThemeState::new);
 }

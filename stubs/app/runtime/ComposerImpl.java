@@ -2,7 +2,7 @@
 // composer is of this class, so it is every name of ComposerImpl at once.
 package app.runtime;
 
-public class ComposerImpl extends runtime.ComposerImpl {
+public class ComposerImpl extends runtime.ActiveComposer {
     public ComposerImpl(android.content.Context context, Slots slots, android.view.ViewGroup root) {
         super(context, slots, root);
     }

@@ -1,6 +1,5 @@
 package app.accounts.ui;
 
-import functions.Lambda1;
 import intrinsics.Checks;
 
 /**
@@ -8,15 +7,15 @@ import intrinsics.Checks;
  * none has a default.
  */
 public final class DownloadActions {
-    public final Lambda1 onCancel;
-    public final Lambda1 onRetry;
-    public final Lambda1 onDelete;
-    public final Lambda1 onPause;
-    public final Lambda1 onResume;
-    public final Lambda1 onReorder;
-    public final Lambda1 onSignInToInstagram;
+    public final D4.c_2 onCancel;
+    public final D4.c_2 onRetry;
+    public final D4.c_2 onDelete;
+    public final D4.c_2 onPause;
+    public final D4.c_2 onResume;
+    public final D4.c_2 onReorder;
+    public final D4.c_2 onSignInToInstagram;
 
-    public DownloadActions(final Lambda1 onCancel, final Lambda1 onRetry, final Lambda1 onDelete, final Lambda1 onPause, final Lambda1 onResume, final Lambda1 onReorder, final Lambda1 onSignInToInstagram) {
+    public DownloadActions(final D4.c_2 onCancel, final D4.c_2 onRetry, final D4.c_2 onDelete, final D4.c_2 onPause, final D4.c_2 onResume, final D4.c_2 onReorder, final D4.c_2 onSignInToInstagram) {
         Checks.checkParameter(onCancel, "onCancel");
         Checks.checkParameter(onRetry, "onRetry");
         Checks.checkParameter(onDelete, "onDelete");

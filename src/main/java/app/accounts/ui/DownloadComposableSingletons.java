@@ -26,21 +26,25 @@ public abstract class DownloadComposableSingletons {
     public static final ComposableBlock textButtonLambdaEleventh;
     public static final ComposableBlock textButtonLambdaTwelfth;
     public static final ComposableBlock textButtonLambdaThirteenth;
+    /** The sign-in button's label (an icon and the sign-in text). */
+    public static final ComposableBlock buttonLabel;
+    /** The label of the row's trailing button, which deletes the download. */
+    public static final ComposableBlock trailingButtonLabel;
 
     static {
         // Field names do not track the wrapped slot. For example, swipeToDismissLambda wraps
         // itemSlotSecond and textButtonLambdaSecond wraps swipeToDismissSlot. Go by the second
         // argument when tracing what a block draws. Every block here gets a distinct
         // first-argument int.
-        filledTonalButtonLambda = new ComposableBlock(-1836523276, EmptyStateLambda.firstSlot, false);
-        textButtonLambda = new ComposableBlock(-1439093726, EmptyStateLambda.secondSlot, false);
+        filledTonalButtonLambda = new ComposableBlock(-1836523276, EmptyStateLambda.title, false);
+        textButtonLambda = new ComposableBlock(-1439093726, EmptyStateLambda.icon, false);
         itemLambda = new ComposableBlock(1017203938, DownloadButtonSlots.itemSlotFirst, false);
         swipeToDismissLambda = new ComposableBlock(-1026321781, DownloadButtonSlots.itemSlotSecond, false);
         textButtonLambdaSecond = new ComposableBlock(734381954, DownloadButtonSlots.swipeToDismissSlot, false);
         textButtonLambdaThird = new ComposableBlock(-648356660, DownloadButtonSlots.textButtonSlotEighth, false);
         textButtonLambdaFourth = new ComposableBlock(26803466, DownloadButtonSlots.textButtonSlotNinth, false);
-        filledTonalButtonLambdaSecond = new ComposableBlock(-369925882, EmptyStateLambda.thirdSlot, false);
-        textButtonLambdaFifth = new ComposableBlock(2115137829, EmptyStateLambda.fourthSlot, false);
+        filledTonalButtonLambdaSecond = new ComposableBlock(-369925882, EmptyStateLambda.action, false);
+        textButtonLambdaFifth = new ComposableBlock(2115137829, EmptyStateLambda.footer, false);
         textButtonLambdaSixth = new ComposableBlock(-1575708349, DownloadButtonSlots.filledTonalButtonSlot, false);
         textButtonLambdaSeventh = new ComposableBlock(2038654991, DownloadButtonSlots.textButtonSlotFirst, false);
         textButtonLambdaEighth = new ComposableBlock(-1204487411, DownloadButtonSlots.textButtonSlotSecond, false);
@@ -49,5 +53,7 @@ public abstract class DownloadComposableSingletons {
         textButtonLambdaEleventh = new ComposableBlock(-1955967979, DownloadButtonSlots.textButtonSlotFifth, false);
         textButtonLambdaTwelfth = new ComposableBlock(-1349914256, DownloadButtonSlots.textButtonSlotSixth, false);
         textButtonLambdaThirteenth = new ComposableBlock(-627835673, DownloadButtonSlots.textButtonSlotSeventh, false);
+        buttonLabel = textButtonLambdaSixth;
+        trailingButtonLabel = textButtonLambdaSeventh;
     }
 }

@@ -187,7 +187,7 @@ public final class DownloadItemContent implements Function3 {
 			// Title: the cleaned title, otherwise a name taken from the URL
 			RegexPattern titlePattern = TitlePatterns.titlePattern;
 			String title = item.title;
-			String url = item.url;
+			String url = item.sourceUrl;
 			String displayTitle;
 			titleBlock: {
 				if (title != null) {
@@ -263,7 +263,7 @@ public final class DownloadItemContent implements Function3 {
 			// Status line
 			String platformName = item.platform.getDisplayName();
 			composerImpl.startReplaceGroup(1258650445);
-			int[] statusCases = StatusSwitchMap.$SwitchMap$app$download3$DownloadStatus;
+			int[] statusCases = DownloadStatusMap.$SwitchMap$model$DownloadStatus;
 			DownloadStatus status = item.status;
 			int statusCase = statusCases[status.ordinal()];
 			Float progressPercent = item.progressPercent;

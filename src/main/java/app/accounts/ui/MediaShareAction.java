@@ -32,7 +32,7 @@ public final class MediaShareAction implements Lambda0 {
         switch (this.variant) {
             case 0: {
                 // Opens the downloaded file in a viewer app.
-                final String fileUri = this.record.fileUri;
+                final String fileUri = this.record.mediaUri;
                 final DownloadMode mode = this.record.mode;
                 // The mode is checked even on paths where no intent is launched.
                 Checks.checkParameter(mode, "mode");
@@ -71,7 +71,7 @@ public final class MediaShareAction implements Lambda0 {
             }
             default: {
                 // Shares the downloaded file through the system chooser.
-                final String fileUri = this.record.fileUri;
+                final String fileUri = this.record.mediaUri;
                 final DownloadMode mode = this.record.mode;
                 Checks.checkParameter(mode, "mode");
                 Uri uri;

@@ -23,7 +23,7 @@ public final class StaleListClearer extends w4.i_2 implements D4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         StaleListClearer staleListClearer = (StaleListClearer) o((P4.w_2) obj, (u4.c_2) obj2);
-        q4.z_2 unit = q4.z_2.a;
+        Object unit = q4.z_2.a;
         staleListClearer.q(unit);
         return unit;
     }

@@ -1,10 +1,10 @@
 package app.accounts.ui;
 
 import app.download3.DownloadRecord;
-import app.download3.DownloadSource;
+import app.download3.Platform;
 import app.download3.DownloadStatus;
 import json.annotations.DownloadItemComposables;
-import app.errors.DownloadErrors;
+import app.model.ErrorKinds;
 
 /**
  * Row content for the swipe list. It uses the same five handlers as the reorderable row through
@@ -85,8 +85,8 @@ public final class SwipeToDismissContent implements D4.f_2 {
             compositionLocalMap.p(false);
             // Offer the Instagram sign-in action for downloads that failed on a missing login
             boolean showSignIn = downloadRecord.status == DownloadStatus.FAILED
-                    && downloadRecord.source == DownloadSource.INSTAGRAM
-                    && E4.l_2.a(downloadRecord.errorMessage, DownloadErrors.LOGIN_REQUIRED)
+                    && downloadRecord.platform == Platform.INSTAGRAM
+                    && E4.l_2.a(downloadRecord.errorKind, ErrorKinds.LOGIN_REQUIRED)
                     && !this.dismissEnabled;
             // The kind 10 callback is remembered whether or not showSignIn is true. DownloadItem
             // receives it either way, together with the flag.

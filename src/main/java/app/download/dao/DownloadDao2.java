@@ -146,7 +146,14 @@ public class DownloadDao2 implements DownloadDao {
             k_2 __stmt = __preparedStmtOfDeleteById.a();
             __stmt.v(id, 1);
             try {
-                __stmt.a();
+                // In a transaction, as the other statements are, so that its end tells the table's observers.
+                __db.beginTransaction();
+                try {
+                    __stmt.a();
+                    __db.setTransactionSuccessful();
+                } finally {
+                    __db.endTransaction();
+                }
             } finally {
                 __preparedStmtOfDeleteById.d(__stmt);
             }

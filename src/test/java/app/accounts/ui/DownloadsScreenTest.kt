@@ -1,0 +1,156 @@
+package app.accounts.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import android.widget.TextView
+import compose.ComposeView
+import di.SingletonComponentImpl
+import io.ellelio.flipperripper.FlipperApplication
+import io.ellelio.flipperripper.data.local.FlipperDatabase
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class DownloadsScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as FlipperApplication
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val dao = (component.databaseProvider.get() as FlipperDatabase).dao()
+    private val vm = downloadsViewModel(component)
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val view = ComposeView(activity)
+    private lateinit var collector: Job
+
+    @After
+    fun close() {
+        collector.cancel()
+        testing.resetWorkManager()
+    }
+
+    /** The Downloads tab's body over the view model, its list collected from the view model as the tab does. */
+    private fun show() {
+        val list = e0.q_2.s(null)
+        val signInMode = e0.q_2.s(false)
+        collector = GlobalScope.launch(Dispatchers.Main) { vm.downloads.collect { list.setValue(it) } }
+        val screen = ScreenLambda(vm, D4.c_2 { kotlin.Unit }, list, signInMode, 0)
+        view.setContent(runtime.ComposableLambdaImpl(-1, object : D4.e_2 {
+            override fun h(first: Any?, second: Any?): Any? = screen.g(B.z0_2(0f, 0f, 0f, 0f), first, 0)
+        }, true))
+        activity.setContentView(view)
+        settle()
+    }
+
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun insert(vararg rows: app.download.dao.DownloadEntity) = runBlocking { rows.forEach { dao.upsert(it) } }
+
+    private fun texts(root: View = view): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(root: View, test: (View) -> Boolean): View? {
+        if (test(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    /** The card of the download titled [title]. */
+    private fun row(title: String): View {
+        var v: View = find(view) { it is TextView && it.text.toString() == title } ?: throw AssertionError("no row $title in ${texts()}")
+        while (find(v) { it is TextView && it.text.toString() == "Delete" } == null) v = v.parent as View
+        return v
+    }
+
+    /** Clicks the row's button and runs the main looper until the row has changed (or [done] says so). */
+    private fun click(title: String, action: String, done: () -> Boolean = { false }) {
+        val label = find(row(title)) { it is TextView && it.text.toString() == action } ?: throw AssertionError("no $action on $title: ${texts(row(title))}")
+        (label.parent as View).performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            settle()
+            if (done()) return
+            if (find(view) { it is TextView && it.text.toString() == title } == null || find(row(title)) { it is TextView && it.text.toString() == action } == null) return
+        }
+    }
+
+    private fun status(id: String) = runBlocking { dao.getById(id)?.status }
+
+    @Test
+    fun theTabListsTheQueueWithStatusAndProgress() {
+        insert(row("a", "QUEUED", 1), row("b", "RUNNING", 2, 40f), row("c", "FAILED", 3))
+        show()
+        assertEquals(listOf("DailymotionQueued"), texts(row("a")).filter { it.startsWith("Dailymotion") })
+        assertEquals(listOf("DailymotionDownloading40 %"), texts(row("b")).filter { it.startsWith("Dailymotion") })
+        assertEquals(40, (find(row("b")) { it is ProgressBar && !it.isIndeterminate } as ProgressBar).progress)
+        assertEquals(listOf("Retry", "Delete"), texts(row("c")).filter { it in setOf("Pause", "Resume", "Cancel", "Retry", "Delete") })
+        assertEquals(listOf("In progress", "Finished"), texts().filter { it == "In progress" || it == "Finished" })
+    }
+
+    @Test
+    fun eachRowActionChangesTheRowAsTheQueueSays() {
+        insert(row("a", "QUEUED", 1), row("b", "QUEUED", 2), row("c", "FAILED", 3), row("d", "CANCELLED", 4))
+        show()
+        click("a", "Pause")
+        assertEquals("PAUSED", status("a"))
+        assertEquals(listOf("DailymotionPaused"), texts(row("a")).filter { it.startsWith("Dailymotion") })
+        click("a", "Resume")
+        assertEquals("QUEUED", status("a"))
+        click("b", "Cancel")
+        assertEquals("CANCELLED", status("b"))
+        click("c", "Retry")
+        assertEquals("QUEUED", status("c"))
+        click("d", "Delete")
+        assertNull(status("d"))
+        assertNull(find(view) { it is TextView && it.text.toString() == "d" })
+    }
+
+    @Test
+    fun openAndShareStartTheFinishedFilesIntents() {
+        val uri = "content://media/external/video/media/7"
+        insert(row("done", "COMPLETED", 1).copy(mediaUri = uri, sizeBytes = 2048))
+        show()
+        click("done", "Open") { true }
+        val open = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals(uri, open.data.toString())
+        assertEquals("video/*", open.type)
+        click("done", "Share") { true }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(uri, send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString())
+    }
+
+    @Test
+    fun anEmptyTableShowsTheEmptyState() {
+        show()
+        assertNotNull(find(view) { it is TextView && it.text.toString() == "No downloads yet" })
+        assertNull(find(view) { it is TextView && it.text.toString() == "In progress" })
+    }
+}
