@@ -94,4 +94,12 @@ public final class r_2 {
         line.setBackgroundColor(0xffcccccc);
         c.uiAdd(line, u0.o_2.with(modifier, "width", -1f).with("height", 1f));
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the message shown now, as a text. */
+    public static void o(a3_2 hostState, u0.o_2 modifier, Object snackbar, e0.k_2 composer, int changed) {
+        Object message = hostState.message.getValue();
+        if (message != null) {
+            K3.b(message.toString(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.accounts.ui;
 
 import app.core.MaterialTextButton;
+import io.ellelio.flipperripper.R;
 
 import android.content.res.Resources;
 

@@ -7,7 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
+import adapters.ProviderAdapter
+import app.download3.DownloadRequest
+import app.download3.Platform
+import app.download3.QualityChoice
 import compose.ComposeView
+import sources.ProviderSource
+import testing.MediaServer
+import testing.connectNetwork
 import di.SingletonComponentImpl
 import io.ellelio.flipperripper.FlipperApplication
 import io.ellelio.flipperripper.data.local.FlipperDatabase
@@ -21,6 +28,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -145,6 +153,23 @@ class DownloadsScreenTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(uri, send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString())
+    }
+
+    @Test
+    fun aDownloadFromThisMachineFinishesInTheListAndOpens() {
+        MediaServer().use { media ->
+            show()
+            connectNetwork(app)
+            val request = DownloadRequest(media.url("/dailymotion.com/video/clip.mp4"), Platform.DAILYMOTION, QualityChoice.P720, "clip", null, 0)
+            runBlocking { ProviderAdapter(component.syncWorkerProvider.get() as ProviderSource, 9).add(request) }
+            val deadline = System.currentTimeMillis() + 60_000
+            while (find(view) { it is TextView && it.text.toString() == "Open" } == null && System.currentTimeMillis() < deadline) settle()
+            assertTrue(texts(row("clip")).any { it.startsWith("DailymotionCompleted") })
+            click("clip", "Open") { true }
+            val open = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, open.action)
+            assertEquals("content", open.data!!.scheme)
+        }
     }
 
     @Test
