@@ -24,4 +24,5 @@ public class g {
     public g n(float x1, float y1, float x2, float y2) { return node(x1, y1, x2, y2); }
     public g o(float x1, float y1, float x2, float y2) { return node(x1, y1, x2, y2); }
     public g e() { return node(); }
+    public g k(float dx, float dy) { return node(dx, dy); }
 }

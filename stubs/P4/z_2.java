@@ -1,4 +1,5 @@
-// Stand-in for an R8 merge of kotlinx.coroutines statics: withTimeoutOrNull (F) and the context's Delay (n).
+// Stand-in for an R8 merge of kotlinx.coroutines statics: withTimeoutOrNull (F), the context's Delay (n),
+// ensureActive (k) and launch with its defaults (w).
 package P4;
 
 import kotlin.coroutines.Continuation;
@@ -21,5 +22,12 @@ public final class z_2 {
     /** JobKt.ensureActive */
     public static void k(CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** CoroutineScope.launch; a null context or start stands for the default one. */
+    public static kotlinx.coroutines.Job w(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

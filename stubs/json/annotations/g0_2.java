@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge under a shrunk name: the base of kotlinx.serialization's SerialKind (built with
-// its class id), Room's CursorUtil (A) and the ranges functions coerceIn (o) and until (W).
+// its class id), Room's CursorUtil (A), the ranges functions coerceIn (o) and until (W), and Channel (a).
 package json.annotations;
 
 import android.database.Cursor;
@@ -26,6 +26,11 @@ public abstract class g0_2 {
 
     public static IntRange W(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
+    }
+
+    /** kotlinx.coroutines' Channel(capacity) with its other parameters at their defaults (mask 6). */
+    public static R4.f_2 a(int capacity, int mask, Object unused) {
+        return new R4.f_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body with no suspension point. It starts controller.engine once and then completes.
  */
-public final class UpdateSource extends SuspendLambda implements Function2 {
+public final class UpdateSource extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EngineController controller;
 
     public UpdateSource(EngineController engineController, Continuation continuation) {

@@ -1,0 +1,24 @@
+// Stand-in for an R8 merge under a shrunk name: androidx.lifecycle's Lifecycle with ViewModel.viewModelScope (i).
+package androidx.lifecycle;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class S_2 extends Lifecycle {
+    private static final String SCOPE_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
+
+    /** The view model's scope (main thread, supervisor job), cancelled when the view model is cleared. */
+    public static j2.a_2 i(Y viewModel) {
+        synchronized (viewModel) {
+            j2.a_2 scope = SCOPES.get(viewModel);
+            if (scope == null) {
+                scope = new j2.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+                SCOPES.put(viewModel, scope);
+                viewModel.addCloseable(scope);
+            }
+            return scope;
+        }
+    }
+
+    private static final java.util.Map<Y, j2.a_2> SCOPES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+}
