@@ -1,6 +1,6 @@
 package app.about;
 
-import app.download3.InitialValues;
+import app.download3.BackendConfigState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ColorSchemeSupplier implements Function0 {
     public final int kind;
-    public final InitialValues source;
+    public final BackendConfigState source;
 
-    public ColorSchemeSupplier(InitialValues initialValues, int kind) {
+    public ColorSchemeSupplier(BackendConfigState initialValues, int kind) {
         this.kind = kind;
         this.source = initialValues;
     }
@@ -21,9 +21,9 @@ public final class ColorSchemeSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return e0.q_2.s(this.source.first);
+                return e0.q_2.s(this.source.url);
             default:
-                return e0.q_2.s(this.source.second);
+                return e0.q_2.s(this.source.key);
         }
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The engine use case of the settings screen (the dependency graph builds it around the app's engine). */
-class EngineController(@JvmField val engine: EngineWrapper) {
+/** The engine use case of the settings screen; the dependency graph builds it around the app's engine (its name there, adapters.EngineProvider, can extend it). */
+open class EngineController(@JvmField val engine: EngineWrapper) {
     /** Runs the engine update, sends how it went to [events], then clears [updating]. */
     suspend fun update(events: SendChannel<Any?>, updating: MutableStateFlow<Any?>) {
         try {

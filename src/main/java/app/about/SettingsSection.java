@@ -122,7 +122,7 @@ public final class SettingsSection implements D4.e_2 {
                         }
                         D4.c_2 onDynamicColorChanged = (D4.c_2) setDynamicColor;
                         composerImpl.p(false);
-                        DownloadUiUtils.SettingSwitch(dynamicColorTitle, dynamicColorSummary, dynamicColor, onDynamicColorChanged, composer, 0);
+                        DownloadUiUtils.SwitchSettingRow(dynamicColorTitle, dynamicColorSummary, dynamicColor, onDynamicColorChanged, composer, 0);
                     }
                     return z_2.a;
                 }
@@ -162,7 +162,7 @@ public final class SettingsSection implements D4.e_2 {
                         }
                         D4.c_2 onQualitySelected = (D4.c_2) setDefaultQuality;
                         composerImpl.p(false);
-                        DownloadUiUtils.QualitySelector(qualities, qualityChoice, onQualitySelected, null, composer, 0);
+                        DownloadUiUtils.QualityChoiceRow(qualities, qualityChoice, onQualitySelected, null, composer, 0);
                         // This gap is wider than the one after the header, which sets the selector
                         // apart from the switches below.
                         B.c_2.f(composer, O0_2.b(modifier, IconSet.spacingMedium));
@@ -181,7 +181,7 @@ public final class SettingsSection implements D4.e_2 {
                         }
                         D4.c_2 onAutoDownloadChanged = (D4.c_2) setAutoDownload;
                         composerImpl.p(false);
-                        DownloadUiUtils.SettingSwitch(autoDownloadTitle, autoDownloadSummary, autoDownload, onAutoDownloadChanged, composer, 0);
+                        DownloadUiUtils.SwitchSettingRow(autoDownloadTitle, autoDownloadSummary, autoDownload, onAutoDownloadChanged, composer, 0);
                         String clipboardTitle = G4.a_2.L(composer, 2131689714);
                         String clipboardSummary = G4.a_2.L(composer, 2131689715);
                         boolean clipboardDetection = ((SettingsState) settingsState.getValue()).clipboardDetection;
@@ -195,7 +195,7 @@ public final class SettingsSection implements D4.e_2 {
                         }
                         D4.c_2 onClipboardDetectionChanged = (D4.c_2) setClipboardDetection;
                         composerImpl.p(false);
-                        DownloadUiUtils.SettingSwitch(clipboardTitle, clipboardSummary, clipboardDetection, onClipboardDetectionChanged, composer, 0);
+                        DownloadUiUtils.SwitchSettingRow(clipboardTitle, clipboardSummary, clipboardDetection, onClipboardDetectionChanged, composer, 0);
                         String updateNotificationsTitle = G4.a_2.L(composer, 2131689747);
                         String updateNotificationsSummary = G4.a_2.L(composer, 2131689748);
                         boolean updateNotifications = ((SettingsState) settingsState.getValue()).updateNotifications;
@@ -209,7 +209,7 @@ public final class SettingsSection implements D4.e_2 {
                         }
                         D4.c_2 onUpdateNotificationsChanged = (D4.c_2) setUpdateNotifications;
                         composerImpl.p(false);
-                        DownloadUiUtils.SettingSwitch(updateNotificationsTitle, updateNotificationsSummary, updateNotifications, onUpdateNotificationsChanged, composer, 0);
+                        DownloadUiUtils.SwitchSettingRow(updateNotificationsTitle, updateNotificationsSummary, updateNotifications, onUpdateNotificationsChanged, composer, 0);
                     }
                     return z_2.a;
                 }

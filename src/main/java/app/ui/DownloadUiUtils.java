@@ -53,12 +53,12 @@ import androidx.lifecycle.e0_2;
 
 import app.about.AboutLambdas;
 import app.about.EngineStartCoroutine;
-import app.about.ServerFieldStateFactory;
+import app.about.ColorSchemeSupplier;
 import app.about.SettingsScreenContent;
 import app.about.SettingsViewModel;
 import app.about.SnackbarMessageCollector;
 
-import app.download3.ExecutionSettings;
+import app.download3.BackendConfigState;
 import app.download3.ExecutionSite;
 import app.download3.QualityChoice;
 
@@ -499,7 +499,7 @@ public abstract class DownloadUiUtils {
     /**
      * The server fields and the save button are shown only while settings.a is SERVER.
      */
-    public static final void ExecutionSettingsSection(ExecutionSettings settings, Function1 onSiteChange, Function2 onSave, Composer composer, int changed) {
+    public static final void ExecutionSettingsSection(BackendConfigState settings, Function1 onSiteChange, Function2 onSave, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(336148134);
         int dirty;
@@ -534,9 +534,9 @@ public abstract class DownloadUiUtils {
             options[1] = new q4.k_2(server, serverLabel);
             // dirty << 3 & 0x380 moves the onSiteChange bits from slot 1 (0x70) into slot 2
             // (0x380), where that parameter sits in the call.
-            q3.n_2.I(r4.m_2.X(options), settings.a, onSiteChange, null, composerImpl, dirty << 3 & 0x380);
-            if (settings.a == server) {
-                Object[] firstInputs = {settings.b};
+            app.widgets.ChoiceLists.ChoiceSelector(r4.m_2.X(options), settings.site, onSiteChange, null, composerImpl, dirty << 3 & 0x380);
+            if (settings.site == server) {
+                Object[] firstInputs = {settings.url};
                 composerImpl.X(776102994);
                 // Slot value 4 means settings was reported changed. Only then are the field state
                 // factories replaced.
@@ -545,7 +545,7 @@ public abstract class DownloadUiUtils {
                 Object firstInit = composerImpl.L();
                 e0.c_2 empty = e0.j.a;
                 if (firstChanged || firstInit == empty) {
-                    firstInit = new ServerFieldStateFactory(settings, 0);
+                    firstInit = new ColorSchemeSupplier(settings, 0);
                     composerImpl.i0(firstInit);
                 }
                 Function0 firstFactory = (Function0) firstInit;
@@ -553,12 +553,12 @@ public abstract class DownloadUiUtils {
                 // The field states are keyed on settings.b and settings.c, so they restart from
                 // the stored values when those change.
                 c0_2 firstValueState = (c0_2) r0.k_2.b(firstInputs, firstFactory, composerImpl, 0);
-                Object[] secretInputs = {settings.c};
+                Object[] secretInputs = {settings.key};
                 composerImpl.X(776105621);
                 boolean secretChanged = settingsBits == 4;
                 Object secretInit = composerImpl.L();
                 if (secretChanged || secretInit == empty) {
-                    secretInit = new ServerFieldStateFactory(settings, 1);
+                    secretInit = new ColorSchemeSupplier(settings, 1);
                     composerImpl.i0(secretInit);
                 }
                 Function0 secretFactory = (Function0) secretInit;
@@ -577,7 +577,7 @@ public abstract class DownloadUiUtils {
                 }
                 Function1 onFirstValueChange = (Function1) firstChangeValue;
                 composerImpl.p(false);
-                o0.e_2 firstLabel = AboutLambdas.e;
+                o0.e_2 firstLabel = AboutLambdas.secondaryLambda;
                 V1_2.a(firstValue, onFirstValueChange, fillWidth, false, false, null, firstLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, fieldShape, null, composerImpl, 1573248, 12582912, 48, 6160312);
                 B.c_2.f(composerImpl, O0_2.b(modifier, n4.e_2.b));
@@ -592,7 +592,7 @@ public abstract class DownloadUiUtils {
                 }
                 Function1 onSecretValueChange = (Function1) secretChangeValue;
                 composerImpl.p(false);
-                o0.e_2 secretLabel = AboutLambdas.f;
+                o0.e_2 secretLabel = AboutLambdas.tertiaryLambda;
                 V1_2.a(secretValue, onSecretValueChange, fillWidth, false, false, null, secretLabel, null, null, null, null, null, null, false, secretTransformation, null,
                         null, true, 0, 0, null, fieldShape, null, composerImpl, 1573248, 12582912, 48, 6143928);
                 B.c_2.f(composerImpl, O0_2.b(modifier, spacing));
@@ -601,7 +601,7 @@ public abstract class DownloadUiUtils {
                 z.l_2 interactionSource = (z.l_2) (sourceValue == empty ? J_2.c(composerImpl) : sourceValue);
                 composerImpl.p(false);
                 boolean enabled = !M4.q_2.k0((String) firstValueState.getValue()) && !M4.q_2.k0((String) secretValueState.getValue());
-                u0.o_2 buttonModifier = q3.n_2.o0(O0_2.b(modifier, n4.d_2.b), interactionSource, composerImpl, 54);
+                u0.o_2 buttonModifier = app.widgets.ChoiceLists.interactionModifier(O0_2.b(modifier, n4.d_2.b), interactionSource, composerImpl, 54);
                 composerImpl.X(776135374);
                 // The click handler is replaced when onSave is reported changed or when either
                 // field state changes, so the button always saves the current values.
@@ -614,7 +614,7 @@ public abstract class DownloadUiUtils {
                 }
                 Function0 onClick = (Function0) clickValue;
                 composerImpl.p(false);
-                Z.r_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, interactionSource, AboutLambdas.g, composerImpl, 905969664, 248);
+                Z.r_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, interactionSource, AboutLambdas.footerLambda, composerImpl, 905969664, 248);
             }
         }
         v0_2 scope = composerImpl.r();
@@ -767,9 +767,9 @@ public abstract class DownloadUiUtils {
                 screenViewModel = (SettingsViewModel) created;
             }
             composerImpl.q();
-            c0_2 settingsState = collectAsState(screenViewModel.g, composerImpl);
-            c0_2 serverState = collectAsState(screenViewModel.h, composerImpl);
-            c0_2 statusState = collectAsState(screenViewModel.f, composerImpl);
+            c0_2 settingsState = collectAsState(screenViewModel.settingsState, composerImpl);
+            c0_2 serverState = collectAsState(screenViewModel.backendConfigState, composerImpl);
+            c0_2 statusState = collectAsState(screenViewModel.loginState, composerImpl);
             composerImpl.X(-194184003);
             // The snackbar host state and the coroutine scope are created once and kept for the
             // life of this call site.
@@ -791,7 +791,7 @@ public abstract class DownloadUiUtils {
             String firstMessage = G4.a_2.L(composerImpl, 2131689723);
             String secondMessage = G4.a_2.L(composerImpl, 2131689721);
             String thirdMessage = G4.a_2.L(composerImpl, 2131689722);
-            c0_2 detailsState = collectAsState(screenViewModel.l, composerImpl);
+            c0_2 detailsState = collectAsState(screenViewModel.isUpdating, composerImpl);
             q4.z_2 unit = q4.z_2.a;
             composerImpl.X(-194159907);
             boolean viewModelChanged = composerImpl.h(screenViewModel);
@@ -816,9 +816,9 @@ public abstract class DownloadUiUtils {
             }
             Function2 collectBlock = (Function2) collectorValue;
             composerImpl.p(false);
-            g0_2.c(screenViewModel.j, collectBlock, composerImpl, 0);
+            g0_2.c(screenViewModel.events, collectBlock, composerImpl, 0);
             resolvedViewModel = screenViewModel;
-            r2_2.a(null, AboutLambdas.b, null, o0.j.d(-815461497, new B_2(snackbarHostState, 2), composerImpl), null, 0, 0L, 0L, null,
+            r2_2.a(null, AboutLambdas.logoLambda, null, o0.j.d(-815461497, new B_2(snackbarHostState, 2), composerImpl), null, 0, 0L, 0L, null,
                     o0.j.d(1206321232, new SettingsScreenContent(screenViewModel, settingsState, coroutineScope, titleText, serverState, snackbarHostState, onBack, statusState, detailsState, secondaryText), composerImpl), composerImpl,
                     805309488, 501);
         }

@@ -5,13 +5,18 @@ import app.download3.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** The engine as the settings screen uses it: made ready in the background, and updated on request. */
+/** The engine-readiness use case: whether the engine is ready, and making it ready. */
 class EngineWrapper(private val engine: DownloadEngine) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** Makes the engine ready without waiting for it. */
+    val ready: StateFlow<Boolean> get() = engine.initialisedState
+
+    suspend fun initialise(): Result = engine.initialise()
+
+    /** Makes the engine ready without waiting for it (the settings screen's start). */
     fun start() {
         scope.launch { engine.initialise() }
     }
