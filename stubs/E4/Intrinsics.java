@@ -25,4 +25,8 @@ public class Intrinsics {
     public static void b(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        e(value, name);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8 merge of kotlin stdlib statics (Result and coroutine intrinsics), each handing on to the real one.
+// Stand-in for an R8 merge of kotlin stdlib statics (Result and coroutine intrinsics), each handing on to the real one,
+// with lifecycle-viewmodel-compose's viewModel (R).
 package G4;
 
 import kotlin.ResultKt;
@@ -50,5 +51,12 @@ public final class a_2 {
     /** ByteStreamsKt.copyTo */
     public static long k(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras): the owner's view model of that class. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.Y R(Class<?> modelClass, androidx.lifecycle.e0_2 owner, O3.f_2 factory, h2.b_2 extras, e0.k_2 composer) {
+        return (androidx.lifecycle.Y) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory.factory, extras.extras)
+                .get((Class<androidx.lifecycle.ViewModel>) modelClass);
     }
 }

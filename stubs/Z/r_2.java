@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of material3 composables: f FilledTonalButton/Button, b Button, r TextButton, h IconButton,
-// t ToggleButton, c Card, g HorizontalDivider. A button is a clickable container of its content; a click calls onClick
+// t ToggleButton, c Card, g HorizontalDivider, v cardColors. A button is a clickable container of its content; a click calls onClick
 // while it is enabled.
 package Z;
 
@@ -93,5 +93,15 @@ public final class r_2 {
         View line = new View(c.uiContext());
         line.setBackgroundColor(0xffcccccc);
         c.uiAdd(line, u0.o_2.with(modifier, "width", -1f).with("height", 1f));
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static d0_2 v(long containerColor, e0.k_2 composer) {
+        return new d0_2(containerColor);
+    }
+
+    /** HorizontalDivider with its default thickness */
+    public static void g(u0.o_2 modifier, float thickness, long color, e0.k_2 composer, int changed) {
+        g(modifier, thickness, color, composer, changed, 0);
     }
 }

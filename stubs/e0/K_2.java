@@ -410,4 +410,22 @@ public class K_2 implements k_2, runtime.Composer, app.runtime.Composer {
     public int px(float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
+
+    /** startDefaults: default arguments are worked out in the composable itself here. */
+    public void T() {
+    }
+
+    /** getDefaultsInvalid */
+    public boolean y() {
+        return false;
+    }
+
+    /** startReplaceableGroup */
+    public void Y(int key) {
+        X(key);
+    }
+
+    /** endDefaults */
+    public void q() {
+    }
 }

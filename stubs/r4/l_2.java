@@ -15,4 +15,9 @@ public final class l_2 {
     public static String s0(Iterable source, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(source, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** toSet */
+    public static java.util.Set H0(Iterable source) {
+        return kotlin.collections.CollectionsKt.toSet(source);
+    }
 }

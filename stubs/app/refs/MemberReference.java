@@ -7,7 +7,7 @@ import app.about.SettingsViewModel;
 import app.download3.QualityChoice;
 import app.download3.ThemeMode;
 
-public final class MemberReference implements D4.c_2, E4.j {
+public final class MemberReference implements D4.c_2, D4.Function1, E4.j {
     private final Object receiver;
     private final int index;
 

@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge under a shrunk name: the base of kotlinx.serialization's SerialKind (built with
-// its class id), Room's CursorUtil (A), the ranges functions coerceIn (o) and until (W), and Channel (a).
+// its class id), Room's CursorUtil (A), the ranges functions coerceIn (o), until (W) and coerceAtMost (l), Channel (a),
+// a flow collected at a composable call site (c) and the Hilt view-model factory (t).
 package json.annotations;
 
 import android.database.Cursor;
@@ -37,4 +38,23 @@ public abstract class g0_2 {
     public String toString() {
         return getClass().getSimpleName();
     }
+
+    /** The ranges function coerceAtMost. */
+    public static float l(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** Collects a flow while the call site stays (a LaunchedEffect keyed on the flow), handing each value to block. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(S4.i_2 flow, kotlin.jvm.functions.Function2 block, e0.k_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) ->
+                flow.collect((value, emitted) -> block.invoke(value, emitted), (kotlin.coroutines.Continuation) continuation);
+        e0.q_2.e(collect, composer, flow);
+    }
+
+    /** hilt-navigation-compose's view-model factory for an owner: the owner's default factory (Hilt's in a Hilt activity). */
+    public static O3.f_2 t(androidx.lifecycle.e0_2 owner, e0.k_2 composer) {
+        return new O3.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+    }
+
 }

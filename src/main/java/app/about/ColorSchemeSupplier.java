@@ -2,7 +2,7 @@ package app.about;
 
 import app.download3.BackendConfigState;
 
-import kotlin.jvm.functions.Function0;
+import D4.Function0;
 
 /**
  * Kind 0 reads source.first and any other kind reads source.second. The field is read on each

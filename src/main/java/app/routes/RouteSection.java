@@ -45,8 +45,8 @@ public final class RouteSection implements D4.e_2 {
         }
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
         BackendConfigState backendConfig = (BackendConfigState) ((c0_2) this.state).getValue();
-        D4.c_2 onSiteChange = site -> settingsViewModel.setDownloadSource((ExecutionSite) site);
-        D4.e_2 onSave = (url, key) -> {
+        D4.Function1 onSiteChange = site -> settingsViewModel.setDownloadSource((ExecutionSite) site);
+        D4.Function2<Object, Object, Object> onSave = (url, key) -> {
             P4.z_2.w(androidx.lifecycle.S_2.i(settingsViewModel), null, null, new UrlKeyUpdateTask(settingsViewModel, (String) url, (String) key, null), 3);
             ((a3_2) this.snackbarHostState).showSnackbar((String) this.message);
             return z_2.a;

@@ -792,7 +792,7 @@ public abstract class DownloadUiUtils {
             String secondMessage = G4.a_2.L(composerImpl, 2131689721);
             String thirdMessage = G4.a_2.L(composerImpl, 2131689722);
             c0_2 detailsState = collectAsState(screenViewModel.isUpdating, composerImpl);
-            q4.z_2 unit = q4.z_2.a;
+            Object unit = q4.z_2.a;
             composerImpl.X(-194159907);
             boolean viewModelChanged = composerImpl.h(screenViewModel);
             Object startValue = composerImpl.L();

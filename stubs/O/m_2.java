@@ -1,0 +1,19 @@
+// Stand-in for an R8 merge of the app's small composable lambdas under a shrunk name: kind 7 is a settings card's
+// column content, which runs the section's content.
+package O;
+
+public final class m_2 implements D4.f_2 {
+    public final int kind;
+    public final Object content;
+
+    public m_2(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        e0.q_2.content(this.content, scope, (e0.k_2) composer);
+        return q4.z_2.a;
+    }
+}
