@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge under a shrunk name: material-icons' Icons.Outlined.ContentPaste backing field (c caches
-// the vector) and kotlin stdlib's closeFinally (t).
+// the vector), kotlin stdlib's closeFinally (t) and the app's About support button (a).
 package H2;
 
 import java.io.Closeable;
@@ -10,5 +10,13 @@ public final class w_2 {
 
     public static void t(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The About card's support button (the app's own composable): a heart and its label; a click opens the donation
+     * page, and onError runs when it cannot be opened. */
+    public static void a(Object onError, e0.k_2 composer, int changed) {
+        android.content.Context context = ((e0.K_2) composer).uiContext();
+        app.about.ExternalLinkAction open = new app.about.ExternalLinkAction(context, (kotlin.jvm.functions.Function0) onError, 0);
+        Z.r_2.b(open, null, true, null, null, null, null, null, null, app.about.ButtonIconCache.favoriteIconLambda, composer, 0, 0);
     }
 }
