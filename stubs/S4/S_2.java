@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under a shrunk name.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under a shrunk name; also a flow under
+// the S4.i_2 name (a is collect).
 package S4;
 
 import java.util.List;
@@ -7,11 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings("unchecked")
-public final class S_2 implements StateFlow<Object> {
+public final class S_2 implements StateFlow<Object>, i_2 {
     public final StateFlow<Object> flow;
 
     public S_2(StateFlow<?> flow) {
         this.flow = (StateFlow<Object>) flow;
+    }
+
+    public S_2(l0_2 flow) {
+        this(flow.flow);
     }
 
     @Override
@@ -27,6 +32,11 @@ public final class S_2 implements StateFlow<Object> {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object a(j collector, u4.c_2 continuation) {
         return flow.collect(collector, continuation);
     }
 }

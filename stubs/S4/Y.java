@@ -1,5 +1,5 @@
-// Stand-in for an R8 merge of kotlinx.coroutines.flow statics under a shrunk name: c(value) is MutableStateFlow,
-// q(flow, scope, started, initial) is stateIn.
+// Stand-in for an R8 merge of kotlinx.coroutines.flow statics under a shrunk name: MutableStateFlow (c),
+// Channel.receiveAsFlow (p) and Flow.stateIn (q).
 package S4;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,12 @@ public final class Y {
         return new l0_2(value);
     }
 
-    public static S_2 q(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initial) {
-        return new S_2(FlowKt.stateIn(flow, scope, started, initial));
+    public static d_2 p(R4.f_2 channel) {
+        return new d_2(FlowKt.receiveAsFlow(channel.channel));
+    }
+
+    public static S_2 q(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        SharingStarted real = started instanceof i0_2 ? ((i0_2) started).started() : started;
+        return new S_2(FlowKt.stateIn(flow, scope, real, initialValue));
     }
 }

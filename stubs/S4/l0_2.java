@@ -16,6 +16,10 @@ public final class l0_2 implements MutableStateFlow<Object> {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    public l0_2(MutableStateFlow<Object> flow) {
+        this.flow = flow;
+    }
+
     public boolean m(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
