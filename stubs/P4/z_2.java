@@ -1,4 +1,5 @@
-// Stand-in for an R8 merge of kotlinx.coroutines statics: withTimeoutOrNull (F) and the context's Delay (n).
+// Stand-in for an R8 merge of kotlinx.coroutines statics: withTimeoutOrNull (F), the context's Delay (n) and
+// launch$default (w: a null context or start is the default).
 package P4;
 
 import kotlin.coroutines.Continuation;
@@ -21,5 +22,12 @@ public final class z_2 {
     /** JobKt.ensureActive */
     public static void k(CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** BuildersKt.launch$default */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job w(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of the queue's use cases under a moved name; kind picks the use case: 9 adds a
-// download request to the queue (HistoryRepository.add).
+// download request to the queue (HistoryRepository.add; the Home screen knows it as LinkResolver).
 package adapters;
 
 import app.download3.DownloadRequest;
@@ -8,7 +8,7 @@ import app.queue.QueueRepository;
 import kotlin.coroutines.Continuation;
 import sources.ProviderSource;
 
-public final class ProviderAdapter implements HistoryRepository {
+public final class ProviderAdapter implements HistoryRepository, app.input.LinkResolver {
     public final ProviderSource source;
     public final int kind;
 

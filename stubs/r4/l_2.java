@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: C0 is toCollection, s0 joinToString.
+// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: C0 is toCollection, s0 joinToString, i0 asSequence.
 package r4;
 
 import java.util.Collection;
@@ -14,5 +14,12 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     public static String s0(Iterable source, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(source, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** CollectionsKt.asSequence */
+    public static L4.k_2 i0(Iterable<?> source) {
+        @SuppressWarnings("unchecked")
+        Iterable<Object> values = (Iterable<Object>) source;
+        return values::iterator;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge under a shrunk name: the base of kotlinx.serialization's SerialKind (built with
-// its class id), Room's CursorUtil (A) and the ranges functions coerceIn (o) and until (W).
+// its class id), Channel(capacity) (a), Room's CursorUtil (A) and the ranges functions coerceIn (o) and until (W).
 package json.annotations;
 
 import android.database.Cursor;
@@ -31,5 +31,10 @@ public abstract class g0_2 {
     @Override
     public String toString() {
         return getClass().getSimpleName();
+    }
+
+    /** ChannelKt.Channel$default: a channel of this capacity (-2 is BUFFERED) that suspends when full. */
+    public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int mask, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 }

@@ -24,6 +24,9 @@ open class InstagramSession {
         signedIn.value = cookies.split(';').any { it.trim().startsWith("sessionid=") }
     }
 
+    /** Reads the session left by an earlier run. */
+    fun restore() = refresh()
+
     /** Forgets the session. */
     fun signOut() {
         runCatching {

@@ -2,10 +2,8 @@ package app.home;
 
 import app.base.Unit;
 import app.continuation.Continuation;
-import app.core.AppSource;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
-import app.launch.NothingValueException;
 import app.support.Shared;
 import app.suspension.CoroutineSingletons;
 
@@ -19,9 +17,11 @@ public final class ContextCoroutine extends SuspendLambda implements Function2 {
     public final Context appContext;
     public Object value;
 
-    public final AppSource source;
+    /** The Home view model, whose events this shows. */
+    public final HomeViewModel source;
+    public int label;
 
-    public ContextCoroutine(AppSource appSource, Context context, Continuation continuation) {
+    public ContextCoroutine(HomeViewModel appSource, Context context, Continuation continuation) {
         super(2, continuation);
         this.source = appSource;
         this.appContext = context;
@@ -30,11 +30,7 @@ public final class ContextCoroutine extends SuspendLambda implements Function2 {
     // The argument can only be null; any other value fails the cast.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if (obj == null) {
-            ((ContextCoroutine) create(null, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-            throw null;
-        }
-        throw new ClassCastException();
+        return ((ContextCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,15 +41,17 @@ public final class ContextCoroutine extends SuspendLambda implements Function2 {
         return contextCoroutine;
     }
 
+    /** Shows the view model's events with the context; the collection ends only with the effect. */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-
-        // A failure result passed in is rethrown here, before value is examined.
         Shared.throwOnFailure(obj);
-        if (this.value == null) {
-            throw new NothingValueException();
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = HomeJobsKt.showEvents(this.source, this.appContext, this);
+            if (result == CoroutineSingletons.MARKER) {
+                return result;
+            }
         }
-        throw new ClassCastException();
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -24,7 +24,7 @@ import hashing.Hash;
 
 import coroutine.dispatch.NoWhenBranchMatchedException;
 
-import app.model.VideoClip;
+import app.links.LinkMatch;
 
 /** State of the home screen. */
 public final class HomeUiState {
@@ -59,7 +59,7 @@ public final class HomeUiState {
     public final boolean clipboardDetectionEnabled;
 
     /** Video detected on the clipboard, if any. */
-    public final VideoClip clipboardSuggestion;
+    public final LinkMatch clipboardSuggestion;
 
     /** Available update shown in the update card, or null. */
     public final UpdateNotice updateNotice;
@@ -202,7 +202,7 @@ public final class HomeUiState {
         int iCombineBoolean2 = Hash.combineBoolean(Hash.combineBoolean((iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.instagramSignedIn), 31, this.engineReady);
         int iHashCode4 = (this.defaultQuality.hashCode() + iCombineBoolean2) * 31;
         int iCombineBoolean3 = Hash.combineBoolean((this.quality.hashCode() + iHashCode4) * 31, 31, this.clipboardDetectionEnabled);
-        VideoClip videoClip = this.clipboardSuggestion;
+        LinkMatch videoClip = this.clipboardSuggestion;
         int iHashCode5 = (iCombineBoolean3 + (videoClip == null ? 0 : videoClip.hashCode())) * 31;
         UpdateNotice updateNotice = this.updateNotice;
         int iHashCode6 = (iHashCode5 + (updateNotice == null ? 0 : updateNotice.hashCode())) * 31;
@@ -217,7 +217,7 @@ public final class HomeUiState {
                 + ", clipboardSuggestion=" + this.clipboardSuggestion + ", updateNotice=" + this.updateNotice + ", updateInstall=" + this.updateInstall + ")";
     }
 
-    public HomeUiState(String str, Platform platform, boolean z, VideoInfo videoInfo, String str2, String str3, boolean z2, boolean z3, QualityChoice qualityChoice, QualityChoice quality, boolean z4, VideoClip videoClip, UpdateNotice updateNotice, UpdateState updateInstall) {
+    public HomeUiState(String str, Platform platform, boolean z, VideoInfo videoInfo, String str2, String str3, boolean z2, boolean z3, QualityChoice qualityChoice, QualityChoice quality, boolean z4, LinkMatch videoClip, UpdateNotice updateNotice, UpdateState updateInstall) {
         Intrinsics.checkNotNullParameter(str, "urlInput");
         Intrinsics.checkNotNullParameter(qualityChoice, "defaultQuality");
         Intrinsics.checkNotNullParameter(quality, "quality");
@@ -243,7 +243,7 @@ public final class HomeUiState {
      * from 1 for urlInput to 8192 for updateInstall, so 16383 keeps everything. Example: 16319 is
      * 16383 minus 64, which replaces only instagramSignedIn.
      */
-    public static HomeUiState copy(HomeUiState homeUiState, String str, Platform platform, boolean z, VideoInfo videoInfo, String str2, String str3, boolean z2, boolean z3, QualityChoice qualityChoice, QualityChoice qualityChoice2, boolean z4, VideoClip videoClip, UpdateNotice updateNotice, UpdateState updateInstall, int i) {
+    public static HomeUiState copy(HomeUiState homeUiState, String str, Platform platform, boolean z, VideoInfo videoInfo, String str2, String str3, boolean z2, boolean z3, QualityChoice qualityChoice, QualityChoice qualityChoice2, boolean z4, LinkMatch videoClip, UpdateNotice updateNotice, UpdateState updateInstall, int i) {
         String str4 = (i & 1) != 0 ? homeUiState.urlInput : str;
         Platform platform2 = (i & 2) != 0 ? homeUiState.detectedPlatform : platform;
         boolean z5 = (i & 4) != 0 ? homeUiState.isResolving : z;
@@ -255,7 +255,7 @@ public final class HomeUiState {
         QualityChoice qualityChoice3 = (i & 256) != 0 ? homeUiState.defaultQuality : qualityChoice;
         QualityChoice qualityChoice4 = (i & 512) != 0 ? homeUiState.quality : qualityChoice2;
         boolean z8 = (i & 1024) != 0 ? homeUiState.clipboardDetectionEnabled : z4;
-        VideoClip videoClip2 = (i & 2048) != 0 ? homeUiState.clipboardSuggestion : videoClip;
+        LinkMatch videoClip2 = (i & 2048) != 0 ? homeUiState.clipboardSuggestion : videoClip;
         UpdateNotice updateNotice2 = (i & 4096) != 0 ? homeUiState.updateNotice : updateNotice;
         UpdateState updateInstall2 = (i & 8192) != 0 ? homeUiState.updateInstall : updateInstall;
         homeUiState.getClass();

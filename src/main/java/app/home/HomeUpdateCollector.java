@@ -91,7 +91,7 @@ public final class HomeUpdateCollector implements FlowCollector {
                     homeUiState3 = (HomeUiState) value2;
                     qualityChoice = settingsState.defaultQuality;
                     qualityChoice2 = homeUiState3.quality;
-                } while (!stateFlow.compareAndSet(value2, HomeUiState.copy(homeUiState3, null, null, false, null, null, null, false, false, qualityChoice, qualityChoice2 == homeUiState3.defaultQuality ? qualityChoice : qualityChoice2, settingsState.clipboardEnabled, null, null, null, 14591)));
+                } while (!stateFlow.compareAndSet(value2, HomeUiState.copy(homeUiState3, null, null, false, null, null, null, false, false, qualityChoice, qualityChoice2 == homeUiState3.defaultQuality ? qualityChoice : qualityChoice2, settingsState.clipboardDetection, null, null, null, 14591)));
                 return unit;
             }
             case 3: {

@@ -10,7 +10,7 @@ import app.input.ClipboardSource;
 import app.input.LinkResolver;
 import app.links.EventFlow;
 import app.links.LinkHandler;
-import app.platform.PlatformDetector;
+import app.platform.PlatformMap;
 import app.settings.SettingsRepository;
 import app.ui.HistoryStore;
 import app.update.UpdateInstaller;
@@ -84,7 +84,7 @@ public final class HomeViewModel extends ViewModel {
             $this$update$iv = this.mutableState;
             value$iv = $this$update$iv.getValue();
         } while (!$this$update$iv.j(
-                value$iv, HomeUiState.copy$default((HomeUiState) value$iv, text, PlatformDetector.detect(text), false,
+                value$iv, HomeUiState.copy((HomeUiState) value$iv, text, PlatformMap.normalize(text), false,
                         null, null, null, false, false, null, null, false, null, null, null, 16324)));
     }
 
@@ -99,12 +99,12 @@ public final class HomeViewModel extends ViewModel {
         String url = M4.q_2.E0(s.urlInput).toString();
         // 16335 clears only bits 4 and 5, setting the message and nulling the field after it. No
         // flag is raised and no job starts.
-        if (PlatformDetector.detect(url) == null) {
+        if (PlatformMap.normalize(url) == null) {
             do {
                 $this$update$iv = this.mutableState;
                 value$iv = $this$update$iv.getValue();
             } while (!$this$update$iv.j(
-                    value$iv, HomeUiState.copy$default((HomeUiState) value$iv, null, null, false,
+                    value$iv, HomeUiState.copy((HomeUiState) value$iv, null, null, false,
                             null,
                             "This link is not from a supported platform.", null, false, false, null, null, false, null,
                             null, null, 16335)));
@@ -116,8 +116,42 @@ public final class HomeViewModel extends ViewModel {
             $this$update$iv = this.mutableState;
             value$iv = $this$update$iv.getValue();
         } while (!$this$update$iv.j(
-                value$iv, HomeUiState.copy$default((HomeUiState) value$iv, null, null, true, null, null, null, false,
+                value$iv, HomeUiState.copy((HomeUiState) value$iv, null, null, true, null, null, null, false,
                         false, null, null, false, null, null, null, 16323)));
         P4.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new ChoiceSync(this, url, null), 3);
+    }
+
+    /** The link field's new text (the screen's name for updateInput). */
+    public final void onUrlChange(String text) {
+        updateInput(text);
+    }
+
+    /** Resolves the entered link (the screen's name for submit). */
+    public final void resolve() {
+        submit();
+    }
+
+    /** The quality chosen on the chips or in the sheet. */
+    public final void selectQuality(app.download3.QualityChoice choice) {
+        l0_2 state;
+        Object value;
+        // 15871 clears only bit 9, so only the quality changes.
+        do {
+            state = this.mutableState;
+            value = state.getValue();
+        } while (!state.j(value, HomeUiState.copy((HomeUiState) value, null, null, false, null, null, null, false,
+                false, null, choice, false, null, null, null, 15871)));
+    }
+
+    /** Queues the resolved link at the chosen quality; nothing happens before a link is resolved. */
+    public final void download() {
+        HomeUiState s = (HomeUiState) this.mutableState.getValue();
+        app.download3.VideoInfo info = s.videoInfo;
+        if (info == null || s.detectedPlatform == null) {
+            return;
+        }
+        app.download3.DownloadRequest request = new app.download3.DownloadRequest(M4.q_2.E0(s.urlInput).toString(),
+                s.detectedPlatform, s.quality, info.title, info.thumbnail, 0);
+        P4.z_2.w(ViewModelKt.getViewModelScope(this), null, null, new QueueDownload(this, request, null), 3);
     }
 }

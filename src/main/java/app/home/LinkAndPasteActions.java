@@ -37,7 +37,7 @@ public final class LinkAndPasteActions implements Function0 {
         switch (this.index) {
             case 0:
                 final Context context = this.context;
-                StateFlowImpl state = this.viewModel.updateInstaller.state;
+                StateFlowImpl state = StateFlowImpl.of(this.viewModel.updateInstaller.state);
                 // A pending install is moved back to idle before the browser is opened.
                 if (state.getValue() instanceof PendingState) {
                     state.updateState(null, IdleState.INSTANCE);

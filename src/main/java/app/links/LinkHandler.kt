@@ -36,6 +36,16 @@ class LinkHandler(
     private val _linkFlow = MutableStateFlow<String?>(null)
     val linkFlow: StateFlow<String?> = _linkFlow.asStateFlow()
 
+    /** The held link as the Home screen takes it: [Pending.clear] lets go of it, so the next shared link is held. */
+    @JvmField
+    val pending = Pending()
+
+    inner class Pending {
+        fun clear(next: String?) {
+            _linkFlow.value = next
+        }
+    }
+
     init {
         scope.launch {
             IncomingLinkCollector(incomingLinkBus, this@LinkHandler)

@@ -35,7 +35,7 @@ public final class ClipboardUrlReader extends w4.i_2 implements D4.e_2 {
         // getSystemService may return null. In that case the method returns null without touching
         // the clipboard.
         ClipboardManager clipboardManager = ((Context) contextHolder.a).getSystemService(ClipboardManager.class);
-        e4.b_2 parsedUrl = null;
+        app.links.LinkMatch parsedUrl = null;
         if (clipboardManager == null) {
             return null;
         }
@@ -61,7 +61,7 @@ public final class ClipboardUrlReader extends w4.i_2 implements D4.e_2 {
         while (iterator.hasNext()) {
             // A null candidate means that text did not parse. The loop moves on, and null is
             // returned when no item parses.
-            e4.b_2 candidate = e4.c_2.b((String) iterator.next());
+            app.links.LinkMatch candidate = app.links.LinkParser.parse((String) iterator.next());
             if (candidate != null) {
                 parsedUrl = candidate;
                 break;

@@ -1,0 +1,85 @@
+package app.home
+
+import adapters.EngineProvider
+import adapters.ProviderAdapter
+import android.os.Looper
+import app.carousel.CarouselHolder
+import app.download.DownloadEngine
+import app.download.DownloadRepository
+import app.download3.QualityChoice
+import app.links.EventFlow
+import app.links.LinkHandler
+import app.settings.SettingsRepository
+import app.ui.EngineWrapper
+import app.ui.UiBinder
+import app.update.UpdateInstaller
+import args.ArgHolder
+import di.SingletonComponentImpl
+import io.ellelio.flipperripper.FlipperApplication
+import io.ellelio.flipperripper.data.local.FlipperDatabase
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import main.IncomingLinkBus
+import memory.CacheWrapper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import sources.ProviderSource
+import testing.MediaServer
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val app = RuntimeEnvironment.getApplication() as FlipperApplication
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val media = MediaServer()
+
+    @After
+    fun close() {
+        media.close()
+        testing.resetWorkManager()
+    }
+
+    /** The Home view model, built from the app graph as the activity's factory (index 1) builds it. */
+    private fun homeViewModel(): HomeViewModel {
+        fun engine() = component.exporterProvider.get() as DownloadEngine
+        val clipboard = ArgHolder().apply { first = app; second = dispatchers.DispatcherFactory.io() }
+        return HomeViewModel(
+            defaults.DefaultsHolder(), UiBinder(8, EngineWrapper(engine()), CarouselHolder(engine())),
+            ProviderAdapter(component.syncWorkerProvider.get() as ProviderSource, 9), CacheWrapper(4, clipboard),
+            EngineProvider(EngineWrapper(engine())), component.localSourceProvider.get() as SettingsRepository,
+            component.apiProvider.get() as LinkHandler, component.retryProvider.get() as EventFlow,
+            component.mapperProvider.get() as DownloadRepository, component.updateProvider.get() as UpdateInstaller,
+        )
+    }
+
+    private fun <T> await(what: String, probe: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
+            probe()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        throw AssertionError("never: $what")
+    }
+
+    private val HomeViewModel.state get() = uiState.value as HomeUiState
+
+    @Test
+    fun aTypedLinkShowsItsQualitiesAndTheChosenOneIsQueued() {
+        val vm = homeViewModel()
+        vm.onUrlChange(media.url("/dailymotion.com/video/clip.mp4"))
+        vm.resolve()
+        await("the video info") { vm.state.videoInfo ?: vm.state.errorMessage?.let { throw AssertionError(it) } }
+        assertEquals(QualityChoice.BEST, vm.state.availableQualities.first())
+        vm.selectQuality(QualityChoice.AUDIO_ONLY)
+        vm.download()
+        val dao = (component.databaseProvider.get() as FlipperDatabase).dao()
+        val row = await("the queued row") { runBlocking { dao.getByStates(listOf("QUEUED", "PREPARING", "RUNNING", "PROCESSING", "COMPLETED", "FAILED")) }.firstOrNull() }
+        assertEquals("AUDIO_ONLY", row.quality)
+    }
+}
