@@ -31,6 +31,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sources.ProviderSource
 import testing.MediaServer
+import testing.ReleaseServer
+import app.update.UpdateApiClient
+import app.download3.Failed
+import app.download3.Ready
+import app.download3.Unavailable
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -81,5 +86,40 @@ class HomeTest {
         val dao = (component.databaseProvider.get() as FlipperDatabase).dao()
         val row = await("the queued row") { runBlocking { dao.getByStates(listOf("QUEUED", "PREPARING", "RUNNING", "PROCESSING", "COMPLETED", "FAILED")) }.firstOrNull() }
         assertEquals("AUDIO_ONLY", row.quality)
+    }
+
+    @Test
+    fun aLinkOfNoSupportedPlatformShowsTheMessage() {
+        val vm = homeViewModel()
+        vm.onUrlChange(media.url("/videos/clip.mp4"))
+        vm.resolve()
+        assertEquals("This link is not from a supported platform.", vm.state.errorMessage)
+        assertNull(vm.state.videoInfo)
+    }
+
+    @Test
+    fun aSharedLinkReachesHomeAndIsResolved() {
+        val vm = homeViewModel()
+        val link = media.url("/dailymotion.com/video/shared.mp4")
+        (component.incomingLinkBusProvider.get() as IncomingLinkBus).links.tryEmit("Look: $link")
+        await("the resolved shared link") { vm.state.videoInfo }
+        assertEquals(link, vm.state.urlInput)
+        assertNull((component.apiProvider.get() as LinkHandler).linkFlow.value)
+    }
+
+    @Test
+    fun theUpdateCardsButtonStartsTheInstaller() {
+        val releases = ReleaseServer()
+        releases.mirror = releases.mirrorJson("1.15.0")
+        (component.clockProvider.get() as UpdateApiClient).apply {
+            mirrorUrl = releases.url("/latest.json")
+            releaseApiUrl = releases.url("/releases/latest")
+        }
+        val vm = homeViewModel()
+        ViewModelActions(vm, 0).invoke()
+        val installer = component.updateProvider.get() as UpdateInstaller
+        val end = await("the installer's end") { installer.state.value.takeIf { it is Unavailable || it is Ready || it is Failed } }
+        releases.close()
+        assertEquals(Unavailable, end)
     }
 }
