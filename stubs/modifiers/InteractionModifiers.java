@@ -3,6 +3,6 @@ package modifiers;
 
 public final class InteractionModifiers {
     public static u0.o_2.Chain withInteractionSource(Object modifier, Object interactionSource, Object composer, int changed) {
-        return u0.o_2.with(modifier);
+        return modifier instanceof u0.o_2.Chain ? (u0.o_2.Chain) modifier : new u0.o_2.Chain();
     }
 }

@@ -13,8 +13,7 @@ import android.content.Context;
 import components.ComposeComponents;
 
 import app.download3.QualityChoice;
-import download.UpdateInstallState;
-import download.UpdateNotice;
+import app.download3.UpdateNotice;
 
 import e0.K_2;
 import e0.c0_2;
@@ -89,7 +88,7 @@ public final class DownloadStatusContent implements D4.f_2 {
                         e0.q_2.v(composer, V0.g.h);
                         e0.q_2.z(V0.g.d, composer, materializedModifier);
                         String version = M4.q_2.q0(updateNotice.version, "v");
-                        UpdateInstallState updateInstallState = ((HomeUiState) state.getValue()).updateInstall;
+                        app.download3.UpdateState updateInstallState = ((HomeUiState) state.getValue()).updateInstall;
                         // Four cached actions follow. Each X(key) … p(false) pair wraps one of
                         // them. An action is rebuilt only when an object it captures changes, or
                         // when its slot still holds the `empty` sentinel.

@@ -2,7 +2,16 @@ package app.home
 
 import adapters.EngineProvider
 import adapters.ProviderAdapter
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.settings.writeKnownUpdate
+import compose.ComposeView
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import runtime.ComposableLambdaImpl
 import app.carousel.CarouselHolder
 import app.download.DownloadEngine
 import app.download.DownloadRepository
@@ -107,6 +116,12 @@ class HomeTest {
         assertNull((component.apiProvider.get() as LinkHandler).linkFlow.value)
     }
 
+    private fun find(view: View, text: String): TextView? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
     @Test
     fun theUpdateCardsButtonStartsTheInstaller() {
         val releases = ReleaseServer()
@@ -115,11 +130,25 @@ class HomeTest {
             mirrorUrl = releases.url("/latest.json")
             releaseApiUrl = releases.url("/releases/latest")
         }
+        runBlocking { (component.localSourceProvider.get() as SettingsRepository).writeKnownUpdate("v1.15.0", releases.url("/app-arm64.apk")) }
         val vm = homeViewModel()
-        ViewModelActions(vm, 0).invoke()
+        await("the update notice") { vm.state.updateNotice }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        val state = e0.q_2.s(vm.state)
+        view.setContent(ComposableLambdaImpl(1, object : D4.e_2 {
+            override fun h(composer: Any?, changed: Any?): Any? {
+                r.y_2.c(true, null, null, null, null, o0.j.d(2, DownloadStatusContent(state, vm, activity, 0), composer as e0.k_2), composer, 0, 30)
+                return kotlin.Unit
+            }
+        }, true))
+        activity.setContentView(view)
+        assertNotNull(find(view, "Version 1.15.0 is available"))
+        (find(view, "Update")!!.parent as View).performClick()
         val installer = component.updateProvider.get() as UpdateInstaller
         val end = await("the installer's end") { installer.state.value.takeIf { it is Unavailable || it is Ready || it is Failed } }
         releases.close()
         assertEquals(Unavailable, end)
     }
+
 }
