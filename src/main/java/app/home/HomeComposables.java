@@ -52,7 +52,7 @@ public final class HomeComposables implements D4.e_2 {
                     ((K_2) composer2).R();
                     return q4.z_2.a;
                 }
-                Z.o_2.b(ComposableCache.indicatorContent, null, null, null, 0.0F, null, null, null, composer2, 6, 510);
+                Z.o_2.b(ComposableCache.filledTonalButtonContent, null, null, null, 0.0F, null, null, null, composer2, 6, 510);
                 return q4.z_2.a;
             case 2:
                 e0.k_2 composer3 = (e0.k_2) obj;

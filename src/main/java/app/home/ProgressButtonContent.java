@@ -6,7 +6,6 @@ import B.O0_2;
 import Z.K3;
 import Z.V;
 
-import download.ProgressInfo;
 
 import e0.K_2;
 import e0.c0_2;
@@ -38,7 +37,7 @@ public final class ProgressButtonContent implements D4.f_2 {
                     e0.k_2 composer = (e0.k_2) obj2;
                     ((Number) obj3).intValue();
                     E4.l_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    ProgressInfo progressInfo = ((HomeUiState) this.state.getValue()).info;
+                    app.download3.VideoInfo progressInfo = ((HomeUiState) this.state.getValue()).videoInfo;
                     // When info is null, nothing is emitted and no node is opened.
                     if (progressInfo != null) {
                         u0.l_2 modifier = u0.l_2.a;

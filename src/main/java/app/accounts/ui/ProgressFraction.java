@@ -2,7 +2,7 @@ package app.accounts.ui;
 
 import json.annotations.RangeUtils;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class ProgressFraction implements Function0 {
     public final int variant;
