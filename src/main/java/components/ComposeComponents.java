@@ -30,4 +30,32 @@ public final class ComposeComponents {
                 (MutableInteractionSource) source, (Function0) openPage, (Function0) later);
         Z.r_2.c(B.O0_2.a, null, null, null, null, o0.j.d(-1990284155, body, composer), composer, 0, 30);
     }
+
+    /** The top bar with the screen's title. */
+    public static void header(e0.k_2 composer, int changed) {
+        ((o0.e_2) app.home.ComposableCache.leadingButtonContent).run(composer);
+    }
+
+    /**
+     * The row under the link: "Check link" (while nothing is being checked), "Download" (once the link is
+     * resolved) and the download button's trailing part, which opens the quality choices.
+     */
+    public static void bottomButtons(boolean canDownload, boolean loading, D4.a_2 resolve, D4.a_2 download, D4.a_2 quality,
+            e0.k_2 composer, int changed) {
+        e0.K_2 c = (e0.K_2) composer;
+        android.widget.LinearLayout row = new android.widget.LinearLayout(c.uiContext());
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        c.uiOpen(row, B.O0_2.a);
+        Z.r_2.f(resolve, null, !loading, null, null, null, null, null, null, app.home.ComposableCache.buttonContent, composer, 0, 0);
+        Z.r_2.b(download, null, canDownload, null, null, null, null, null, null, app.home.ComposableCache.textButtonAltContent, composer, 0, 0);
+        String label = G4.a_2.L(c, io.ellelio.flipperripper.R.string.quality_sheet_title);
+        new app.home.ActionItem(label, (app.functions.Function0) quality, false).invoke(composer, 0);
+        c.uiClose();
+    }
+
+    /** Release notes: a card with the title, the notes and a detail line. */
+    public static void releaseNotes(String title, String body, String detail, e0.k_2 composer, int changed) {
+        app.home.DownloadStatusContent card = new app.home.DownloadStatusContent(detail, title, body, 1);
+        Z.r_2.c(B.O0_2.a, null, null, null, null, o0.j.d(-203948411, card, composer), composer, 0, 30);
+    }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.download3.QualityChoice;
 
-import app.ui.HomeScreenContentKt;
+import app.ui.DownloadUiUtils;
 
 import s.v0_2;
 import s.y0_2;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements D4.e_2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is ignored. The stored event, with bit 0 forced on, is passed
                 // through e0.q_2.B instead.
-                HomeScreenContentKt.QualityChoiceDialog((Set) this.items, (QualityChoice) this.selected, (Integer) this.index, (D4.c_2) this.onSelect, (D4.a_2) this.onDismiss, composer,
+                DownloadUiUtils.QualityChoiceSheet((Set) this.items, (QualityChoice) this.selected, (Integer) this.index, (D4.c_2) this.onSelect, (D4.a_2) this.onDismiss, composer,
                         e0.q_2.B(this.event | 1));
                 return q4.z_2.a;
             default:

@@ -103,10 +103,10 @@ public final class UpdateScreenContent implements D4.f_2 {
             // its children.
             r.y_2.c(((HomeUiState) state2.getValue()).updateNotice != null, null, O_2.a(null, 3).a(O_2.c(null, 0.9F, 5)), O_2.b(null, 3), null,
                     o0.j.d(1227867210, new DownloadStatusContent(state2, this.downloader, this.context, 0), composer), composer, 1600518, 18);
-            r.y_2.c(!((HomeUiState) state2.getValue()).introDismissed, null, null, null, null, ComposableCache.introContent, composer, 1572870, 30);
-            r.y_2.c(((HomeUiState) state2.getValue()).message != null, null, O_2.a(null, 3).a(O_2.c(null, 0.9F, 5)), O_2.b(null, 3), null,
+            r.y_2.c(((HomeUiState) state2.getValue()).urlInput.isEmpty(), null, null, null, null, ComposableCache.leadingIconContent, composer, 1572870, 30);
+            r.y_2.c(((HomeUiState) state2.getValue()).clipboardSuggestion != null, null, O_2.a(null, 3).a(O_2.c(null, 0.9F, 5)), O_2.b(null, 3), null,
                     o0.j.d(574864850, new LinkContentLambda(3, state2, this.downloader), composer), composer, 1600518, 18);
-            String str = ((HomeUiState) state2.getValue()).url;
+            String str = ((HomeUiState) state2.getValue()).urlInput;
             composerImpl.X(-749898191);
             // The URL-change reference is rebuilt only when the view model instance changes or the
             // slot is still empty.
@@ -122,17 +122,17 @@ public final class UpdateScreenContent implements D4.f_2 {
             H.e_2 shape = Shapes.input;
             W keyboardOptions = new W(5, 123);
             B.K_2 fillWidth = O0_2.a;
-            V1_2.a(str, (D4.c_2) onUrlChange, fillWidth, false, false, null, ComposableCache.urlLabel, ComposableCache.urlPlaceholder, null,
+            V1_2.a(str, (D4.c_2) onUrlChange, fillWidth, false, false, null, ComposableCache.trailingButtonContent, ComposableCache.cardContent, null,
                     o0.j.d(1116788299, new ContentComposable(this.downloader, this.context, state2, 1), composer), null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, shape, null, composer, 819462528, 12779520, 48, 6126904);
-            r.y_2.c(((HomeUiState) state2.getValue()).info != null, null, null, null, null,
+            r.y_2.c(((HomeUiState) state2.getValue()).videoInfo != null, null, null, null, null,
                     o0.j.d(147595121, new ProgressButtonContent(state2, 0), composer), composer, 1572870, 30);
             B.c_2.f(composer, O0_2.b(modifier, f));
             HomeUiState homeUiState = (HomeUiState) state2.getValue();
             // Download is offered only when progress info is present and the negated M4.q_2.k0
             // check on url also passes.
-            boolean canDownload = homeUiState.info != null && !M4.q_2.k0(homeUiState.url);
-            boolean loading = ((HomeUiState) state2.getValue()).loading;
+            boolean canDownload = homeUiState.videoInfo != null && !M4.q_2.k0(homeUiState.urlInput);
+            boolean loading = ((HomeUiState) state2.getValue()).isResolving;
             composerImpl.X(-749847155);
             boolean changed2 = composerImpl.h(this.downloader);
             Object noArgFunctionReference = composerImpl.L();
@@ -184,8 +184,8 @@ public final class UpdateScreenContent implements D4.f_2 {
             // is clickable as well.
             u0.o_2 labelModifier = B.c_2.x(u.y_2.g(clippedModifier, false, null, function04, 15), f2, IconSet.extraSmall);
             K3.b(strQualityLabel, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-            r.y_2.c(((HomeUiState) state2.getValue()).loading, null, null, null, null, ComposableCache.loadingContent, composer, 1572870, 30);
-            UpdateItem updateItem = ((HomeUiState) state2.getValue()).updateItem;
+            r.y_2.c(((HomeUiState) state2.getValue()).isResolving, null, null, null, null, ComposableCache.animatedEnterContent, composer, 1572870, 30);
+            UpdateItem updateItem = null;
             // This X/p pair sits outside the null check, so it runs even when there is no update
             // item.
             composerImpl.X(-749812921);
@@ -195,7 +195,7 @@ public final class UpdateScreenContent implements D4.f_2 {
                 ComposeComponents.releaseNotes(updateItem.title, updateItem.body, str2, composer, 0);
             }
             composerImpl.p(false);
-            r.y_2.c(((HomeUiState) state2.getValue()).error != null, null, null, null, null,
+            r.y_2.c(((HomeUiState) state2.getValue()).errorMessage != null, null, null, null, null,
                     o0.j.d(-706944337, new LinkContentLambda(2, state2, this.onRetry), composer), composer, 1572870, 30);
             B.c_2.f(composer, O0_2.b(modifier, IconSet.huge));
             // This closes the node opened near the top of the else-block.
