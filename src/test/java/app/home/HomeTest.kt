@@ -3,6 +3,11 @@ package app.home
 import adapters.EngineProvider
 import adapters.ProviderAdapter
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import androidx.lifecycle.viewModelScope
+import app.settings.setClipboardDetection
+import app.launch.Builders
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -114,6 +119,21 @@ class HomeTest {
         await("the resolved shared link") { vm.state.videoInfo }
         assertEquals(link, vm.state.urlInput)
         assertNull((component.apiProvider.get() as LinkHandler).linkFlow.value)
+    }
+
+    @Test
+    fun aCopiedLinkIsSuggestedAndUsed() {
+        runBlocking { (component.localSourceProvider.get() as SettingsRepository).setClipboardDetection(true) }
+        val link = media.url("/dailymotion.com/video/copied.mp4")
+        app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", "Look: $link"))
+        val vm = homeViewModel()
+        await("clipboard detection") { vm.state.clipboardDetectionEnabled.takeIf { it } }
+        Builders.launch(vm.viewModelScope, null, null, ShowIfEnabledEffect(vm, vm.uiState, null), 3)
+        assertEquals(link, await("the suggestion") { vm.state.clipboardSuggestion }.url)
+        ViewModelActions(vm, 2).invoke()
+        await("the suggested link resolved") { vm.state.videoInfo }
+        assertEquals(link, vm.state.urlInput)
+        assertNull(vm.state.clipboardSuggestion)
     }
 
     private fun find(view: View, text: String): TextView? = when {
