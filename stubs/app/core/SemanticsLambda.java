@@ -1,7 +1,7 @@
 // Stand-in for an R8 group of semantics lambdas under a moved name: kind 6 sets contentDescription to label.
 package app.core;
 
-public final class SemanticsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SemanticsLambda implements app.functions.Function1 {
     public final String label;
     public final int kind;
 

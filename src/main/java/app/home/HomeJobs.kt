@@ -124,3 +124,8 @@ suspend fun showEvents(viewModel: HomeViewModel, context: android.content.Contex
     viewModel.events.collect { message -> android.widget.Toast.makeText(context, message.toString(), android.widget.Toast.LENGTH_SHORT).show() }
     throw IllegalStateException("the events end only with the view model")
 }
+
+/** Keeps the screen's copy of the state ([state]) up to date with the view model's. */
+class CollectUiState(private val viewModel: HomeViewModel, private val state: e0.c0_2) : HomeJob() {
+    override suspend fun run() = viewModel.uiState.collect(e0.Y0(state, 2))
+}

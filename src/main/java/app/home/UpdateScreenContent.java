@@ -103,7 +103,7 @@ public final class UpdateScreenContent implements D4.f_2 {
             // its children.
             r.y_2.c(((HomeUiState) state2.getValue()).updateNotice != null, null, O_2.a(null, 3).a(O_2.c(null, 0.9F, 5)), O_2.b(null, 3), null,
                     o0.j.d(1227867210, new DownloadStatusContent(state2, this.downloader, this.context, 0), composer), composer, 1600518, 18);
-            r.y_2.c(((HomeUiState) state2.getValue()).urlInput.isEmpty(), null, null, null, null, ComposableCache.leadingIconContent, composer, 1572870, 30);
+            r.y_2.c(((HomeUiState) state2.getValue()).urlInput.isEmpty(), null, null, null, null, ComposableCache.iconButtonContent, composer, 1572870, 30);
             r.y_2.c(((HomeUiState) state2.getValue()).clipboardSuggestion != null, null, O_2.a(null, 3).a(O_2.c(null, 0.9F, 5)), O_2.b(null, 3), null,
                     o0.j.d(574864850, new LinkContentLambda(3, state2, this.downloader), composer), composer, 1600518, 18);
             String str = ((HomeUiState) state2.getValue()).urlInput;

@@ -1,13 +1,13 @@
 package app.panels;
 
-/** The panels around a link that is being checked. */
+/** Home's panels: the intro above the link field, the spinner below it while a link is checked. */
 public final class Panels {
     private Panels() {
     }
 
-    /** Above: a bar that runs while the link is checked. */
+    /** The intro: a card with the logo and how to bring a link. */
     public static void Header(Object composer, int changed) {
-        app.core.ProgressIndicators.indeterminate(app.compose.IconHelper.FillWholeMaxWidth, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 6);
+        Z.r_2.c(B.O0_2.a, null, null, null, null, app.home.ComposableCache.leadingIconContent, (e0.k_2) composer, 0, 30);
     }
 
     /** Below: a spinner while the link is checked. */
