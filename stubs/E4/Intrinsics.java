@@ -29,4 +29,8 @@ public class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         e(value, name);
     }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

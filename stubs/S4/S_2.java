@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings("unchecked")
-public final class S_2 implements StateFlow<Object>, i_2 {
+public final class S_2 implements StateFlow<Object>, i_2, app.runtime.StateFlow {
     public final StateFlow<Object> flow;
 
     public S_2(StateFlow<?> flow) {

@@ -3,6 +3,7 @@
 package S4;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -14,6 +15,11 @@ public final class Y {
 
     public static d_2 p(R4.f_2 channel) {
         return new d_2(FlowKt.receiveAsFlow(channel.channel));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static d_2 p(ReceiveChannel<?> channel) {
+        return new d_2((ReceiveChannel<Object>) channel);
     }
 
     public static S_2 q(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class l0_2 implements MutableStateFlow<Object> {
+public final class l0_2 implements MutableStateFlow<Object>, app.flow.StateFlowImpl, app.runtime.StateFlow {
     public final MutableStateFlow<Object> flow;
 
     public l0_2(Object initial) {
@@ -20,7 +20,19 @@ public final class l0_2 implements MutableStateFlow<Object> {
         this.flow = flow;
     }
 
+    /** The same state flow under this name. */
+    @SuppressWarnings("unchecked")
+    public static l0_2 of(MutableStateFlow<?> flow) {
+        return flow instanceof l0_2 ? (l0_2) flow : new l0_2((MutableStateFlow<Object>) flow);
+    }
+
+    /** compareAndSet */
     public boolean m(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** compareAndSet */
+    public boolean j(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
 

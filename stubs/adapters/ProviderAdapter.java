@@ -9,7 +9,7 @@ import app.queue.QueueRepository;
 import kotlin.coroutines.Continuation;
 import sources.ProviderSource;
 
-public final class ProviderAdapter extends di.RepositoryProvider implements HistoryRepository {
+public final class ProviderAdapter extends di.RepositoryProvider implements HistoryRepository, app.input.LinkResolver {
     public final ProviderSource source;
     public final int kind;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: C0 is toCollection, s0 joinToString.
+// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: C0 is toCollection, s0 joinToString, i0 asSequence.
 package r4;
 
 import java.util.Collection;
@@ -19,5 +19,12 @@ public final class l_2 {
     /** toSet */
     public static java.util.Set H0(Iterable source) {
         return kotlin.collections.CollectionsKt.toSet(source);
+    }
+
+    /** CollectionsKt.asSequence */
+    public static L4.k_2 i0(Iterable<?> source) {
+        @SuppressWarnings("unchecked")
+        Iterable<Object> values = (Iterable<Object>) source;
+        return values::iterator;
     }
 }
