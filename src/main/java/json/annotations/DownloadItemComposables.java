@@ -79,4 +79,10 @@ public final class DownloadItemComposables {
                 (kotlin.jvm.functions.Function0) onPause, (kotlin.jvm.functions.Function0) onResume, (kotlin.jvm.functions.Function0) onDelete);
         Z.r_2.c(B.c_2.y(B.O0_2.a, 16f, 4f, 0), null, null, null, null, content, composer, 0, 0);
     }
+
+    /** The same card as {@link #DownloadItem}, under the name its restart lambda (DownloadCardContent) calls. */
+    public static void DownloadCard(DownloadRecord record, Object onCancel, Object onRetry, Object onDelete, Object onPause,
+            Object onResume, o0.e_2 dragHandle, boolean showSignIn, Object onSignIn, Object composer, int changed, int defaults) {
+        DownloadItem(record, onCancel, onRetry, onDelete, onPause, onResume, dragHandle, showSignIn, onSignIn, (e0.k_2) composer, changed, defaults);
+    }
 }

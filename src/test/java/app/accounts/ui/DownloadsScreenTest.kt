@@ -54,11 +54,13 @@ class DownloadsScreenTest {
     }
 
     /** The Downloads tab's body over the view model, its list collected from the view model as the tab does. */
+    private val signIns = mutableListOf<Any?>()
+
     private fun show() {
         val list = e0.q_2.s(null)
         val signInMode = e0.q_2.s(false)
         collector = GlobalScope.launch(Dispatchers.Main) { vm.downloads.collect { list.setValue(it) } }
-        val screen = ScreenLambda(vm, D4.c_2 { kotlin.Unit }, list, signInMode, 0)
+        val screen = ScreenLambda(vm, D4.c_2 { signIns.add(it) }, list, signInMode, 0)
         view.setContent(runtime.ComposableLambdaImpl(-1, object : D4.e_2 {
             override fun h(first: Any?, second: Any?): Any? = screen.g(B.z0_2(0f, 0f, 0f, 0f), first, 0)
         }, true))
@@ -170,6 +172,19 @@ class DownloadsScreenTest {
             assertEquals(Intent.ACTION_VIEW, open.action)
             assertEquals("content", open.data!!.scheme)
         }
+    }
+
+    @Test
+    fun aDownloadThatFailedForWantOfAnInstagramSignInOffersIt() {
+        insert(
+            row("ig", "FAILED", 1).copy(platform = "INSTAGRAM", errorKind = "NeedConsent", errorMessage = "Sign in first."),
+            row("other", "FAILED", 2).copy(platform = "INSTAGRAM", errorKind = "Throttled", errorMessage = "Too many requests."),
+        )
+        show()
+        assertTrue(texts(row("ig")).contains("This video needs an Instagram sign-in."))
+        assertEquals(listOf("Too many requests."), texts(row("other")).filter { it.startsWith("Too many") || it.startsWith("This video") })
+        click("ig", "Sign in to Instagram") { true }
+        assertEquals(listOf("ig"), signIns)
     }
 
     @Test
