@@ -85,6 +85,11 @@ public final class q_2 {
         return ((ScopeHolder) value).scope;
     }
 
+    /** createCompositionCoroutineScope: the scope that a compiled rememberCoroutineScope stores itself (no remembering here). */
+    public static P4.w_2 scope(k_2 composer) {
+        return P4.w_2.of(CoroutineScopeKt.CoroutineScope(((K_2) composer).R.plus(JobKt.Job(null))));
+    }
+
     private static final class ScopeHolder implements f_2 {
         final P4.w_2 scope;
 

@@ -3,13 +3,12 @@ package app.about;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Started once when the settings screen shows: it starts the view model's engine (UpdateSource's
  * body) and completes.
  */
-public final class EngineStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EngineStartCoroutine extends SuspendLambda implements D4.Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public EngineStartCoroutine(SettingsViewModel viewModel, Continuation continuation) {

@@ -9,13 +9,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Shows each message of the settings view model as a snackbar: an engine update that was done, an
  * engine already up to date, or (any other status or an error) a failed update.
  */
-public final class SnackbarMessageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SnackbarMessageCollector extends SuspendLambda implements D4.Function2<Object, Object, Object> {
     public final String updatedText;
     public final String upToDateText;
     public final String failedText;

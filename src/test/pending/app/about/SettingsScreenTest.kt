@@ -1,0 +1,103 @@
+package app.about
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.Switch
+import android.widget.TextView
+import app.download.DownloadEngine
+import app.download.DownloadRepository
+import app.download3.BackendConfigState
+import app.download3.ExecutionSite
+import app.download3.QualityChoice
+import app.download3.SettingsState
+import app.download3.ThemeMode
+import app.settings.BackendConfigRepository
+import app.settings.SettingsRepository
+import app.settings.saveServer
+import app.settings.setDownloadSource
+import app.ui.DownloadUiUtils
+import app.ui.EngineWrapper
+import compose.ComposeView
+import di.SingletonComponentImpl
+import io.ellelio.flipperripper.FlipperApplication
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as FlipperApplication
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val settings = component.localSourceProvider.get() as SettingsRepository
+    private val backend = component.cacheProvider.get() as BackendConfigRepository
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val vm = SettingsViewModel(settings, backend, EngineController(EngineWrapper(component.exporterProvider.get() as DownloadEngine)),
+        component.mapperProvider.get() as DownloadRepository)
+    private val view = ComposeView(activity).also {
+        it.setContent(runtime.ComposableLambdaImpl(1, D4.e_2 { c, _ ->
+            DownloadUiUtils.SettingsScreen(D4.Function0 { q4.z_2.a }, vm, c as e0.Composer, 1); q4.z_2.a }, true))
+        activity.setContentView(it)
+    }
+
+    @After
+    fun close() {
+        runBlocking { backend.setDownloadSource(ExecutionSite.ON_DEVICE); backend.saveServer("", "") }
+        testing.resetWorkManager()
+    }
+
+    private fun <T : View> all(type: Class<T>, v: View = view): List<T> =
+        (if (type.isInstance(v)) listOf(type.cast(v)) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(type, g.getChildAt(it)) } } ?: emptyList())
+
+    private fun text(t: String) = all(TextView::class.java).firstOrNull { it.text.toString() == t }
+
+    private fun <T> until(what: String, probe: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            probe()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("never: $what; shown: ${all(TextView::class.java).map { it.text }}")
+    }
+
+    @Test
+    fun eachChoiceIsStoredAndShownAgain() {
+        until("Dark") { text("Dark") }.performClick()
+        until("Dark checked") { (text("Dark") as CompoundButton).takeIf { it.isChecked } }
+        until("Audio only") { text("Audio only") }.performClick()
+        until("Audio only checked") { (text("Audio only") as CompoundButton).takeIf { it.isChecked } }
+        all(Switch::class.java).forEach { it.performClick() }
+        until("switches flipped") { all(Switch::class.java).takeIf { s -> s.size == 4 && s.map { it.isChecked } == listOf(false, true, false, false) } }
+        assertEquals(SettingsState(ThemeMode.DARK, false, QualityChoice.AUDIO_ONLY, true, false, false), runBlocking { settings.settingsFlow.first() })
+    }
+
+    @Test
+    fun theServerAddressAndKeyAreSaved() {
+        until("Server") { text("Server") }.performClick()
+        val fields = until("fields") { all(EditText::class.java).takeIf { it.size == 2 } }
+        fields[0].setText("http://127.0.0.1:9")
+        fields[1].setText("k1")
+        until("Save") { text("Save") }.let { (it.parent as View).performClick() }
+        until("saved message") { text("Saved") }
+        until("stored") { runBlocking { backend.backendFlow.first() }.takeIf { it == BackendConfigState(ExecutionSite.SERVER, "http://127.0.0.1:9", "k1") } }
+    }
+
+    @Test
+    fun theEngineUpdateShowsItsResult() {
+        until("Update engine") { text("Update engine") }.let { (it.parent as View).performClick() }
+        until("result") { text("The download engine is up to date.") }
+    }
+}
