@@ -3,19 +3,21 @@
 package S4;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class Y {
     public static l0_2 c(Object value) {
-        return new l0_2(StateFlowKt.MutableStateFlow(value));
+        return new l0_2(value);
     }
 
     public static d_2 p(R4.f_2 channel) {
         return new d_2(FlowKt.receiveAsFlow(channel.channel));
     }
 
-    public static S_2 q(i_2 flow, CoroutineScope scope, i0_2 started, Object initialValue) {
-        return new S_2(FlowKt.stateIn(flow, scope, started.started(), initialValue));
+    public static S_2 q(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        SharingStarted real = started instanceof i0_2 ? ((i0_2) started).started() : started;
+        return new S_2(FlowKt.stateIn(flow, scope, real, initialValue));
     }
 }

@@ -8,7 +8,7 @@ public abstract class S_2 extends Lifecycle {
     private static final String SCOPE_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
 
     /** The view model's scope (main thread, supervisor job), cancelled when the view model is cleared. */
-    public static j2.a_2 i(Y viewModel) {
+    public static j2.a_2 i(ViewModel viewModel) {
         synchronized (viewModel) {
             j2.a_2 scope = SCOPES.get(viewModel);
             if (scope == null) {
@@ -20,5 +20,5 @@ public abstract class S_2 extends Lifecycle {
         }
     }
 
-    private static final java.util.Map<Y, j2.a_2> SCOPES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    private static final java.util.Map<ViewModel, j2.a_2> SCOPES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 }
