@@ -14,7 +14,7 @@ import app.links.ConfigHolder;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ConfigMapProvider implements ConfigMapSource, ConfigSource, ComponentBinding, ConfigHolder {
+public class ConfigMapProvider implements ConfigMapSource, ConfigSource, ComponentBinding, ConfigHolder {
   public final AppComponent component;
   public final ScopedComponent scope;
 
@@ -31,10 +31,10 @@ public final class ConfigMapProvider implements ConfigMapSource, ConfigSource, C
     MapBuilder builder = new MapBuilder(4);
     Boolean enabled = Boolean.TRUE;
     Map map = builder.map;
-    map.put("h4.N", enabled);
-    map.put("i4.B", enabled);
-    map.put("j4.h", enabled);
-    map.put("m4.y", enabled);
+    map.put("app.accounts.ui.DownloadsViewModel", enabled);
+    map.put("app.home.HomeViewModel", enabled);
+    map.put("app.wizard.WizardViewModel", enabled);
+    map.put("app.about.SettingsViewModel", enabled);
     Map keys = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     return new ConfigMap(keys);
   }

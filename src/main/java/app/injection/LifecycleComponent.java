@@ -26,4 +26,20 @@ public final class LifecycleComponent implements LifecycleBinding, ComponentBind
         this.thirdScopeProvider = new ScopedFactory(binds, this, 2);
         this.fourthScopeProvider = new ScopedFactory(binds, this, 3);
     }
+
+    /** The view models by class name, each built by its factory. */
+    @Override
+    public final java.util.Map getHiltViewModelMap() {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>(4);
+        map.put("app.accounts.ui.DownloadsViewModel", firstScopeProvider);
+        map.put("app.home.HomeViewModel", secondScopeProvider);
+        map.put("app.wizard.WizardViewModel", thirdScopeProvider);
+        map.put("app.about.SettingsViewModel", fourthScopeProvider);
+        return dagger.internal.LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public final java.util.Map getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
 }

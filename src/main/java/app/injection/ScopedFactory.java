@@ -15,10 +15,10 @@ import app.ui.EngineWrapper;
 import app.ui.UiBinder;
 import app.update.UpdateInstaller;
 
-import app.accounts.ui.N;
-import app.home.B;
-import app.wizard.h;
-import app.about.y;
+import app.accounts.ui.DownloadsViewModel;
+import app.home.HomeViewModel;
+import app.wizard.WizardViewModel;
+import app.about.SettingsViewModel;
 
 import memory.CacheWrapper;
 
@@ -71,7 +71,7 @@ public final class ScopedFactory implements ObjectProvider {
         EngineWrapper wrapper = new EngineWrapper(engine);
         EngineProvider engineProvider = new EngineProvider(wrapper);
         DownloadRepository downloadRepository = (DownloadRepository) this.component.mapperProvider.get();
-        return new y(repository, backendConfig, engineProvider, downloadRepository);
+        return new SettingsViewModel(repository, backendConfig, engineProvider, downloadRepository);
       }
       case 0: {
         // syncWorkerProvider is id 21. The nine adapters differ only in index, passed to N in the
@@ -96,7 +96,7 @@ public final class ScopedFactory implements ObjectProvider {
         ProviderSource provider8 = (ProviderSource) this.module.component.syncWorkerProvider.get();
         ProviderAdapter adapter9 = new ProviderAdapter(provider8, 1);
         DownloadRepository downloadRepository = (DownloadRepository) this.component.mapperProvider.get();
-        return new N(adapter, adapter2, adapter3, adapter4, adapter5, adapter6, adapter7, adapter8, adapter9, downloadRepository);
+        return new DownloadsViewModel(adapter, adapter2, adapter3, adapter4, adapter5, adapter6, adapter7, adapter8, adapter9, downloadRepository);
       }
       case 2: {
         // h is tied to the SavedStateHandle given to this LifecycleComponent.
@@ -106,7 +106,7 @@ public final class ScopedFactory implements ObjectProvider {
         // Adapter index 8 here matches the sixth adapter N receives.
         ProviderAdapter providerAdapter5 = new ProviderAdapter(obj5, 8);
         EventFlow eventFlow = (EventFlow) this.component.retryProvider.get();
-        return new h(lifecycleOwner, downloadRepository2, providerAdapter5, eventFlow);
+        return new WizardViewModel(lifecycleOwner, downloadRepository2, providerAdapter5, eventFlow);
       }
       case 1: {
         DefaultsHolder defaultsHolder = new DefaultsHolder();
@@ -140,7 +140,7 @@ public final class ScopedFactory implements ObjectProvider {
         EventFlow eventFlow2 = (EventFlow) this.component.retryProvider.get();
         DownloadRepository downloadRepository3 = (DownloadRepository) this.component.mapperProvider.get();
         UpdateInstaller updateInstaller = (UpdateInstaller) this.component.updateProvider.get();
-        return new B(defaultsHolder, uiBinder, adapter9, cacheWrapper, engineProvider2, repository2, linkHandler, eventFlow2, downloadRepository3, updateInstaller);
+        return new HomeViewModel(defaultsHolder, uiBinder, adapter9, cacheWrapper, engineProvider2, repository2, linkHandler, eventFlow2, downloadRepository3, updateInstaller);
       }
       default:
         // An index outside 0–3 fails at once, with the index as the message.

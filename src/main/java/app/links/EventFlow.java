@@ -8,7 +8,7 @@ import flow.FlowAdapters;
 
 import json.annotations.ChannelFactory;
 
-public final class EventFlow {
+public final class EventFlow implements main.ScreenDependency {
     /**
      * When the buffer is full, a new event drops the oldest pending one rather than suspending the
      * sender.

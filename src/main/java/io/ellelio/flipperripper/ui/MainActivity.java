@@ -16,7 +16,7 @@ import compat.ViewTreeOwners;
 import componentmanagers.ComponentManager;
 import componentmanagers.RetainedComponentViewModel;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import compose.ComposeView;
 
@@ -60,7 +60,7 @@ import app.settings.SettingsRepository;
 import text.Strings;
 
 import update.UpdateCheckTask;
-import update.UpdateCoordinator;
+import app.update.UpdateCoordinator;
 import app.update.UpdateInstaller;
 
 import viewmodels.ViewModelFactory;
@@ -124,8 +124,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // when the counter holds 5.
         String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
         LifecycleRegistry lifecycle = lifecycleRegistry;
-        if (lifecycle.state.isAtLeast(Lifecycle.State.STARTED)) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
+        if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
@@ -204,7 +204,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             ArrayList launchedKeys = registry.launchedKeys;
             launchedKeys.add(key);
             try {
-                registry.onLaunch(intValue, contract);
+                registry.onLaunch(intValue, contract, Manifest.permission.POST_NOTIFICATIONS);
             } catch (Exception e) {
                 launchedKeys.remove(key);
                 throw e;
@@ -234,7 +234,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (ViewTreeLifecycleOwner.findViewModelStoreOwner(decorView) == null) {
+            if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(2131230938, this);
             }
             if (ViewTreeOwners.findSavedStateRegistryOwner(decorView) == null) {
@@ -314,7 +314,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (getApplication() instanceof GeneratedComponentManager) {
             ComponentManager retainedManager = (ComponentManager) getComponentManager().owner;
             SavedStateHandleHolder holder = ((RetainedComponentViewModel) ComponentManager.getViewModelProvider(retainedManager.context, (ComponentActivity) retainedManager.owner)
-                    .get(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).savedStateHandleHolder;
+                    .get(RetainedComponentViewModel.class)).savedStateHandleHolder;
             componentHolder = holder;
             // Extras are filled only when empty. onDestroy clears them, so each new instance
             // supplies its own.
