@@ -1,13 +1,18 @@
 package io.ellelio.flipperripper
 
 import android.app.NotificationManager
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import io.ellelio.flipperripper.ui.MainActivity
+import org.robolectric.Robolectric
 import android.os.Looper
 import app.download3.DownloadStatus
 import di.SingletonComponentImpl
 import io.ellelio.flipperripper.data.local.FlipperDatabase
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import main.IncomingLinkBus
 import app.links.LinkHandler
 import app.settings.SettingsRepository
 import app.settings.setAutoDownload
@@ -19,9 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import testing.connectNetwork
 
 /**
- * The start command (see README): starts FlipperApplication under Robolectric, hands it the link given as
- * `-Dstart.link=...` as a share would (with `-Dstart.autoDownload=true` the setting is turned on first), runs the main looper and the queued work for up to
- * `-Dstart.seconds` (default 60), and prints the downloads table and the notifications.
+ * The start command (see README): starts FlipperApplication and MainActivity under Robolectric, hands the activity the
+ * link given as `-Dstart.link=...` as a share would (with `-Dstart.autoDownload=true` the setting is turned on first), runs the main looper and the queued work for up to
+ * `-Dstart.seconds` (default 60), and prints the downloads table, the texts the screen shows and the notifications.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -36,10 +41,13 @@ class Start {
             println("Turning on auto-download")
             runBlocking { (component.settingsRepositoryProvider.get() as SettingsRepository).setAutoDownload(true) }
         }
+        val intent = Intent(app, MainActivity::class.java)
         System.getProperty("start.link")?.takeIf { it.isNotBlank() }?.let { link ->
             println("Sharing $link")
-            (component.incomingLinkBusProvider.get() as IncomingLinkBus).links.tryEmit(link)
+            intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
         }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        println("Started ${activity.javaClass.simpleName}")
         val deadline = System.currentTimeMillis() + 1000L * (System.getProperty("start.seconds")?.toLongOrNull() ?: 60)
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -52,10 +60,19 @@ class Start {
         runBlocking { dao.getByStates(DownloadStatus.entries.map { it.name }) }.forEach {
             println("  ${it.status}  ${it.title}  ${it.fileName ?: ""}  ${it.mediaUri ?: ""}  ${it.errorMessage ?: ""}")
         }
+        println("Screen:")
+        texts(activity.window.decorView).forEach { println("  $it") }
         println("Notifications:")
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
             println("  ${it.extras.getCharSequence("android.title")}: ${it.extras.getCharSequence("android.text") ?: ""}")
         }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private companion object {
