@@ -1,11 +1,15 @@
-// Stand-in for androidx.core's ContextCompat under a moved name (checkSelfPermission).
+// Stand-in for an R8-merged class of library statics under a moved name: ContextCompat.checkSelfPermission and
+// Hilt's EntryPoints.get.
 package compat;
 
 import android.content.Context;
-import androidx.core.content.ContextCompat;
 
 public final class AndroidCompat {
     public static int checkSelfPermission(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static Object getEntryPoint(Object component, Class<?> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }
