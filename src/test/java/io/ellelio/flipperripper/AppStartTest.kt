@@ -14,6 +14,7 @@ import di.SingletonComponentImpl
 import io.ellelio.flipperripper.data.local.FlipperDatabase
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -81,7 +82,7 @@ class AppStartTest {
     fun withAutoDownloadOffTheLinkIsHeldForTheHomeScreen() {
         runBlocking { (component.settingsRepositoryProvider.get() as SettingsRepository).setAutoDownload(false) }
         val tabs = mutableListOf<Any?>()
-        val events = CoroutineScope(Dispatchers.Default).launch { (component.retryProvider.get() as EventFlow).events.collect { tabs += it } }
+        val events = CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.UNDISPATCHED) { (component.retryProvider.get() as EventFlow).events.collect { tabs += it } }
         val link = "https://www.youtube.com/watch?v=held"
         share(link)
         val handler = component.shareLinkHandlerProvider.get() as LinkHandler

@@ -1,12 +1,15 @@
 package io.ellelio.flipperripper
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.links.EventFlow
 import app.links.LinkHandler
+import app.links.NavTab
 import di.SingletonComponentImpl
 import io.ellelio.flipperripper.ui.MainActivity
 import java.time.Duration
@@ -43,6 +46,26 @@ class MainActivityTest {
         }
         assertEquals(link, handler.linkFlow.value)
         assertTrue(texts(activity.window.decorView).containsAll(listOf("Home", "Downloads", "Settings")))
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    @Test
+    fun aTabEventSelectsItsTabInTheBottomBar() {
+        app.getSharedPreferences("main", Context.MODE_PRIVATE).edit().putBoolean(MainContent.WIZARD_DONE, true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tab(activity.window.decorView, "Home").isSelected)
+        (component.retryProvider.get() as EventFlow).navigate(NavTab.HISTORY)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tab(activity.window.decorView, "Downloads").isSelected)
+    }
+
+    private fun tab(root: View, label: String): View = find(root, label)!!.parent as View
+
+    private fun find(view: View, text: String): TextView? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun texts(view: View): List<String> = when (view) {
