@@ -17,6 +17,7 @@ import main.MainContent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +48,18 @@ class MainActivityTest {
         assertEquals(link, handler.linkFlow.value)
         assertTrue(texts(activity.window.decorView).containsAll(listOf("Home", "Downloads", "Settings")))
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    /** Runs once the view-model component (app.injection.LifecycleComponent) is built with the screens' view models. */
+    @Test
+    fun aFirstStartShowsTheWizardAndFinishingItOpensTheHomeTab() {
+        assumeTrue(runCatching { Class.forName("app.injection.LifecycleComponent") }.isSuccess)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        assertTrue(texts(root).containsAll(listOf("Step 1 of 3", "Welcome to FlipperRipper")))
+        (find(root, "Skip")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(tab(root, "Home").isSelected)
     }
 
     @Test
