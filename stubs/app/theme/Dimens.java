@@ -3,4 +3,5 @@ package app.theme;
 
 public final class Dimens {
     public static final float horizontalPadding = 16f, verticalPadding = 8f;
+    public static final float buttonHeight = IconDimens.buttonHeight;
 }

@@ -87,7 +87,7 @@ class AppStartTest {
     @Test
     fun withAutoDownloadOffTheLinkIsHeldForTheHomeScreen() {
         runBlocking { (component.settingsRepositoryProvider.get() as SettingsRepository).setAutoDownload(false) }
-        val tabs = mutableListOf<Any?>()
+        val tabs = java.util.Collections.synchronizedList(mutableListOf<Any?>())
         val events = CoroutineScope(Dispatchers.Default).launch { (component.retryProvider.get() as EventFlow).events.collect { tabs += it } }
         val link = "https://www.youtube.com/watch?v=held"
         share(link)
