@@ -8,6 +8,7 @@ import app.download3.FailureKind
 import app.download3.Ready
 import app.update.UpdateInstaller
 import io.ellelio.flipperripper.data.update.InstallResultReceiver
+import io.ellelio.flipperripper.data.update.PackageReplacedReceiver
 import android.content.pm.ShortcutManager
 import android.os.Looper
 import androidx.work.WorkManager
@@ -106,6 +107,18 @@ class AppStartTest {
         assertEquals(Failed(FailureKind.INSTALL), installer.state.value)
         InstallResultReceiver().onReceive(app, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_ABORTED))
         assertEquals(Ready, installer.state.value)
+    }
+
+    @Test
+    fun afterASelfUpdateTheAppSaysItWasUpdatedOnce() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        app.getSharedPreferences("self_update", 0).edit().putBoolean("pending", true).commit()
+        PackageReplacedReceiver().onReceive(app, Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
+        PackageReplacedReceiver().onReceive(app, Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .filter { it.channelId == "app_updates" }
+        assertEquals(1, posted.size)
+        assertTrue(posted[0].extras.getCharSequence("android.title").toString().contains("1.14.0"))
     }
 
     private companion object {

@@ -17,7 +17,6 @@ import main.MainContent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,7 +52,6 @@ class MainActivityTest {
     /** Runs once the view-model component (app.injection.LifecycleComponent) is built with the screens' view models. */
     @Test
     fun aFirstStartShowsTheWizardAndFinishingItOpensTheHomeTab() {
-        assumeTrue(runCatching { Class.forName("app.injection.LifecycleComponent") }.isSuccess)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         assertTrue(texts(root).containsAll(listOf("Step 1 of 3", "Welcome to FlipperRipper")))
