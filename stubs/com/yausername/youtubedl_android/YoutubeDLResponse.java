@@ -3,40 +3,8 @@ package com.yausername.youtubedl_android;
 
 import java.util.List;
 
-/** What one finished yt-dlp run gave: the command, its exit code, how long it took, and its output. */
+/** What one finished yt-dlp run gave; the app reads nothing of it. */
 public class YoutubeDLResponse {
-    private final List<String> command;
-    private final int exitCode;
-    private final long elapsedTime;
-    private final String out;
-    private final String err;
-
     public YoutubeDLResponse(List<String> command, int exitCode, long elapsedTime, String out, String err) {
-        this.command = command;
-        this.exitCode = exitCode;
-        this.elapsedTime = elapsedTime;
-        this.out = out;
-        this.err = err;
-    }
-
-    public List<String> getCommand() {
-        return command;
-    }
-
-    public int getExitCode() {
-        return exitCode;
-    }
-
-    /** Milliseconds from the start of the program to its end. */
-    public long getElapsedTime() {
-        return elapsedTime;
-    }
-
-    public String getOut() {
-        return out;
-    }
-
-    public String getErr() {
-        return err;
     }
 }
