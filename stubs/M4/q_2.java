@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under a shrunk name: k0 is isBlank, E0 trim, q0 removePrefix.
+// Stand-in for kotlin.text.StringsKt under a shrunk name: k0 is isBlank, E0 trim, q0 removePrefix, b0 contains(char).
 package M4;
 
 import kotlin.text.StringsKt;
@@ -14,5 +14,10 @@ public final class q_2 {
 
     public static CharSequence E0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** contains(char) */
+    public static boolean b0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

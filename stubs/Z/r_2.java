@@ -1,6 +1,6 @@
 // Stand-in for an R8 merge of material3 composables: f FilledTonalButton/Button, b Button, r TextButton, h IconButton,
-// t ToggleButton, c Card, g HorizontalDivider, v cardColors. A button is a clickable container of its content; a click calls onClick
-// while it is enabled.
+// t ToggleButton, c Card, g HorizontalDivider, v cardColors, l ModalBottomSheet, D rememberModalBottomSheetState. A
+// button is a clickable container of its content; a click calls onClick while it is enabled.
 package Z;
 
 import android.view.View;
@@ -111,5 +111,28 @@ public final class r_2 {
     /** HorizontalDivider with its default thickness */
     public static void g(u0.o_2 modifier, float thickness, long color, e0.k_2 composer, int changed) {
         g(modifier, thickness, color, composer, changed, 0);
+    }
+
+    /** rememberModalBottomSheetState */
+    public static I2_2 D(e0.k_2 composer) {
+        e0.K_2 c = (e0.K_2) composer;
+        Object state = c.L();
+        if (state == e0.j.a) {
+            state = new I2_2();
+            c.i0(state);
+        }
+        return (I2_2) state;
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): its content in a vertical container. */
+    public static void l(Object onDismissRequest, u0.o_2 modifier, I2_2 sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object properties, Object content, e0.k_2 composer, int changed, int defaults) {
+        e0.K_2 c = (e0.K_2) composer;
+        LinearLayout sheet = new LinearLayout(c.uiContext());
+        sheet.setOrientation(LinearLayout.VERTICAL);
+        c.uiOpen(sheet, modifier);
+        e0.q_2.content(content, B.D_2.INSTANCE, composer);
+        c.uiClose();
     }
 }

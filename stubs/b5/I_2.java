@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's compactArray (internal Platform_common), under a shrunk name.
+// Stand-in for kotlinx.serialization's internal Platform_common statics under a shrunk name: b is compactArray,
+// d throwSubtypeNotRegistered.
 package b5;
 
 import app.schema.SerialDescriptor;
@@ -12,5 +13,10 @@ public final class I_2 {
             return EMPTY;
         }
         return (SerialDescriptor[]) list.toArray(EMPTY);
+    }
+
+    /** throwSubtypeNotRegistered */
+    public static void d(Object baseClass, String subClassName) {
+        throw new kotlinx.serialization.SerializationException("Serializer for subclass '" + subClassName + "' is not found in the scope of " + baseClass);
     }
 }

@@ -64,7 +64,7 @@ public class ComposeView extends FrameLayout {
         root.setOrientation(LinearLayout.VERTICAL);
         e0.K_2 composer = new app.runtime.ComposerImpl(getContext(), slots, root);
         Object owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
-        composer.provide(f2.g.a, owner != null ? owner : getContext());
+        composer.provide(f2.g.a, androidx.lifecycle.v_2.of(owner != null ? owner : getContext()));
         composer.compose(content);
         removeAllViews();
         addView(root, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

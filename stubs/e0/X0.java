@@ -5,7 +5,7 @@ package e0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class X0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class X0 implements D4.Function2<Object, Object, Object> {
     private final Object producer;
     private final c0_2 state;
 

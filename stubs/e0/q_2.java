@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of Compose runtime statics: Updater.set/reconcile, updateChangedFlags, mutableStateOf,
-// LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope and rememberUpdatedState.
+// LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope, rememberUpdatedState and rememberCompositionContext.
 package e0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -159,5 +159,15 @@ public final class q_2 {
         } else {
             call(lambda, composer, 0);
         }
+    }
+
+    /** LaunchedEffect from a caller that holds the composer under its Composer name. */
+    public static void e(Object block, Composer composer, Object key) {
+        e(block, (k_2) composer, key);
+    }
+
+    /** rememberCompositionContext: no sub-compositions here, so a plain context. */
+    public static I_2 w(k_2 composer) {
+        return new I_2();
     }
 }

@@ -3,6 +3,10 @@ package h2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class a_2 {
-    public static final b_2 b = new b_2(CreationExtras.Empty.INSTANCE);
+public final class a_2 extends b_2 {
+    public static final a_2 b = new a_2();
+
+    private a_2() {
+        super(CreationExtras.Empty.INSTANCE);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt's toList under a shrunk name (t0).
+// Stand-in for kotlin.collections.ArraysKt under a shrunk name: t0 is toList, T asList.
 package r4;
 
 import java.util.List;
@@ -8,5 +8,11 @@ public final class k_2 {
     @SuppressWarnings("rawtypes")
     public static List t0(Object[] elements) {
         return ArraysKt.toList(elements);
+    }
+
+    /** asList */
+    @SuppressWarnings("rawtypes")
+    public static List T(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

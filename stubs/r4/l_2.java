@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: C0 is toCollection, s0 joinToString, i0 asSequence.
+// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: C0 is toCollection, s0 joinToString, i0 asSequence,
+// m0 first, t0 last.
 package r4;
 
 import java.util.Collection;
@@ -26,5 +27,15 @@ public final class l_2 {
         @SuppressWarnings("unchecked")
         Iterable<Object> values = (Iterable<Object>) source;
         return values::iterator;
+    }
+
+    /** first */
+    public static Object m0(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** last */
+    public static Object t0(java.util.List list) {
+        return CollectionsKt.last(list);
     }
 }

@@ -1,32 +1,32 @@
 package app.home;
 
-import download.DownloadStatus;
+import app.download3.FailureKind;
 
 public abstract class StatusSwitchMap {
     /**
-     * The array is indexed by DownloadStatus ordinal and holds 1 to 4 for the mapped constants.
+     * The array is indexed by FailureKind ordinal and holds 1 to 4 for the mapped constants.
      * Any other constant keeps 0.
      */
     public static final int[] $SwitchMap$download$DownloadStatus;
 
     static {
-        int[] iArr = new int[DownloadStatus.values().length];
+        int[] iArr = new int[FailureKind.values().length];
         // A constant missing from the enum at runtime throws NoSuchFieldError. The catch leaves
         // its slot at 0 instead of failing class setup.
         try {
-            iArr[DownloadStatus.NETWORK.ordinal()] = 1;
+            iArr[FailureKind.NETWORK.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[DownloadStatus.CHECKSUM.ordinal()] = 2;
+            iArr[FailureKind.CHECKSUM.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[DownloadStatus.INSTALL.ordinal()] = 3;
+            iArr[FailureKind.INSTALL.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[DownloadStatus.NO_RELEASE.ordinal()] = 4;
+            iArr[FailureKind.NO_RELEASE.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$download$DownloadStatus = iArr;

@@ -83,8 +83,8 @@ import g1.P_2;
 
 import json.annotations.g0_2;
 
-import app.accounts.ui.B_2;
-import app.accounts.ui.C_2;
+import app.accounts.ui.ContentLambda;
+import app.accounts.ui.ScreenLambda;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -668,7 +668,7 @@ public abstract class DownloadUiUtils {
         }
     }
 
-    public static final void QualityChoiceSheet(Set choices, QualityChoice selected, Integer heightLimit, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+    public static final void QualityChoiceSheet(Set choices, QualityChoice selected, Integer heightLimit, D4.c_2 onSelect, D4.a_2 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -697,11 +697,11 @@ public abstract class DownloadUiUtils {
             composerImpl.R();
         } else {
             Z.r_2.l(onDismiss, null, Z.r_2.D(composerImpl), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    o0.j.d(1476911868, new C_2(choices, heightLimit, selected, onSelect), composerImpl), composerImpl, dirty >> 12 & 0xe, 3072);
+                    o0.j.d(1476911868, new ScreenLambda(choices, heightLimit, selected, onSelect), composerImpl), composerImpl, dirty >> 12 & 0xe, 3072);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new app.home.C_2(choices, selected, heightLimit, onSelect, onDismiss, changed, 0);
+            scope.d = new app.home.ScreenContentLambda(choices, selected, heightLimit, onSelect, onDismiss, changed, 0);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class DownloadUiUtils {
             composerImpl.p(false);
             g0_2.c(screenViewModel.events, collectBlock, composerImpl, 0);
             resolvedViewModel = screenViewModel;
-            r2_2.a(null, AboutLambdas.logoLambda, null, o0.j.d(-815461497, new B_2(snackbarHostState, 2), composerImpl), null, 0, 0L, 0L, null,
+            r2_2.a(null, AboutLambdas.logoLambda, null, o0.j.d(-815461497, new ContentLambda(snackbarHostState, 2), composerImpl), null, 0, 0L, 0L, null,
                     o0.j.d(1206321232, new SettingsScreenContent(screenViewModel, settingsState, coroutineScope, titleText, serverState, snackbarHostState, onBack, statusState, detailsState, secondaryText), composerImpl), composerImpl,
                     805309488, 501);
         }

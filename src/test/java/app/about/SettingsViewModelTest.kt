@@ -20,7 +20,6 @@ import app.download3.UnknownError
 import app.download3.UpToDate
 import app.settings.BackendConfigRepository
 import app.settings.SettingsRepository
-import app.settings.saveServer
 import app.settings.setAutoDownload
 import app.settings.setClipboardDetection
 import app.settings.setDefaultQuality
@@ -60,20 +59,9 @@ class SettingsViewModelTest {
     private val settings = component.localSourceProvider.get() as SettingsRepository
     private val backend = component.cacheProvider.get() as BackendConfigRepository
 
-    /** The stores outlive the test: back to their defaults. */
     @After
     fun close() {
-        runBlocking {
-            val defaults = SettingsState()
-            settings.setThemeMode(defaults.themeMode)
-            settings.setDynamicColor(defaults.dynamicColor)
-            settings.setDefaultQuality(defaults.defaultQuality)
-            settings.setAutoDownload(defaults.autoDownload)
-            settings.setClipboardDetection(defaults.clipboardDetection)
-            settings.setUpdateNotifications(defaults.updateNotifications)
-            backend.setDownloadSource(ExecutionSite.ON_DEVICE)
-            backend.saveServer("", "")
-        }
+        testing.resetStores(settings, backend)
         testing.resetWorkManager()
     }
 

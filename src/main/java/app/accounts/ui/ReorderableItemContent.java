@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import app.common.UiHelpers;
+import app.home.UpdateSource;
 import app.download3.DownloadRecord;
 import app.download3.DownloadStatus;
 import json.annotations.DownloadItemComposables;
@@ -95,7 +95,7 @@ public final class ReorderableItemContent implements D4.g {
             DownloadStatus status = downloadRecord.status;
             E4.l_2.e(status, "<this>");
             // The drag handle is only offered for active or paused downloads
-            o0.e_2 dragHandle = (UiHelpers.isActive(status) || status == DownloadStatus.PAUSED)
+            o0.e_2 dragHandle = (UpdateSource.isActive(status) || status == DownloadStatus.PAUSED)
                     ? o0.j.d(2053880183, new ContentComposable(reorderScope, downloadActions, this.state, 0),
                             compositionLocalMap)
                     : null;

@@ -1,6 +1,5 @@
 package app.about
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,8 +16,6 @@ import app.download3.SettingsState
 import app.download3.ThemeMode
 import app.settings.BackendConfigRepository
 import app.settings.SettingsRepository
-import app.settings.saveServer
-import app.settings.setDownloadSource
 import app.ui.DownloadUiUtils
 import app.ui.EngineWrapper
 import compose.ComposeView
@@ -42,7 +39,7 @@ class SettingsScreenTest {
     private val component = app.generatedComponent() as SingletonComponentImpl
     private val settings = component.localSourceProvider.get() as SettingsRepository
     private val backend = component.cacheProvider.get() as BackendConfigRepository
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
     private val vm = SettingsViewModel(settings, backend, EngineController(EngineWrapper(component.exporterProvider.get() as DownloadEngine)),
         component.mapperProvider.get() as DownloadRepository)
     private val view = ComposeView(activity).also {
@@ -53,7 +50,7 @@ class SettingsScreenTest {
 
     @After
     fun close() {
-        runBlocking { backend.setDownloadSource(ExecutionSite.ON_DEVICE); backend.saveServer("", "") }
+        testing.resetStores(settings, backend)
         testing.resetWorkManager()
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's CompositeDecoder under a shrunk name: i() is its serializers module.
+package a5;
+
+public interface a_2 {
+    Object i();
+}

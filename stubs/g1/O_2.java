@@ -1,0 +1,12 @@
+// Stand-in for compose ui-text's TextRange under a shrunk name: f(packed) is its start, e(packed) its end.
+package g1;
+
+public final class O_2 {
+    public static int f(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int e(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
+}
