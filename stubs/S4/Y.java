@@ -14,7 +14,7 @@ public final class Y {
     }
 
     public static d_2 p(R4.f_2 channel) {
-        return new d_2(FlowKt.receiveAsFlow(channel.channel));
+        return new d_2(channel.channel);
     }
 
     @SuppressWarnings("unchecked")

@@ -18,19 +18,8 @@ public final class DownloadWidgetsKt {
         return downloadIcon;
     }
 
-    /** One button a quality in [choices]; the selected one is disabled, a click hands the choice to [onSelect]. */
+    /** The quality choices of the sheet: the quality row of the settings (DownloadUiUtils.QualityChoiceRow). */
     public static void QualityPicker(Set choices, QualityChoice selected, D4.c_2 onSelect, u0.o_2 modifier, e0.k_2 composer, int changed) {
-        e0.K_2 c = (e0.K_2) composer;
-        c.uiOpen(new android.widget.LinearLayout(c.uiContext()), modifier);
-        for (QualityChoice choice : QualityChoice.values()) {
-            if (!choices.contains(choice)) continue;
-            D4.a_2 onClick = () -> onSelect.l(choice);
-            Z.r_2.button(onClick, null, choice != selected, (D4.f_2) (scope, inner, flags) -> {
-                Z.K3.b(choice.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (e0.k_2) inner, 0, 0, 262142);
-                return q4.z_2.a;
-            }, composer);
-        }
-        c.uiClose();
+        app.ui.DownloadUiUtils.QualityChoiceRow(choices, selected, onSelect, modifier, (e0.Composer) composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The Home screen as the root shows it: the view model's state kept in a screen state, the effects that look at
  * the clipboard and show the view model's messages, the body (UpdateScreenContent) and, while open, the quality
- * choices (chips of the qualities the link offers; choosing one closes them).
+ * sheet (the qualities the link offers; choosing one closes it).
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -40,8 +40,11 @@ public final class HomeScreen {
                 choosing.setValue(false);
                 return kotlin.Unit.INSTANCE;
             };
-            B.c_2.b(null, null, null, null, 0, 0, o0.j.d(-734219107,
-                    new DownloadStatusContent(s.getAvailableQualities(), s.quality, choose, 2), composer), composer, 0, 0);
+            D4.a_2 dismiss = () -> {
+                choosing.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.DownloadUiUtils.QualityChoiceSheet(s.getAvailableQualities(), s.quality, null, choose, dismiss, composer, 0);
         }
     }
 }

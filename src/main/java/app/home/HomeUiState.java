@@ -67,6 +67,12 @@ public final class HomeUiState {
     /** State of the update download and install. */
     public final UpdateState updateInstall;
 
+    /** The intro gives way once a link is entered. */
+    public final boolean introDismissed;
+
+    /** The known update's notes under the controls: its version and where its APK is. */
+    public final download.UpdateItem updateItem;
+
     /**
      * Builds a fresh state with empty input and no platform, video, error or update notice.
      * Clipboard detection is on and the update state is Idle. Mask bits pick defaults: 0x80 forces
@@ -236,6 +242,8 @@ public final class HomeUiState {
         this.clipboardSuggestion = videoClip;
         this.updateNotice = updateNotice;
         this.updateInstall = updateInstall;
+        this.introDismissed = !str.isEmpty();
+        this.updateItem = updateNotice == null ? null : new download.UpdateItem(updateNotice.version, updateNotice.url, null);
     }
 
     /**

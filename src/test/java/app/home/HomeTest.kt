@@ -2,7 +2,10 @@ package app.home
 
 import adapters.EngineProvider
 import adapters.ProviderAdapter
-import android.app.Activity
+import androidx.activity.ComponentActivity
+import android.widget.EditText
+import app.settings.setDefaultQuality
+import testing.connectNetwork
 import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.lifecycle.viewModelScope
@@ -62,6 +65,7 @@ class HomeTest {
     @After
     fun close() {
         media.close()
+        testing.resetStores(component.localSourceProvider.get() as SettingsRepository, component.cacheProvider.get() as app.settings.BackendConfigRepository)
         testing.resetWorkManager()
     }
 
@@ -89,29 +93,6 @@ class HomeTest {
     }
 
     private val HomeViewModel.state get() = uiState.value as HomeUiState
-
-    @Test
-    fun aTypedLinkShowsItsQualitiesAndTheChosenOneIsQueued() {
-        val vm = homeViewModel()
-        vm.onUrlChange(media.url("/dailymotion.com/video/clip.mp4"))
-        vm.resolve()
-        await("the video info") { vm.state.videoInfo ?: vm.state.errorMessage?.let { throw AssertionError(it) } }
-        assertEquals(QualityChoice.BEST, vm.state.availableQualities.first())
-        vm.selectQuality(QualityChoice.AUDIO_ONLY)
-        vm.download()
-        val dao = (component.databaseProvider.get() as FlipperDatabase).dao()
-        val row = await("the queued row") { runBlocking { dao.getByStates(listOf("QUEUED", "PREPARING", "RUNNING", "PROCESSING", "COMPLETED", "FAILED")) }.firstOrNull() }
-        assertEquals("AUDIO_ONLY", row.quality)
-    }
-
-    @Test
-    fun aLinkOfNoSupportedPlatformShowsTheMessage() {
-        val vm = homeViewModel()
-        vm.onUrlChange(media.url("/videos/clip.mp4"))
-        vm.resolve()
-        assertEquals("This link is not from a supported platform.", vm.state.errorMessage)
-        assertNull(vm.state.videoInfo)
-    }
 
     @Test
     fun aSharedLinkReachesHomeAndIsResolved() {
@@ -144,8 +125,59 @@ class HomeTest {
         else -> null
     }
 
+    /** Home as the root shows it, on an activity with a lifecycle. */
+    private fun show(vm: HomeViewModel): View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent(ComposableLambdaImpl(1, object : D4.e_2 {
+            override fun h(composer: Any?, changed: Any?): Any? {
+                HomeScreen.Content(vm, composer as e0.k_2, 0)
+                return kotlin.Unit
+            }
+        }, true))
+        activity.setContentView(view)
+        return view
+    }
+
+    private fun tap(view: View, text: String) = (await(text) { find(view, text) }.let { if (it.isClickable) it else it.parent as View }).performClick()
+
+    private fun type(view: View, text: String) = await("the link field") { all(view, EditText::class.java).firstOrNull() }.setText(text)
+
+    private fun <T : View> all(view: View, type: Class<T>): List<T> =
+        (if (type.isInstance(view)) listOf(type.cast(view)) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it), type) } else emptyList())
+
     @Test
-    fun theUpdateCardsButtonStartsTheInstaller() {
+    fun aLinkTypedOnTheScreenIsDownloadedAtTheChosenQuality() {
+        runBlocking { (component.localSourceProvider.get() as SettingsRepository).setDefaultQuality(QualityChoice.P720) }
+        connectNetwork(app)
+        val vm = homeViewModel()
+        await("the default quality") { vm.state.quality.takeIf { it == QualityChoice.P720 } }
+        val view = show(vm)
+        type(view, media.url("/dailymotion.com/video/clip.mp4"))
+        tap(view, "Check link")
+        await("the video info") { vm.state.videoInfo ?: vm.state.errorMessage?.let { throw AssertionError(it) } }
+        tap(view, "720p")
+        tap(view, "Best")
+        await("the sheet closed on Best") { vm.state.quality.takeIf { it == QualityChoice.BEST && find(view, "Quality") == null } }
+        tap(view, "Download")
+        val dao = (component.databaseProvider.get() as FlipperDatabase).dao()
+        val row = await("the finished row") { runBlocking { dao.getByStates(listOf("COMPLETED", "FAILED")) }.firstOrNull() }
+        assertEquals("COMPLETED" to "BEST", row.status to row.quality)
+    }
+
+    @Test
+    fun aLinkOfNoSupportedPlatformShowsTheMessageCard() {
+        val view = show(homeViewModel())
+        tap(view, "Check link")
+        await("the message for an empty field") { find(view, "This link is not from a supported platform.") }
+        type(view, media.url("/videos/clip.mp4"))
+        tap(view, "Check link")
+        assertNotNull(await("the card") { find(view, "Something went wrong") })
+    }
+
+    @Test
+    fun aServedReleaseShowsTheUpdateCardWhoseButtonStartsTheInstaller() {
         val releases = ReleaseServer()
         releases.mirror = releases.mirrorJson("1.15.0")
         (component.clockProvider.get() as UpdateApiClient).apply {
@@ -155,18 +187,10 @@ class HomeTest {
         runBlocking { (component.localSourceProvider.get() as SettingsRepository).writeKnownUpdate("v1.15.0", releases.url("/app-arm64.apk")) }
         val vm = homeViewModel()
         await("the update notice") { vm.state.updateNotice }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = ComposeView(activity)
-        val state = e0.q_2.s(vm.state)
-        view.setContent(ComposableLambdaImpl(1, object : D4.e_2 {
-            override fun h(composer: Any?, changed: Any?): Any? {
-                r.y_2.c(true, null, null, null, null, o0.j.d(2, DownloadStatusContent(state, vm, activity, 0), composer as e0.k_2), composer, 0, 30)
-                return kotlin.Unit
-            }
-        }, true))
-        activity.setContentView(view)
-        assertNotNull(find(view, "Version 1.15.0 is available"))
-        (find(view, "Update")!!.parent as View).performClick()
+        val view = show(vm)
+        await("the card") { find(view, "Version 1.15.0 is available") }
+        assertNotNull(await("the notes") { find(view, releases.url("/app-arm64.apk")) })
+        tap(view, "Update")
         val installer = component.updateProvider.get() as UpdateInstaller
         val end = await("the installer's end") { installer.state.value.takeIf { it is Unavailable || it is Ready || it is Failed } }
         releases.close()
@@ -174,5 +198,4 @@ class HomeTest {
         // at once with a failure of its own, which the receiver reports.
         assertTrue(end == Unavailable || end == Failed(FailureKind.INSTALL))
     }
-
 }
