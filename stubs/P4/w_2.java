@@ -6,12 +6,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface w_2 extends CoroutineScope {
-    /** The same scope under this name. */
+    /** The same scope under this name (and under coroutine.dispatch.CoroutineScope, its moved name). */
     static w_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof w_2) {
             return (w_2) scope;
         }
-        return new w_2() {
+        return new coroutine.dispatch.CoroutineScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return scope.getCoroutineContext();

@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of kotlinx.coroutines statics: withTimeoutOrNull (F), the context's Delay (n),
-// ensureActive (k) and launch with its defaults (w).
+// ensureActive (k), launch with its defaults (w) and coroutineScope (i).
 package P4;
 
 import kotlin.coroutines.Continuation;
@@ -29,5 +29,10 @@ public final class z_2 {
             Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** coroutineScope */
+    public static Object i(Function2<? super CoroutineScope, ? super Continuation<Object>, ?> block, Continuation<Object> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

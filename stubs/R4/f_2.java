@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.Channel under a shrunk name; it holds the real channel.
+// Stand-in for kotlinx.coroutines.channels.Channel under a shrunk name; it holds the real channel. o is trySend.
 package R4;
 
 import kotlinx.coroutines.channels.Channel;
@@ -8,5 +8,10 @@ public final class f_2 {
 
     public f_2(Channel<Object> channel) {
         this.channel = channel;
+    }
+
+    /** trySend (offer is its form that Java can call) */
+    public boolean o(Object element) {
+        return channel.offer(element);
     }
 }

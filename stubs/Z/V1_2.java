@@ -45,4 +45,7 @@ public final class V1_2 {
         c.uiClose();
         c.uiClose();
     }
+
+    /** The field's minimum height in dp. */
+    public static final float a = 56f;
 }

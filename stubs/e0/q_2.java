@@ -8,12 +8,12 @@ import kotlinx.coroutines.JobKt;
 
 public final class q_2 {
     /** Updater.set: a layout node's measure policy, modifier and the like. */
-    public static void z(Object setter, k_2 composer, Object value) {
+    public static void z(Object setter, Composer composer, Object value) {
         ((K_2) composer).apply(setter, value);
     }
 
     /** Updater.reconcile with the node's init callback. */
-    public static void v(k_2 composer, Object callback) {
+    public static void v(Composer composer, Object callback) {
     }
 
     /** updateChangedFlags */
@@ -22,8 +22,8 @@ public final class q_2 {
     }
 
     /** mutableStateOf */
-    public static c0_2 s(Object value) {
-        return new c0_2.Impl(value);
+    public static l0_2 s(Object value) {
+        return new l0_2(value);
     }
 
     /** LaunchedEffect(key) { block }: launched once per key, cancelled when the key changes or the view goes. */

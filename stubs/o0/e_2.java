@@ -2,7 +2,7 @@
 // runs its block in a restart group of its key, with or without the scope parameters its caller passes.
 package o0;
 
-public class e_2 implements D4.e_2, D4.f_2, D4.g {
+public class e_2 implements D4.e_2, D4.f_2, D4.g, ComposableLambda {
     public final int key;
     public Object block;
 
@@ -57,5 +57,10 @@ public class e_2 implements D4.e_2, D4.f_2, D4.g {
     public Object n(Object p1, Object p2, Object p3, Object composer, int changed) {
         run((e0.k_2) composer, p1, p2, p3);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object n(Object first, Object second, Object third, Object composer, Object changed) {
+        return n(first, second, third, composer, ((Number) changed).intValue());
     }
 }

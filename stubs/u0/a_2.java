@@ -3,7 +3,7 @@
 package u0;
 
 public final class a_2 {
-    public static o_2 d(e0.k_2 composer, o_2 modifier) {
+    public static o_2 d(e0.Composer composer, o_2 modifier) {
         return modifier;
     }
 

@@ -1,12 +1,11 @@
 package app.routes;
 
-import Z.a3_2;
-
 import app.about.SettingsViewModel;
-import app.about.UrlKeyUpdateTask;
 import app.download3.BackendConfigState;
 import app.download3.ExecutionSite;
 import app.ui.DownloadUiUtils;
+
+import compose.cache.ContentLayout;
 
 import e0.K_2;
 import e0.c0_2;
@@ -15,8 +14,8 @@ import q4.z_2;
 
 /**
  * The download-source card of the settings screen (kind 1): on-device or server, and the server's
- * URL and key. A site choice is stored at once; Save stores the URL and key in the view model's
- * scope and shows the "saved" message.
+ * URL and key. A site choice is stored at once; Save (ContentLayout case 2) stores the URL and key in
+ * the view model's scope and shows the "saved" message.
  */
 public final class RouteSection implements D4.e_2 {
     public final Object viewModel;
@@ -46,11 +45,7 @@ public final class RouteSection implements D4.e_2 {
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
         BackendConfigState backendConfig = (BackendConfigState) ((c0_2) this.state).getValue();
         D4.Function1 onSiteChange = site -> settingsViewModel.setDownloadSource((ExecutionSite) site);
-        D4.Function2<Object, Object, Object> onSave = (url, key) -> {
-            P4.z_2.w(androidx.lifecycle.S_2.i(settingsViewModel), null, null, new UrlKeyUpdateTask(settingsViewModel, (String) url, (String) key, null), 3);
-            ((a3_2) this.snackbarHostState).showSnackbar((String) this.message);
-            return z_2.a;
-        };
+        D4.Function2 onSave = new ContentLayout(settingsViewModel, this.scope, this.snackbarHostState, this.message, 2);
         DownloadUiUtils.ExecutionSettingsSection(backendConfig, onSiteChange, onSave, composer, 0);
         return z_2.a;
     }

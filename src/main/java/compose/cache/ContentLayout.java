@@ -28,7 +28,7 @@ import e0.j;
 import e0.q0_2;
 import e0.q_2;
 import o0.ComposableLambda;
-import q4.Unit;
+import kotlin.Unit;
 import u0.o_2;
 
 /**

@@ -1,6 +1,17 @@
 package app.about
 
+import adapters.ProviderAdapter
 import android.os.Looper
+import android.webkit.CookieManager
+import app.download.InstagramSession
+import app.download3.DownloadRequest
+import app.download3.Platform
+import io.ellelio.flipperripper.data.local.FlipperDatabase
+import java.io.File
+import org.junit.Assert.assertTrue
+import sources.ProviderSource
+import testing.MediaServer
+import testing.connectNetwork
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -61,7 +72,7 @@ class SettingsScreenTest {
     private fun text(t: String) = all(TextView::class.java).firstOrNull { it.text.toString() == t }
 
     private fun <T> until(what: String, probe: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             probe()?.let { return it }
@@ -82,14 +93,47 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun theServerAddressAndKeyAreSaved() {
-        until("Server") { text("Server") }.performClick()
-        val fields = until("fields") { all(EditText::class.java).takeIf { it.size == 2 } }
-        fields[0].setText("http://127.0.0.1:9")
-        fields[1].setText("k1")
-        until("Save") { text("Save") }.let { (it.parent as View).performClick() }
-        until("saved message") { text("Saved") }
-        until("stored") { runBlocking { backend.backendFlow.first() }.takeIf { it == BackendConfigState(ExecutionSite.SERVER, "http://127.0.0.1:9", "k1") } }
+    fun theSavedServerTakesTheDownloads() {
+        val calls = File.createTempFile("yt-dlp", ".log")
+        val ytDlp = File.createTempFile("yt-dlp", ".sh").apply {
+            writeText("#!/bin/sh\necho \"$@\" >> ${calls.path}\nexec yt-dlp \"$@\"\n")
+            setExecutable(true)
+        }
+        val server = ProcessBuilder("java", "-Dyt-dlp.path=${ytDlp.path}", "stubs/backend/BackendServer.java", "0")
+            .apply { environment()["BACKEND_KEY"] = "k1" }.redirectErrorStream(true).start()
+        val media = MediaServer()
+        try {
+            val port = server.inputStream.bufferedReader().lineSequence().first { it.startsWith("listening on") }.substringAfterLast(':').substringBefore(' ')
+            until("Server") { text("Server") }.performClick()
+            val fields = until("fields") { all(EditText::class.java).takeIf { it.size == 2 } }
+            fields[0].setText("http://127.0.0.1:$port")
+            // The screen's own check: Save stays off while a field is blank.
+            assertEquals(false, (text("Save")!!.parent as View).isEnabled)
+            fields[1].setText("k1")
+            until("Save") { text("Save") }.let { (it.parent as View).performClick() }
+            until("saved message") { text("Saved") }
+            until("stored") { runBlocking { backend.backendFlow.first() }.takeIf { it == BackendConfigState(ExecutionSite.SERVER, "http://127.0.0.1:$port", "k1") } }
+            connectNetwork(app)
+            val link = media.url("/youtube.com/watch/clip.mp4")
+            runBlocking { ProviderAdapter(component.syncWorkerProvider.get() as ProviderSource, 9).add(DownloadRequest(link, Platform.YOUTUBE, QualityChoice.BEST, "clip", null, 0)) }
+            val dao = (component.databaseProvider.get() as FlipperDatabase).dao()
+            val row = until("the finished row") { runBlocking { dao.getByStates(listOf("COMPLETED", "FAILED")) }.firstOrNull() }
+            assertEquals("COMPLETED", row.status)
+            assertTrue(calls.readText().contains(link))
+        } finally {
+            media.close()
+            server.destroy()
+        }
+    }
+
+    @Test
+    fun theInstagramCardSignsOut() {
+        CookieManager.getInstance().setCookie(InstagramSession.INSTAGRAM, "sessionid=s1")
+        vm.instagramSession.refresh()
+        until("Signed in to Instagram") { text("Signed in to Instagram") }
+        until("Sign out") { text("Sign out") }.let { (it.parent as View).performClick() }
+        until("Sign in") { text("Sign in") }
+        assertEquals(false, vm.loginState.value)
     }
 
     @Test

@@ -119,7 +119,7 @@ class EnginesTest {
         val server = ProcessBuilder("java", "stubs/backend/BackendServer.java", "0").apply { environment()["BACKEND_KEY"] = "k1" }
             .redirectErrorStream(true).start()
         try {
-            val port = server.inputStream.bufferedReader().lineSequence().first { it.startsWith("listening on") }.substringAfterLast(':')
+            val port = server.inputStream.bufferedReader().lineSequence().first { it.startsWith("listening on") }.substringAfterLast(':').substringBefore(' ')
             backend.setDownloadSource(ExecutionSite.SERVER)
             backend.saveServer("http://127.0.0.1:$port", "k1")
             val url = media.url("/youtube.com/watch/clip.mp4")

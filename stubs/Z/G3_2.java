@@ -1,0 +1,5 @@
+// Stand-in for material3's TextFieldLabelPosition under a shrunk name.
+package Z;
+
+public abstract class G3_2 {
+}
