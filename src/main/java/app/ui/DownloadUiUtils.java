@@ -945,7 +945,7 @@ public abstract class DownloadUiUtils {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new h4.h_2(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new app.accounts.ui.ConfigurableContent(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 import app.ui.DownloadUiUtils;
-import json.annotations.DownloadItemComposables;
+import common.DownloadClickRouterKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class ConfigurableContent implements Function2 {
         this.changed = i;
     }
 
-    public ConfigurableContent(List list, Modifier modifier, ApkSource apkSource, boolean isUpdate, int i) {
+    public ConfigurableContent(List list, Modifier modifier, DownloadActions apkSource, boolean isUpdate, int i) {
         mode = 0;
         this.firstArg = list;
         this.secondArg = modifier;
@@ -49,14 +49,14 @@ public final class ConfigurableContent implements Function2 {
                 String title = (String) firstArg;
                 String summary = (String) secondArg;
                 Function1 onCheckedChange = (Function1) callback;
-                DownloadUiUtils.SwitchRow(title, summary, flag, onCheckedChange, composer, ComposerUtilsKt.updateChangedFlags($dirty));
+                DownloadUiUtils.SwitchSettingRow(title, summary, flag, (D4.Function1) onCheckedChange, (e0.Composer) composer, ComposerUtilsKt.updateChangedFlags($dirty));
                 return Unit.INSTANCE;
             case 0:
                 List list = (List) firstArg;
                 Modifier modifier = (Modifier) secondArg;
-                ApkSource apkSource = (ApkSource) callback;
+                DownloadActions apkSource = (DownloadActions) callback;
                 boolean isUpdate = flag;
-                DownloadItemComposables.DownloadList(list, modifier, apkSource, isUpdate, composer, ComposerUtilsKt.updateChangedFlags($dirty));
+                DownloadClickRouterKt.DownloadsList(list, (u0.o_2) modifier, apkSource, isUpdate, (e0.k_2) composer, ComposerUtilsKt.updateChangedFlags($dirty));
                 return Unit.INSTANCE;
         }
     }
