@@ -30,7 +30,7 @@ public final class CleanupTask extends Task {
         switch (kind) {
             // Runs the action once; returning -1 keeps the task from running again.
             case 0: {
-                ((ListSyncAction) target).invoke();
+                ((ListSyncAction) target).a();
                 return -1L;
             }
             case 1: {
