@@ -6,9 +6,19 @@ public final class n_2 {
         return builder.append(text).append(end);
     }
 
+    /** A float's hash added to the running hash, times the multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
     /** A text's hash added to the running hash, times the multiplier. */
     public static int f(String text, int hash, int multiplier) {
         return (text.hashCode() + hash) * multiplier;
+    }
+
+    /** The builder's text with a float and a last character. */
+    public static String q(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
     }
 
     public static StringBuilder w(String first, String second, String third) {

@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge under a shrunk name: material-icons' Icons.Outlined.ContentPaste backing field (c caches
-// the vector), kotlin stdlib's closeFinally (t) and the app's About support button (a).
+// the vector), kotlin stdlib's closeFinally (t), createListBuilder (w) and its build (r), and the app's About support
+// button (a).
 package H2;
 
 import java.io.Closeable;
@@ -7,6 +8,34 @@ import kotlin.io.CloseableKt;
 
 public final class w_2 {
     public static I0.f_2 c;
+
+    public static s4.b_2<Object> w() {
+        return new ListBuilder();
+    }
+
+    public static s4.b_2<Object> r(s4.b_2<Object> builder) {
+        return builder;
+    }
+
+    /** The list a createListBuilder fills. */
+    private static final class ListBuilder extends s4.b_2<Object> {
+        private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+        @Override
+        public int b() {
+            return items.size();
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public void add(int index, Object element) {
+            items.add(index, element);
+        }
+    }
 
     public static void t(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

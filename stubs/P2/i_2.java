@@ -1,4 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider under a shrunk name: n(modelClass, key) is get(key, modelClass).
+// R8 gave the same name to two library holders whose fields h and i a merged lambda reads (nothing here builds them).
 package P2;
 
 import androidx.lifecycle.ViewModel;
@@ -6,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class i_2 {
     private final ViewModelProvider provider;
+    public Object h;
+    public Object i;
 
     public i_2(androidx.lifecycle.d0_2 store, O3.c_2 factory, h2.b_2 extras) {
         this.provider = new ViewModelProvider(store, factory, extras.extras);

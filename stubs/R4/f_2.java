@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.Channel under a shrunk name; it holds the real channel.
+// Stand-in for kotlinx.coroutines.channels.Channel under a shrunk name; it holds the real channel: j(cause, cancel) is
+// close, l() tryReceive.
 package R4;
 
 import kotlinx.coroutines.channels.Channel;
@@ -8,5 +9,18 @@ public final class f_2 {
 
     public f_2(Channel<Object> channel) {
         this.channel = channel;
+    }
+
+    public boolean j(Throwable cause, boolean cancel) {
+        return channel.close(cause);
+    }
+
+    /** tryReceive's result (a ChannelResult, unboxed; its JVM name is not a Java name). */
+    public Object l() {
+        try {
+            return kotlinx.coroutines.channels.ReceiveChannel.class.getMethod("tryReceive-PtdJZtk").invoke(channel);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.State under a shrunk name.
+// Stand-in for androidx.compose.runtime.State under a shrunk name (a real State, so Kotlin code reads it as one).
 package e0;
 
-public interface c1_2 {
+@SuppressWarnings("rawtypes")
+public interface c1_2 extends androidx.compose.runtime.State {
     Object getValue();
 }

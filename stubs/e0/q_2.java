@@ -45,7 +45,7 @@ public final class q_2 {
 
                 @Override
                 public void onRemembered() {
-                    result = call(effect, new Object());
+                    result = call(effect, new D_2());
                 }
 
                 @Override

@@ -1,8 +1,14 @@
-// Stand-in for the R8 merge json.annotations.g0_2 under another shrunk name (W is until); the members are its.
+// Stand-in for the R8 merge json.annotations.g0_2 under another shrunk name (W is until); the members are its, and d is
+// graphics-shapes' RoundedPolygon(vertices, rounding, perVertex, centerX, centerY).
 package h3;
 
 public abstract class g0_2 extends json.annotations.g0_2 {
     public g0_2(int kind) {
         super(kind);
+    }
+
+    public static b2.p_2 d(float[] vertices, b2.c_2 rounding, java.util.List<?> perVertex, float centerX, float centerY) {
+        return new b2.p_2(vertices, perVertex != null ? perVertex : java.util.Collections.nCopies(vertices.length / 2, rounding),
+                centerX, centerY);
     }
 }

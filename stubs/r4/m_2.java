@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: X is listOf, Y arrayListOf, V indices.
+// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: X is listOf, Y arrayListOf, V indices, W lastIndex.
 package r4;
 
 import java.util.List;
@@ -13,6 +13,10 @@ public final class m_2 {
     /** indices: the range 0 until size. */
     public static J4.d_2 V(java.util.Collection<?> collection) {
         return new J4.d_2(0, collection.size() - 1, 1);
+    }
+
+    public static int W(java.util.List<?> list) {
+        return list.size() - 1;
     }
 
     /** arrayListOf */

@@ -1,10 +1,19 @@
-// Stand-in for an R8 merge under a shrunk name: androidx.lifecycle's Lifecycle with ViewModel.viewModelScope (i).
+// Stand-in for an R8 merge under a shrunk name: androidx.lifecycle's Lifecycle with ViewModel.viewModelScope (i); a is
+// addObserver, g the current state.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class S_2 extends Lifecycle {
+    public final void a(Object observer) {
+        addObserver((LifecycleObserver) observer);
+    }
+
+    public final q_2 g() {
+        return q_2.valueOf(getCurrentState().name());
+    }
+
     private static final String SCOPE_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
 
     /** The view model's scope (main thread, supervisor job), cancelled when the view model is cleared. */

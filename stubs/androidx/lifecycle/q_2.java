@@ -4,6 +4,10 @@ package androidx.lifecycle;
 public enum q_2 {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
+    public boolean isAtLeast(q_2 state) {
+        return compareTo(state) >= 0;
+    }
+
     public Lifecycle.State real() {
         return Lifecycle.State.valueOf(name());
     }

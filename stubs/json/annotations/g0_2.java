@@ -5,7 +5,6 @@ package json.annotations;
 
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public abstract class g0_2 {
@@ -25,8 +24,9 @@ public abstract class g0_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static IntRange W(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
+    /** until: start to endExclusive - 1 (empty when endExclusive is the least int). */
+    public static J4.b_2 W(int start, int endExclusive) {
+        return endExclusive == Integer.MIN_VALUE ? new J4.b_2(1, 0) : new J4.b_2(start, endExclusive - 1);
     }
 
     /** kotlinx.coroutines' Channel(capacity) with its other parameters at their defaults (mask 6). */

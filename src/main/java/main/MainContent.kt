@@ -73,10 +73,6 @@ class MainContent(val activity: MainActivity, val kind: Int) : (Any?, Any?) -> A
         return value as T
     }
 
-    private var c0_2.value: Any?
-        get() = getValue()
-        set(v) = setValue(v)
-
     companion object {
         const val WIZARD_DONE = "wizard_done"
     }

@@ -25,7 +25,7 @@ class AutoScrollController(
     /**
      * Conflated, so unread requests are replaced and the loop always sees the newest one.
      */
-    private val scrollChannel = Channel<ScrollRequest>(Channel.Companion.CONFLATED)
+    private val scrollChannel = Channel<ScrollRequest>(Channel.CONFLATED)
 
     private fun canScroll(
         direction: ScrollDirection,

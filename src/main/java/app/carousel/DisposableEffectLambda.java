@@ -80,7 +80,7 @@ public final class DisposableEffectLambda extends E4.m_2 implements D4.c_2 {
                 z.b_2 readerPort2 = new z.b_2();
                 P4.z_2.w(
                     (P4.w_2) this.scope, null, null, new ResetCollector(
-                        (z.l_2) this.scrollState, readerPort2, null
+                        (z.l_2) this.scrollState, readerPort2
                     ), 3
                  );
                 ((e0.c0_2) this.state2).setValue(readerPort2);
@@ -90,7 +90,7 @@ public final class DisposableEffectLambda extends E4.m_2 implements D4.c_2 {
                 long it = ((A0.b_2) he).a;
                 P4.z_2.w(
                     (P4.w_2) this.scope, null, null,
-                    new OffsetAnimator((ItemDragState) this.scrollState, (e0.c0_2) this.state, (e0.c0_2) this.state2, null),
+                    new OffsetAnimator((ItemDragState) this.scrollState, (e0.c0_2) this.state, (e0.c0_2) this.state2),
                     3
                 );
                 ((D4.c_2) this.callback).l(new A0.b_2(it));

@@ -19,15 +19,15 @@ class GestureScrollLoop(
     private val layout: l_2?,
     private val sizeState: MutableState<IntSize>,
     private val onUpdate2: () -> Unit
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
 
     override suspend fun invoke(scope: PointerInputScope) {
         // With touch disabled, no pointer handling is set up and the block returns at once.
         if (!touchEnabled) return
-        val update = DragStartHandler(onUpdate, offsetState, dispatcher, layout, sizeState)
+        val update = DisposableEffectLambda(onUpdate as D4.c_2, offsetState as e0.c0_2, dispatcher as P4.w_2, layout as z.l_2?, sizeState as e0.c0_2)
         // These two handlers share the same state and differ only in the last argument, 0 or 1.
-        val pinch = DragEndHandler(onUpdate2, sizeState, dispatcher, layout, offsetState, 0)
-        val gesture = DragEndHandler(onUpdate2, sizeState, dispatcher, layout, offsetState, 1)
+        val pinch = ScrollEffectCallback(onUpdate2 as D4.a_2, sizeState as e0.c0_2, dispatcher as P4.w_2, layout as z.l_2?, offsetState as e0.c0_2, 0)
+        val gesture = ScrollEffectCallback(onUpdate2 as D4.a_2, sizeState as e0.c0_2, dispatcher as P4.w_2, layout as z.l_2?, offsetState as e0.c0_2, 1)
         h0_2.d(scope, update, pinch, gesture, onFrame)
     }
 

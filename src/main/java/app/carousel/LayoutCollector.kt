@@ -8,7 +8,7 @@ import app.collect.l_2
 class LayoutCollector(
     val action: l_2?,
     val slot: b_2,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         val flow = action

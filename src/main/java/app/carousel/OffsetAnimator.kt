@@ -9,7 +9,7 @@ class OffsetAnimator(
     private val host: CarouselHost,
     private val offsetX: MutableState<Offset>,
     private val offsetY: MutableState<IntSize>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val z = offsetX.value

@@ -14,8 +14,8 @@ public final class PagerSuspendContinuation extends w4.c_2 {
     public final AutoScrollController owner;
 
     public PagerSuspendContinuation(AutoScrollController $receiver, w4.c_2 $completion) {
-        this.owner = $receiver;
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override // w4.c_2

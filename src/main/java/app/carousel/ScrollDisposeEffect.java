@@ -30,7 +30,7 @@ public final class ScrollDisposeEffect implements e0.C_2 {
         if ((Boolean) visibleState.getValue()) {
             z.b_2 readerPort = (z.b_2) this.$pendingState.getValue();
             if (readerPort != null) {
-                P4.z_2.w(this.$scope, null, null, new SettleCollector(this.$scrollState, readerPort, null), 3);
+                P4.z_2.w(this.$scope, null, null, new SettleCollector(this.$scrollState, readerPort), 3);
             }
             // Checked again so onEnd is skipped if the value turned false meanwhile.
             if ((Boolean) visibleState.getValue()) {

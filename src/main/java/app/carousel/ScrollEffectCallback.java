@@ -39,14 +39,14 @@ public final class ScrollEffectCallback extends E4.m_2 implements D4.a_2 {
     @Override
     public final Object a() {
         z.b_2 readerPort2;
-        q4.z_2 z_22;
+        Object z_22;
         switch (this.label) {
             case 0:
                 // A null port means the start path never ran, so no collector is launched. onEnd
                 // can still fire if the flag is set.
                 if ((readerPort2 = (z.b_2) ((e0.c0_2) this.state).getValue()) != null) {
                     ScrollStopCollector scrollStopCollector = new ScrollStopCollector(
-                        (z.l_2) this.scrollState, readerPort2, null
+                        (z.l_2) this.scrollState, readerPort2
                      );
                     P4.z_2.w((P4.w_2) this.scope, null, null, scrollStopCollector, 3);
                 }
@@ -61,7 +61,7 @@ public final class ScrollEffectCallback extends E4.m_2 implements D4.a_2 {
             case 1:
                 if ((readerPort2 = (z.b_2) ((e0.c0_2) this.state).getValue()) != null) {
                     LayoutCollector layoutCollector = new LayoutCollector(
-                        (z.l_2) this.scrollState, readerPort2, null
+                        (z.l_2) this.scrollState, readerPort2
                     );
                     P4.z_2.w((P4.w_2) this.scope, null, null, layoutCollector, 3);
                 }

@@ -217,8 +217,8 @@ public final class ScrollLambdaDispatcher extends E4.m_2 implements D4.c_2 {
         ((LayerLambda) this.capture).l(error);
         P2.i_2 holder = (P2.i_2) this.capture2;
         ((R4.f_2) holder.i).j(error, false);
-        q4.z_2 unit;
-        q4.z_2 handled;
+        Object unit;
+        Object handled;
         // Drains the remaining elements, passing each one along with the error.
         do {
             Object element = R4.m_2.a(((R4.f_2) holder.i).l());

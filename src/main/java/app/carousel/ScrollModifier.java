@@ -21,6 +21,7 @@ public final class ScrollModifier extends E4.m_2 implements D4.f_2 {
     public final D4.e_2 flingBehavior;
 
     public ScrollModifier(ReorderState orientation, z.l_2 scrollState, D4.a_2 onScroll, boolean $reverse, DragDetector padding, D4.c_2 onFling, D4.e_2 flingBehavior) {
+        super(3);
         this.orientation = orientation;
         this.scrollState = scrollState;
         this.onScroll = onScroll;
@@ -28,7 +29,6 @@ public final class ScrollModifier extends E4.m_2 implements D4.f_2 {
         this.padding = padding;
         this.onFling = onFling;
         this.flingBehavior = flingBehavior;
-        super(3);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ScrollModifier extends E4.m_2 implements D4.f_2 {
         gestureKeysChanged |= composer.f(this.flingBehavior);
         Object value5 = composer.L();
         if (gestureKeysChanged || value5 == empty) {
-            GestureScrollLoop gestureLoop = new GestureScrollLoop(this.reverse, this.padding, this.flingBehavior, this.onFling, visibleState, coroutineScope, this.scrollState, pendingState, this.onScroll, null);
+            GestureScrollLoop gestureLoop = new GestureScrollLoop(this.reverse, this.padding, (kotlin.jvm.functions.Function2) this.flingBehavior, (kotlin.jvm.functions.Function1) this.onFling, visibleState, coroutineScope, this.scrollState, pendingState, (kotlin.jvm.functions.Function0) this.onScroll);
             composer.i0(gestureLoop);
             value5 = gestureLoop;
         }

@@ -22,8 +22,8 @@ public final class ScrollSuspendContinuation extends w4.c_2 {
     public final AutoScrollController owner;
 
     public ScrollSuspendContinuation(AutoScrollController $receiver, w4.c_2 $completion) {
-        this.owner = $receiver;
         super($completion);
+        this.owner = $receiver;
     }
 
     @Override // w4.c_2
@@ -33,6 +33,6 @@ public final class ScrollSuspendContinuation extends w4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Passes this same object back, so runScrollLoop resumes from the saved fields instead of
         // starting over.
-        return AutoScrollController.runScrollLoop(this.owner, this);
+        return this.owner.scrollerJob$flipperripper(this);
     }
 }

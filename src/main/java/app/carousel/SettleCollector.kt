@@ -8,7 +8,7 @@ import app.collect.l_2
 class SettleCollector(
     private val action: l_2?,
     private val slot: b_2,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         val flow = action

@@ -11,8 +11,8 @@ public final class VisibilityPredicate extends E4.m_2 implements D4.c_2 {
     public final int index;
 
     public VisibilityPredicate(int arity, int index) {
-        this.index = index;
         super(arity);
+        this.index = index;
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class SuspendState extends w4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters onPostScroll with this object as the continuation, passing 0L as the first
         // argument.
-        return this.this$0.onPostScroll(0L, this);
+        return this.this$0.n0(0L, this);
     }
 }

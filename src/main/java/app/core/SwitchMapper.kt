@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.core
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -44,7 +45,7 @@ class SwitchMapper(
                 // Marks the new snapshot's id as open under the global snapshot lock before
                 // returning it.
                 synchronized(lock) {
-                    openSnapshots = openSnapshots.set(snapshot.id)
+                    Class.forName("androidx.compose.runtime.snapshots.SnapshotKt").getDeclaredField("openSnapshots").run { isAccessible = true; set(null, (get(null) as androidx.compose.runtime.snapshots.SnapshotIdSet).set(snapshot.id)) }
                 }
                 snapshot
             }

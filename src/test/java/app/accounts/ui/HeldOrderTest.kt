@@ -48,7 +48,7 @@ class HeldOrderTest {
         fun afterClear(held: List<Any>, items: List<Any>): Any? {
             val state = e0.q_2.s(held)
             StaleListClearer(ArrayList(items), state, null).q(kotlin.Unit)
-            return state.getValue()
+            return state.value
         }
         assertEquals(listOf(b, a), afterClear(listOf(b, a), listOf(a, b)))
         assertNull(afterClear(listOf(b, a), listOf(a, b, c)))

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Placeable under a shrunk name (only its type is named: views here lay themselves out).
+package T0;
+
+public class f0_2 {
+}

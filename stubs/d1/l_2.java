@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's SemanticsActions under a shrunk name: t Expand, u Collapse, v Dismiss.
+package d1;
+
+public final class l_2 {
+    public static final String t = "Expand";
+    public static final String u = "Collapse";
+    public static final String v = "Dismiss";
+}
