@@ -10,10 +10,8 @@ class ReorderState(
     @JvmField val mode: Mode,
     val orientation: x.V0_2,
 ) {
-    var draggingKey: Any? = null
-        private set
-    var dragStart: Offset = Offset.Zero
-        private set
+    private var draggingKey: Any? = null
+    private var dragStart: Offset = Offset.Zero
 
     suspend fun animateTo(key: Any?, start: Offset) {
         draggingKey = key
