@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.Channel under a shrunk name; it holds the real channel: j(cause, cancel) is
-// close, l() tryReceive.
+// Stand-in for kotlinx.coroutines.channels.Channel under a shrunk name; it holds the real channel. o is trySend,
+// j(cause, cancel) close, l() tryReceive.
 package R4;
 
 import kotlinx.coroutines.channels.Channel;
@@ -9,6 +9,11 @@ public final class f_2 {
 
     public f_2(Channel<Object> channel) {
         this.channel = channel;
+    }
+
+    /** trySend (offer is its form that Java can call) */
+    public boolean o(Object element) {
+        return channel.offer(element);
     }
 
     public boolean j(Throwable cause, boolean cancel) {

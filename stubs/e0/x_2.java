@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another shrunk name (e0.d1_2 holds it).
+// Stand-in for compose runtime's DynamicProvidableCompositionLocal (compositionLocalOf with a policy) under a shrunk
+// name.
 package e0;
 
-public class x_2 extends d1_2 {
-    public x_2(Object factory) {
-        super(factory);
+public final class x_2 extends d1_2 {
+    public x_2(Object defaultFactory, Object policy) {
+        super(defaultFactory);
     }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public final class PaddingKey {
-    public static final e0.x_2 KEY = new e0.x_2(null);
+    public static final e0.x_2 KEY = new e0.x_2(null, null);
 }
