@@ -1,6 +1,7 @@
-// Stand-in for the reorderable list's default onDragStarted under a shrunk name (i): does nothing.
+// Stand-in for the reorderable list's default onDragStarted under a shrunk name (i): app.carousel.VisibilityPredicate's
+// NO_OP, which does nothing.
 package A5;
 
-public final class o_2 {
-    public static final o_2 i = new o_2();
+public interface o_2 extends D4.c_2 {
+    o_2 i = app.carousel.VisibilityPredicate.NO_OP;
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of semantics blocks under a shrunk name: kind 4 sets a content description (semantics
-// are not kept here, so the block records nothing).
+// reach the view through d1.n_2, so the block records nothing).
 package J;
 
 public final class l0_2 implements D4.c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's SuspendPointerInputElement (Modifier.pointerInput(key1, key2, block)) under a shrunk
-// name: the keys and the block; no pointer input reaches it here, the lists are plain views.
+// name: the keys and the block, as a "pointer" element that the view it lands on runs (u0.o_2.applyTo).
 package P0;
 
 public final class H_2 extends u0.o_2.Chain {
@@ -8,6 +8,7 @@ public final class H_2 extends u0.o_2.Chain {
     public final I_2 handler;
 
     public H_2(Object key1, Object key2, I_2 handler, int mask) {
+        super(java.util.Collections.singletonList(new Object[] {"pointer", handler}));
         this.key1 = key1;
         this.key2 = key2;
         this.handler = handler;

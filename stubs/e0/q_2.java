@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge of Compose runtime statics: Updater.set/reconcile, updateChangedFlags, mutableStateOf,
-// LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope, rememberUpdatedState and rememberCompositionContext.
+// LaunchedEffect, DisposableEffect, SideEffect, createCompositionCoroutineScope, rememberUpdatedState and
+// rememberCompositionContext.
 package e0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -74,37 +75,17 @@ public final class q_2 {
         });
     }
 
-    /** rememberCoroutineScope: a scope on the main thread, cancelled when the call site leaves. */
+    /**
+     * createCompositionCoroutineScope: a scope on the main thread, which a compiled rememberCoroutineScope keeps in an
+     * e0.v_2 (that cancels it when the call site leaves).
+     */
     public static P4.w_2 m(k_2 composer) {
-        K_2 c = (K_2) composer;
-        Object value = c.L();
-        if (!(value instanceof ScopeHolder)) {
-            value = new ScopeHolder(P4.w_2.of(CoroutineScopeKt.CoroutineScope(c.R.plus(JobKt.Job(null)))));
-            c.i0(value);
-        }
-        return ((ScopeHolder) value).scope;
+        return scope(composer);
     }
 
-    /** createCompositionCoroutineScope: the scope that a compiled rememberCoroutineScope stores itself (no remembering here). */
+    /** createCompositionCoroutineScope under the name the callers that store it themselves use. */
     public static P4.w_2 scope(k_2 composer) {
         return P4.w_2.of(CoroutineScopeKt.CoroutineScope(((K_2) composer).R.plus(JobKt.Job(null))));
-    }
-
-    private static final class ScopeHolder implements f_2 {
-        final P4.w_2 scope;
-
-        ScopeHolder(P4.w_2 scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
     }
 
     /** rememberUpdatedState */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under a shrunk name: d(other) is then. A modifier here is a list of the
-// few elements a view can show: click, padding, width, height, weight and a content description.
+// few elements a view can show: click, padding, width, height, weight, a content description and pointer input.
 package u0;
 
 import android.view.View;
@@ -49,7 +49,7 @@ public interface o_2 {
         return (modifier instanceof Chain ? (Chain) modifier : new Chain()).with(element);
     }
 
-    /** Shows a modifier on a view: a click handler, padding, layout size and weight, a content description. */
+    /** Shows a modifier on a view: a click handler, padding, layout size and weight, a content description, touches. */
     static void applyTo(View view, Object modifier) {
         if (!(modifier instanceof Chain)) return;
         float density = view.getResources().getDisplayMetrics().density;
@@ -80,6 +80,9 @@ public interface o_2 {
                     break;
                 case "description":
                     view.setContentDescription((CharSequence) e[1]);
+                    break;
+                case "pointer":
+                    ((P0.I_2) e[1]).attach(view);
                     break;
                 default:
                     break;

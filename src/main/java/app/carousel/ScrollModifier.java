@@ -106,7 +106,7 @@ public final class ScrollModifier extends E4.m_2 implements D4.f_2 {
             composer.i0(gestureLoop);
             value5 = gestureLoop;
         }
-        D4.e_2 gestureScrollLoop = (D4.e_2) value5;
+        kotlin.jvm.functions.Function2 gestureScrollLoop = (kotlin.jvm.functions.Function2) value5;
         composer.p(false);
         P0.m_2 defaultKeys = P0.J_2.a;
         P0.H_2 pointerInput = new P0.H_2(this.orientation, reverseKey, new P0.I_2(gestureScrollLoop), 4);

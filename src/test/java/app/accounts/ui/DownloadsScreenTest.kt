@@ -3,6 +3,8 @@ package app.accounts.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
@@ -137,6 +139,36 @@ class DownloadsScreenTest {
         click("d", "Delete")
         assertNull(status("d"))
         assertNull(find(view) { it is TextView && it.text.toString() == "d" })
+    }
+
+    /** Presses [handle], moves it [dy] pixels (a first small move starts the drag) and releases it. */
+    private fun drag(handle: View, dy: Float) {
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 10f, y, 0).also {
+            handle.dispatchTouchEvent(it)
+            it.recycle()
+            settle()
+        }
+        touch(MotionEvent.ACTION_DOWN, 20f)
+        touch(MotionEvent.ACTION_MOVE, 19f)
+        touch(MotionEvent.ACTION_MOVE, 20f + dy)
+        touch(MotionEvent.ACTION_UP, 20f + dy)
+    }
+
+    private fun handle(title: String) = find(row(title)) { it.contentDescription == "Drag to reorder" }
+
+    private fun top(title: String) = IntArray(2).also { row(title).getLocationOnScreen(it) }[1]
+
+    @Test
+    fun draggingAQueuedRowAboveAnotherReordersTheQueue() {
+        insert(row("r", "RUNNING", 1, 10f), row("a", "QUEUED", 2), row("b", "QUEUED", 3), row("p", "PAUSED", 4), row("c", "COMPLETED", 5))
+        show()
+        assertEquals(listOf(false, true, true, true, false), listOf("r", "a", "b", "p", "c").map { handle(it) != null })
+        drag(handle("b")!!, (top("a") - top("b")).toFloat())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (runBlocking { dao.getById("b")!!.queueOrder } != 2L && System.currentTimeMillis() < deadline) settle()
+        assertEquals(listOf("b", "a", "p"), runBlocking { dao.getByStates(listOf("QUEUED", "PAUSED")) }.map { it.id })
+        assertEquals(listOf("r", "b", "a", "p", "c"), texts().filter { it in setOf("r", "a", "b", "p", "c") })
     }
 
     @Test
