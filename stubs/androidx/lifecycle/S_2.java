@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge under a shrunk name: androidx.lifecycle's Lifecycle with ViewModel.viewModelScope (i); a is
-// addObserver, g the current state.
+// addObserver, g the current state; c is CreationExtras.createSavedStateHandle.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.Dispatchers;
@@ -30,4 +30,9 @@ public abstract class S_2 extends Lifecycle {
     }
 
     private static final java.util.Map<ViewModel, j2.a_2> SCOPES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** CreationExtras.createSavedStateHandle */
+    public static SavedStateHandle c(h2.b_2 extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras.extras);
+    }
 }

@@ -651,7 +651,7 @@ public abstract class DownloadUiUtils {
             composerImpl.X(-752706829);
             Object semanticsValue = composerImpl.L();
             if (semanticsValue == e0.j.a) {
-                semanticsValue = new h4.g(3);
+                semanticsValue = new app.accounts.ui.StateMapper(3);
                 composerImpl.i0(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;

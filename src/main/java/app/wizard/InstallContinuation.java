@@ -26,7 +26,7 @@ public final class InstallContinuation implements D4.c_2 {
             transform = r.j.c(V.b, W.b);
         } else {
             V enter = O_2.a(null, 3);
-            h4.g offset = new h4.g(4);
+            app.accounts.ui.StateMapper offset = new app.accounts.ui.StateMapper(4);
             long one = 1;
             // Packs x = 1 and y = 1 into a single offset value.
             i0_2 spec = s.d_2.v(0.0F, 400.0F, new s1.j(one & 0xffffffffL | one << 32), 1);
