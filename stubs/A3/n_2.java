@@ -14,4 +14,8 @@ public final class n_2 {
     public static StringBuilder w(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    public static String r(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

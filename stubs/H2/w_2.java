@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge under a shrunk name: material-icons' Icons.Outlined.ContentPaste backing field (c caches
-// the vector), kotlin stdlib's closeFinally (t) and the app's About support button (a).
+// the vector), kotlin stdlib's closeFinally (t) and listOf (I), compose tooling's slot path (P) and the app's About
+// support button (a).
 package H2;
 
 import java.io.Closeable;
@@ -18,5 +19,14 @@ public final class w_2 {
         android.content.Context context = ((e0.K_2) composer).uiContext();
         app.about.ExternalLinkAction open = new app.about.ExternalLinkAction(context, (kotlin.jvm.functions.Function0) onError, 0);
         Z.r_2.b(open, null, true, null, null, null, null, null, null, app.about.ButtonIconCache.favoriteIconLambda, composer, 0, 0);
+    }
+
+    public static java.util.List<Object> I(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** compose-runtime tooling's path of positions to a slot (library code the app does not reach). */
+    public static java.util.ArrayList<Object> P(h0.g reader, int group, Integer dataIndex) {
+        throw new UnsupportedOperationException("library code the app does not reach");
     }
 }

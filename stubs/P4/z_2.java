@@ -24,10 +24,11 @@ public final class z_2 {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
-    /** CoroutineScope.launch; a null context or start stands for the default one. */
-    public static kotlinx.coroutines.Job w(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+    /** CoroutineScope.launch; a null context or start stands for the default one (the start under either name). */
+    public static kotlinx.coroutines.Job w(CoroutineScope scope, CoroutineContext context, Object start,
             Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, int mask) {
+        kotlinx.coroutines.CoroutineStart real = start instanceof y_2 ? ((y_2) start).start : (kotlinx.coroutines.CoroutineStart) start;
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                real != null ? real : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

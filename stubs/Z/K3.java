@@ -1,4 +1,5 @@
-// Stand-in for material3's TextKt under a shrunk name: b is Text, a TextView (colour and max lines shown).
+// Stand-in for material3's TextKt under a shrunk name: b is Text, a TextView (colour and max lines shown; with no colour
+// given, the theme's colour for what is on the screen).
 package Z;
 
 import android.widget.TextView;
@@ -12,7 +13,7 @@ public final class K3 {
         TextView view = new TextView(c.uiContext());
         view.setText(text);
         int argb = argb(color);
-        if (argb != 0) view.setTextColor(argb);
+        view.setTextColor(argb != 0 ? argb : argb(((h1_2) c.j(k1_2.b)).a.onSurface));
         if (maxLines > 0 && (defaults & 0x2000) == 0) view.setMaxLines(maxLines);
         c.uiAdd(view, modifier);
     }

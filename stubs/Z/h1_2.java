@@ -6,6 +6,8 @@ public class h1_2 {
     public static final class Colors {
         public long a = color(0xff6750a4), m = color(0xff31111d), H = color(0xfffef7ff), I = color(0xff1d1b20);
         public long s_3 = color(0xff49454f);
+        /** The screen's background and the colour of what is on it (a text's colour when it names none). */
+        public long surface = color(0xfffef7ff), onSurface = color(0xff1d1b20);
     }
 
     public static final class Typography {

@@ -1,18 +1,19 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (a buffered one-way event channel) under a moved name; the
-// events pass through a real MutableSharedFlow with the same capacity and overflow rule.
+// Stand-in for kotlinx.coroutines.channels.Channel (a buffered one-way event channel) under a moved name; it holds the
+// real channel.
 package channels;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.Channel;
 
 public final class EventChannel {
-    public final MutableSharedFlow<Object> flow;
+    public final Channel<Object> channel;
 
-    public EventChannel(MutableSharedFlow<Object> flow) {
-        this.flow = flow;
+    public EventChannel(Channel<Object> channel) {
+        this.channel = channel;
     }
 
     /** Channel.trySend: never waits; with DROP_OLDEST a full buffer drops its oldest event. */
+    @SuppressWarnings("deprecation")
     public boolean trySend(Object element) {
-        return flow.tryEmit(element);
+        return channel.offer(element);
     }
 }

@@ -428,4 +428,12 @@ public class K_2 implements k_2, runtime.Composer, app.runtime.Composer {
     /** endDefaults */
     public void q() {
     }
+
+    /** Compose tooling's slot table (c), composition (C) and group path (E()): this composer keeps none of them. */
+    public h0.h_2 c;
+    public Object C;
+
+    public Object E() {
+        return null;
+    }
 }

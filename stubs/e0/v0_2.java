@@ -7,4 +7,8 @@ public class v0_2 {
 
     public void e() {
     }
+
+    /** invalidate */
+    public void c() {
+    }
 }

@@ -2,9 +2,11 @@
 package flow;
 
 import channels.EventChannel;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowAdapters {
     public static Flow asFlow(EventChannel channel) {
-        return (collector, continuation) -> channel.flow.collect(collector, continuation);
+        kotlinx.coroutines.flow.Flow<Object> flow = FlowKt.receiveAsFlow(channel.channel);
+        return (collector, continuation) -> flow.collect(collector, continuation);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: C0 is toCollection, s0 joinToString, i0 asSequence.
+// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: C0 is toCollection, s0 joinToString, i0 asSequence,
+// x0 plus.
 package r4;
 
 import java.util.Collection;
@@ -26,5 +27,9 @@ public final class l_2 {
         @SuppressWarnings("unchecked")
         Iterable<Object> values = (Iterable<Object>) source;
         return values::iterator;
+    }
+
+    public static java.util.List<Object> x0(java.util.Collection<?> collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }

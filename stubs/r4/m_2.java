@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf under a shrunk name (X).
+// Stand-in for kotlin.collections.CollectionsKt's listOf (X) and lastIndex (W) under a shrunk name.
 package r4;
 
 import java.util.List;
@@ -8,5 +8,9 @@ public final class m_2 {
     @SafeVarargs
     public static <T> List<T> X(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static int W(List<?> list) {
+        return list.size() - 1;
     }
 }

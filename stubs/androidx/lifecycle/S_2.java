@@ -1,4 +1,5 @@
-// Stand-in for an R8 merge under a shrunk name: androidx.lifecycle's Lifecycle with ViewModel.viewModelScope (i).
+// Stand-in for an R8 merge under a shrunk name: androidx.lifecycle's Lifecycle (a is addObserver, j removeObserver) with
+// ViewModel.viewModelScope (i).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.Dispatchers;
@@ -21,4 +22,12 @@ public abstract class S_2 extends Lifecycle {
     }
 
     private static final java.util.Map<ViewModel, j2.a_2> SCOPES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    public void a(Object observer) {
+        addObserver((LifecycleObserver) observer);
+    }
+
+    public void j(Object observer) {
+        removeObserver((LifecycleObserver) observer);
+    }
 }

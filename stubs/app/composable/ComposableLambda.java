@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a moved name (see o0.e_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a moved name (see o0.e_2); the members are
+// composable.ComposableLambda's.
 package app.composable;
 
-public class ComposableLambda extends o0.e_2 {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

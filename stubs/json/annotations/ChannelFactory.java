@@ -3,11 +3,11 @@ package json.annotations;
 
 import channels.EventChannel;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelFactory {
     /** The middle argument is the compiler's defaults mask. */
     public static EventChannel create(int capacity, int mask, BufferOverflow onBufferOverflow) {
-        return new EventChannel(SharedFlowKt.MutableSharedFlow(0, capacity, onBufferOverflow));
+        return new EventChannel(ChannelKt.Channel(capacity, onBufferOverflow, null));
     }
 }

@@ -57,4 +57,12 @@ public abstract class g0_2 {
         return new O3.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
     }
 
+    /** The ranges functions coerceIn (float) and coerceAtLeast. */
+    public static float n(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float k(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import navigation.Screen;
+import screens.Screen;
 import ui.NavContentLambda;
 import app.links.NavTransitionLambda;
 
@@ -96,7 +96,7 @@ public final class MultiLambda implements D4.c_2 {
 
                 E.f_2 f = (E.f_2) second;
                 P4.k0_2 k = f.b;
-                q4.z_2 unit = q4.z_2.a;
+                kotlin.Unit unit = q4.z_2.a;
                 if (k != null) {
                     k.Y(unit);
                 }
@@ -461,7 +461,7 @@ public final class MultiLambda implements D4.c_2 {
                         new o0.e_2(-2109410230, historyContent, true), 254);
 
                 String settingsRoute = Screen.SETTINGS.getRoute();
-                k4.d_2 settingsActions = (k4.d_2) second;
+                transitions.NavTransitions settingsActions = (transitions.NavTransitions) second;
                 NavTransitionLambda settingsTransitionIn = new NavTransitionLambda(settingsActions, 5);
                 NavTransitionLambda settingsTransitionOut = new NavTransitionLambda(settingsActions, 6);
                 NavContentLambda settingsContent = new NavContentLambda(navController, 3);

@@ -84,7 +84,7 @@ public final class SwitchLambda implements D4.a_2 {
             // Case 5 uses this as the request code when the text is null. Case 10 uses it as its
             // scan position.
             int index = 0;
-            q4.z_2 unit = q4.z_2.a;
+            kotlin.Unit unit = q4.z_2.a;
             Object firstValue = first;
             Object secondValue = second;
             switch (kind) {
@@ -477,7 +477,7 @@ public final class SwitchLambda implements D4.a_2 {
                     }
                 case 18:
                     {
-                        String route = ((l4.b_2) secondValue).getRoute();
+                        String route = ((screens.Screen) secondValue).getRoute();
                         k2.x_2 host;
                         NavigateAction action = new NavigateAction(host = (k2.x_2) firstValue, 0);
                         host.getClass();

@@ -8,7 +8,7 @@ import base.Unit;
 
 import composable.ComposableLambdas;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import hierarchy.Hierarchies;

@@ -7,7 +7,10 @@ import app.accounts.ui.DownloadItemContent;
 import app.accounts.ui.MediaShareAction;
 import app.download3.DownloadRecord;
 
-/** The pieces of a row of the downloads list: its card, thumbnail and action buttons, and the list's headers. */
+/**
+ * The pieces of a row of the downloads list: its card, thumbnail and action buttons, and the list's headers; and
+ * navigation's navOptions { } (the same as T_2.N).
+ */
 public final class DownloadItemComposables {
     private DownloadItemComposables() {
     }
@@ -84,5 +87,9 @@ public final class DownloadItemComposables {
     public static void DownloadCard(DownloadRecord record, Object onCancel, Object onRetry, Object onDelete, Object onPause,
             Object onResume, o0.e_2 dragHandle, boolean showSignIn, Object onSignIn, Object composer, int changed, int defaults) {
         DownloadItem(record, onCancel, onRetry, onDelete, onPause, onResume, dragHandle, showSignIn, onSignIn, (e0.k_2) composer, changed, defaults);
+    }
+
+    public static navigation.NavOptions navOptions(kotlin.jvm.functions.Function1<Object, Object> block) {
+        return T_2.N(block);
     }
 }

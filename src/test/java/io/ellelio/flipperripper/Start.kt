@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import io.ellelio.flipperripper.ui.MainActivity
 import org.robolectric.Robolectric
@@ -27,6 +28,9 @@ import testing.connectNetwork
  * The start command (see README): starts FlipperApplication and MainActivity under Robolectric, hands the activity the
  * link given as `-Dstart.link=...` as a share would (with `-Dstart.autoDownload=true` the setting is turned on first), runs the main looper and the queued work for up to
  * `-Dstart.seconds` (default 60), and prints the downloads table, the texts the screen shows and the notifications.
+ * `-Dstart.steps="tap:Continue;type:http://...;tap:Downloads"` then tries the screen one step after another: a tap
+ * clicks the shown view with that text (or the clickable view around it), a type writes into the shown text field, and
+ * after each step the looper and the queued work run for a while and the screen is printed.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -48,12 +52,27 @@ class Start {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         println("Started ${activity.javaClass.simpleName}")
+        val root = activity.window.decorView
+        System.getProperty("start.steps").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
+            println("Step $step")
+            val (verb, text) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (verb) {
+                "tap" -> clickable(find(root) { it is TextView && it.text.toString() == text } ?: error("No \"$text\" shown"))!!.performClick()
+                "type" -> (find(root) { it is EditText } as EditText? ?: error("No text field shown")).setText(text)
+                else -> error("Unknown step $step (tap:TEXT or type:TEXT)")
+            }
+            repeat(10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+            texts(root).forEach { println("  $it") }
+        }
         val deadline = System.currentTimeMillis() + 1000L * (System.getProperty("start.seconds")?.toLongOrNull() ?: 60)
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(100)
             val rows = runBlocking { dao.getByStates(DownloadStatus.entries.map { it.name }) }
-            if (System.getProperty("start.link").isNullOrBlank() || rows.isNotEmpty() && rows.all { it.status in FINISHED }) break
+            if (rows.all { it.status in FINISHED } && (System.getProperty("start.link").isNullOrBlank() || rows.isNotEmpty())) break
         }
         (component.shareLinkHandlerProvider.get() as LinkHandler).linkFlow.value?.let { println("Held for the Home screen: $it") }
         println("Downloads:")
@@ -67,6 +86,17 @@ class Start {
             println("  ${it.extras.getCharSequence("android.title")}: ${it.extras.getCharSequence("android.text") ?: ""}")
         }
     }
+
+    /** The first shown view, depth first, that matches. */
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** The view itself when it takes clicks, else the nearest one around it that does. */
+    private fun clickable(view: View): View? = if (view.isClickable) view else (view.parent as? View)?.let { clickable(it) }
 
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Reflection under a shrunk name: a is getOrCreateKotlinClass.
+package E4;
+
+public final class x_2 {
+    public static f_2 a(Class<?> type) {
+        return new f_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    }
+}

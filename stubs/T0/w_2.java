@@ -1,0 +1,7 @@
+// Stand-in for compose-ui's LayoutCoordinates under a shrunk name: c(offset) is localToRoot (library code the app does
+// not reach).
+package T0;
+
+public interface w_2 {
+    long c(long offset);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a material3 state under a shrunk name (library code the app does not reach).
+package Z;
+
+public abstract class A3_2 {
+}

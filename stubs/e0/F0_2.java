@@ -1,0 +1,13 @@
+// Stand-in for compose-runtime's Recomposer under a shrunk name: c its lock, e its close cause, u its state (library code the
+// app does not reach).
+package e0;
+
+public abstract class F0_2 {
+    public final Object c = new Object();
+    public Throwable e;
+    public StateFlow u;
+
+    public interface StateFlow {
+        void l(Object value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for compose-runtime's observer of state reads under a shrunk name: c its pending work, b the reads by scope, d
+// what it marks (library code the app does not reach).
+package e0;
+
+public abstract class b0_2 {
+    public java.util.ArrayList<Object> c;
+    public Reads b;
+    public p.M_2 d;
+
+    public interface Reads {
+        Object g(Object key);
+    }
+}

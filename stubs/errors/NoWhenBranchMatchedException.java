@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a moved name.
+package errors;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}
