@@ -1,18 +1,19 @@
-// Stand-in for kotlin.reflect.KClass under a shrunk name: b() is its qualified name, c() its simple name.
+// Stand-in for kotlin.reflect.KClass (kotlin.jvm.internal.ClassReference) under a shrunk name: b() is qualifiedName,
+// c() simpleName.
 package E4;
 
 public final class f_2 {
-    public final kotlin.reflect.KClass<?> type;
+    public final kotlin.reflect.KClass<?> kotlinClass;
 
-    public f_2(kotlin.reflect.KClass<?> type) {
-        this.type = type;
+    public f_2(kotlin.reflect.KClass<?> kotlinClass) {
+        this.kotlinClass = kotlinClass;
     }
 
     public String b() {
-        return type.getQualifiedName();
+        return kotlinClass.getQualifiedName();
     }
 
     public String c() {
-        return type.getSimpleName();
+        return kotlinClass.getSimpleName();
     }
 }

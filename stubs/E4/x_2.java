@@ -2,7 +2,7 @@
 package E4;
 
 public final class x_2 {
-    public static f_2 a(Class<?> type) {
-        return new f_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    public static f_2 a(Class<?> javaClass) {
+        return new f_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

@@ -14,8 +14,8 @@ public final class n_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    /** kotlin's Throwable.addSuppressed. */
-    public static void K(Throwable throwable, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
+    /** Throwable.addSuppressed */
+    public static void K(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
 }

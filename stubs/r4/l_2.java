@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under a shrunk name: C0 is toCollection, s0 joinToString, i0 asSequence,
-// x0 plus.
+// x0 plus, m0 first, t0 last.
 package r4;
 
 import java.util.Collection;
@@ -31,5 +31,15 @@ public final class l_2 {
 
     public static java.util.List<Object> x0(java.util.Collection<?> collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** first */
+    public static Object m0(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** last */
+    public static Object t0(java.util.List list) {
+        return CollectionsKt.last(list);
     }
 }

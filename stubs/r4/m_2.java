@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf (X) and lastIndex (W) under a shrunk name.
+// Stand-in for kotlin.collections.CollectionsKt under a shrunk name: X is listOf, Y arrayListOf, V indices, W lastIndex.
 package r4;
 
 import java.util.List;
@@ -12,5 +12,16 @@ public final class m_2 {
 
     public static int W(List<?> list) {
         return list.size() - 1;
+    }
+
+    /** indices: the range 0 until size. */
+    public static J4.d_2 V(java.util.Collection<?> collection) {
+        return new J4.d_2(0, collection.size() - 1, 1);
+    }
+
+    /** arrayListOf */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> Y(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

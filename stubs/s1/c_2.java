@@ -1,4 +1,5 @@
-// Stand-in for compose-ui-unit's Density under a shrunk name: h is roundToPx, S toPx (library code the app does not reach).
+// Stand-in for Compose's Density under a shrunk name: h is roundToPx, S toPx (called only by library code that the app
+// does not reach).
 package s1;
 
 public interface c_2 {

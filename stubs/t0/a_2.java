@@ -1,13 +1,15 @@
-// Stand-in for compose-runtime tooling's source path (a list of positions and the composition) under a shrunk name; library
-// code the app does not reach makes it.
+// Stand-in for compose runtime's composition stack trace under a shrunk name: a is its frames, b whether only frames
+// with a source position count.
 package t0;
 
-public final class a_2 {
-    public final java.util.List<?> a;
-    public final Object b;
+import java.util.List;
 
-    public a_2(java.util.List<?> positions, Object composition) {
-        this.a = positions;
-        this.b = composition;
+public final class a_2 {
+    public final List a;
+    public final boolean b;
+
+    public a_2(List frames, boolean sourceOnly) {
+        this.a = frames;
+        this.b = sourceOnly;
     }
 }

@@ -7,10 +7,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.about.SettingsViewModel;
 import app.accounts.ui.DownloadsViewModel;
 import app.accounts.ui.ScreenLambda;
+import app.home.HomeScreen;
 import app.home.HomeViewModel;
 import app.links.NavigateAction;
 import app.links.NavigationAction;
 import app.screens.LoginScreen;
+import app.ui.DownloadUiUtils;
 
 import navigation.NavBackStackEntry;
 
@@ -34,8 +36,7 @@ public final class NavContentLambda implements D4.g {
         e0.K_2 c = (e0.K_2) composer;
         switch (kind) {
             case 1:
-                // Waits for app.home.HomeScreen in the build:
-                // HomeScreen.Content(viewModel(c, HomeViewModel.class), c, 0);
+                HomeScreen.Content(viewModel(c, HomeViewModel.class), c, 0);
                 break;
             case 2: {
                 DownloadsViewModel viewModel = viewModel(c, DownloadsViewModel.class);
@@ -47,8 +48,7 @@ public final class NavContentLambda implements D4.g {
                 break;
             }
             case 3:
-                // Waits for app.ui.DownloadUiUtils in the build:
-                // DownloadUiUtils.SettingsScreen((D4.Function0) new NavigationAction(navController, 2)::invoke, null, c, 0);
+                DownloadUiUtils.SettingsScreen((D4.Function0) new NavigationAction(navController, 2)::invoke, null, c, 0);
                 break;
             case 4: {
                 SettingsViewModel settings = viewModel(c, SettingsViewModel.class);
