@@ -1,6 +1,6 @@
-// Stand-in for a foundation text value under a shrunk name (library code the app does not reach).
+// Stand-in for foundation's TextContextMenuSession under a shrunk name: close() ends the menu's session.
 package M;
 
-public abstract class g {
-    public abstract void close();
+public interface g {
+    void close();
 }

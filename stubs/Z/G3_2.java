@@ -1,4 +1,4 @@
-// Stand-in for a material3 source object under a shrunk name (library code the app does not reach).
+// Stand-in for material3's TextFieldLabelPosition under a shrunk name.
 package Z;
 
 public abstract class G3_2 {
