@@ -1,5 +1,5 @@
 // Stand-in for foundation-layout's SizeKt under a shrunk name: a fillMaxWidth, c fillMaxSize, b height, f size,
-// a(m, w, h) defaultMinSize, i sizeIn.
+// a(m, w, h) defaultMinSize, i sizeIn (sizes are not bounded here).
 package B;
 
 public final class O0_2 {
@@ -19,6 +19,10 @@ public final class O0_2 {
     }
 
     public static u0.o_2 i(u0.o_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
+    }
+
+    public static u0.o_2 i(u0.o_2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;
     }
 }

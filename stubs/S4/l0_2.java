@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under a shrunk name: m(expect, update) is
-// compareAndSet.
+// updateState (compareAndSet, or a set when expect is null), j compareAndSet.
 package S4;
 
 import java.util.List;
@@ -26,8 +26,12 @@ public final class l0_2 implements MutableStateFlow<Object>, app.flow.StateFlowI
         return flow instanceof l0_2 ? (l0_2) flow : new l0_2((MutableStateFlow<Object>) flow);
     }
 
-    /** compareAndSet */
+    /** updateState: compareAndSet, or with a null expected value (a plain write of value) a set. */
     public boolean m(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

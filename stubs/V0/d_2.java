@@ -2,4 +2,8 @@
 package V0;
 
 public class d_2 {
+    /** invoke (only library code that the app does not reach calls it) */
+    public Object l(Object node) {
+        throw new UnsupportedOperationException("library code the app does not reach");
+    }
 }

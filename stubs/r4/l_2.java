@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt under a shrunk name: C0 is toCollection, s0 joinToString, i0 asSequence,
-// x0 plus, m0 first, t0 last.
+// x0 plus, m0 first, t0 last, j0 whether two share an element.
 package r4;
 
 import java.util.Collection;
@@ -41,5 +41,13 @@ public final class l_2 {
     /** last */
     public static Object t0(java.util.List list) {
         return CollectionsKt.last(list);
+    }
+
+    /** Whether the two hold an element in common. */
+    public static boolean j0(Iterable<?> first, Object second) {
+        for (Object element : first) {
+            if (((java.util.Collection<?>) second).contains(element)) return true;
+        }
+        return false;
     }
 }

@@ -18,6 +18,16 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import x.t1_2;
 
+import B.I0_2;
+import B.K0_2;
+import B.M0_2;
+import B.O0_2;
+import B.c_2;
+import B.n_2;
+import B.v_2;
+import B.z0_2;
+import B.z_2;
+
 /**
  * Two-argument function whose body is selected by {@code kind}; {@code target} holds the captured value.
  */
@@ -161,11 +171,11 @@ public final class LambdaDispatcher implements D4.e_2 {
 
                 long current = (Long) obj;
                 long total = (Long) objList;
-                Y3.q_2 owner = (Y3.q_2) target;
+                app.update.UpdateInstaller owner = (app.update.UpdateInstaller) target;
                 // A total of zero or less gives a null fraction instead of dividing. For example,
                 // 25 of 100 gives 0.25f.
-                app.download3.L_2 progressState = new app.download3.L_2(total > 0L ? Float.valueOf((float) current / total) : null);
-                S4.l0_2 state = owner.f;
+                app.download3.Downloading progressState = new app.download3.Downloading(total > 0L ? Float.valueOf((float) current / total) : null);
+                S4.l0_2 state = S4.l0_2.of(owner.state);
                 state.m(null, progressState);
 
                 return q4.z_2.a;
@@ -510,7 +520,7 @@ public final class LambdaDispatcher implements D4.e_2 {
                 // All work on the scopes and pending tables runs under observer.a.
                 synchronized (observer.a) {
                     p.L_2 scopes = observer.b;
-                    x0_2 invalidate = new x0_2(21, set, observer);
+                    MultiLambda invalidate = new MultiLambda(21, set, observer);
                     E4.z_2.b(1, invalidate);
                     // Visit every occupied slot of the hash table (control byte below 0x80).
                     Object[] keys = scopes.b;
@@ -642,7 +652,7 @@ public final class LambdaDispatcher implements D4.e_2 {
                 // The continuation is resumed after the synchronized block, so recomposer.c is not
                 // held while it runs.
                 if (continuation != null) {
-                    q4.z_2 unit = q4.z_2.a;
+                    kotlin.Unit unit = q4.z_2.a;
                     ((P4.h_2) continuation).r(unit);
                 }
 

@@ -34,7 +34,7 @@ public abstract class LocalLifecycleOwnerHolder {
             while (true) {
                 if (index < length) {
                     // Any annotation of this Deprecated type rejects the getter and yields null.
-                    if (!(annotations[index] instanceof base.Deprecated)) {
+                    if (!(annotations[index] instanceof kotlin.Deprecated)) {
                         index++;
                         continue;
                     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.home.InstallContinuation;
+import app.wizard.InstallContinuation;
 
 import functions.Function1;
 

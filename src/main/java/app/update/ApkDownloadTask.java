@@ -1,6 +1,6 @@
 package app.update;
 
-import D4.e_2;
+import app.compose.LambdaDispatcher;
 import app.download3.UpdateRelease;
 import H2.w_2;
 import N2.l_2;
@@ -19,11 +19,11 @@ public final class ApkDownloadTask extends w4.i_2 implements D4.e_2 {
 
     public final UpdateApiClient client;
 
-    public final e_2 onProgress;
+    public final LambdaDispatcher onProgress;
 
     public Object scope;
 
-    public ApkDownloadTask(File file, UpdateRelease release, UpdateApiClient apiClient, e_2 progressCallback, u4.c_2 completion) {
+    public ApkDownloadTask(File file, UpdateRelease release, UpdateApiClient apiClient, LambdaDispatcher progressCallback, u4.c_2 completion) {
         super(2, completion);
         this.file = file;
         this.downloadRequest = release;

@@ -1,5 +1,6 @@
 package app.update
 
+import app.compose.LambdaDispatcher
 import app.download3.Checking
 import app.download3.Downloading
 import app.download3.Failed
@@ -79,14 +80,10 @@ class UpdateInstaller(
         }
     }
 
-    /** [ApkDownloadTask] on the dispatcher, with its progress in [state]. */
+    /** [ApkDownloadTask] on the dispatcher, with its progress in [state] (LambdaDispatcher kind 8). */
     @Suppress("UNCHECKED_CAST")
     private suspend fun download(apk: File, release: UpdateRelease) {
-        val progress = D4.e_2 { current, total ->
-            val done = (current as Long).toFloat()
-            val size = total as Long
-            state.value = Downloading(if (size > 0L) done / size else null)
-        }
+        val progress = LambdaDispatcher(8, this)
         withContext(dispatcher) {
             updateDir.mkdirs()
             (ApkDownloadTask(apk, release, client, progress, null) as suspend CoroutineScope.() -> Unit).invoke(this)

@@ -28,9 +28,10 @@ import testing.connectNetwork
  * The start command (see README): starts FlipperApplication and MainActivity under Robolectric, hands the activity the
  * link given as `-Dstart.link=...` as a share would (with `-Dstart.autoDownload=true` the setting is turned on first), runs the main looper and the queued work for up to
  * `-Dstart.seconds` (default 60), and prints the downloads table, the texts the screen shows and the notifications.
- * `-Dstart.steps="tap:Continue;type:http://...;tap:Downloads"` then tries the screen one step after another: a tap
- * clicks the shown view with that text (or the clickable view around it), a type writes into the shown text field, and
- * after each step the looper and the queued work run for a while and the screen is printed.
+ * `-Dstart.steps="tap:Continue;type:http://...;wait:5;tap:Downloads"` then tries the screen one step after another: a
+ * tap clicks the shown view with that text (or the clickable view around it), a type writes into the shown text field,
+ * a wait gives the work that many more seconds; after each step the looper and the queued work run for a second and
+ * the screen is printed.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -59,7 +60,11 @@ class Start {
             when (verb) {
                 "tap" -> clickable(find(root) { it is TextView && it.text.toString() == text } ?: error("No \"$text\" shown"))!!.performClick()
                 "type" -> (find(root) { it is EditText } as EditText? ?: error("No text field shown")).setText(text)
-                else -> error("Unknown step $step (tap:TEXT or type:TEXT)")
+                "wait" -> repeat(10 * text.toInt()) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    Thread.sleep(100)
+                }
+                else -> error("Unknown step $step (tap:TEXT, type:TEXT or wait:SECONDS)")
             }
             repeat(10) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged foundation semantics lambda under a shrunk name (a kind); library code that the app does not
+// reach makes it.
+package app.compose;
+
+public final class b1_2 implements D4.c_2 {
+    public final int kind;
+
+    public b1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object receiver) {
+        throw new UnsupportedOperationException("library code the app does not reach");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's SheetValue under a shrunk name.
+package app.core;
+
+public enum J2_2 {
+    Hidden, Expanded, PartiallyExpanded
+}
