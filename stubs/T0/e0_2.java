@@ -1,13 +1,19 @@
-// Stand-in for compose-ui's Placeable.PlacementScope under a shrunk name: k places relative to the layout direction, g
-// places, h converts a size to pixels (library code the app does not reach).
+// Stand-in for compose-ui's Placeable.PlacementScope under a shrunk name: k is place, m placeWithLayer, g place with
+// a z index (views here lay themselves out, so nothing is moved).
 package T0;
 
-public abstract class e0_2 {
+public class e0_2 {
     public static void k(e0_2 scope, f0_2 placeable, int x, int y) {
-        scope.g(placeable, x, y, 0f);
     }
 
-    public abstract int h(float dp);
+    public static void m(e0_2 scope, f0_2 placeable, int x, int y, Object layerBlock) {
+    }
 
-    public abstract void g(f0_2 placeable, int x, int y, float zIndex);
+    public void g(f0_2 placeable, int x, int y, float zIndex) {
+    }
+
+    /** roundToPx (library code that the app does not reach) */
+    public int h(float dp) {
+        throw new UnsupportedOperationException("library code the app does not reach");
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for compose-ui's LayoutCoordinates under a shrunk name: c(offset) is localToRoot (called only by library code
-// that the app does not reach).
+// Stand-in for compose-ui's LayoutCoordinates under a shrunk name: D(offset) is localToRoot (c its other name), B() the
+// size (packed).
 package T0;
 
 public interface w_2 {
-    long c(long offset);
+    long D(long offset);
+
+    long B();
+
+    default long c(long offset) {
+        return D(offset);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for material3 size tokens under a shrunk name (library code the app does not reach).
+// Stand-in for a material3 token object under a shrunk name: a is an elevation, b a padding (dp).
 package d0;
 
 public final class F_2 {
-    public static final float a = 8f, b = 16f;
+    public static final float a = 0f, b = 16f;
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's AccessibilityAction (a label and an action) under a shrunk name.
+// Stand-in for compose-ui's AccessibilityAction under a shrunk name: its label and action.
 package d1;
 
 public final class a_2 {

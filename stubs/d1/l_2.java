@@ -1,6 +1,9 @@
-// Stand-in for compose-ui's SemanticsActions under a shrunk name: b is an action key.
+// Stand-in for compose-ui's SemanticsActions under a shrunk name: t Expand, u Collapse, v Dismiss, b OnLongClick.
 package d1;
 
 public final class l_2 {
-    public static final w_2 b = new w_2("b");
+    public static final String t = "Expand";
+    public static final String u = "Collapse";
+    public static final String v = "Dismiss";
+    public static final String b = "OnLongClick";
 }

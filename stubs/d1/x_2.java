@@ -1,7 +1,7 @@
-// Stand-in for compose-ui's SemanticsPropertyReceiver under a shrunk name: b sets a property (library code the app does not
-// reach).
+// Stand-in for compose-ui's SemanticsPropertyReceiver under a shrunk name: b(key, value) sets a property (no
+// semantics are kept here).
 package d1;
 
 public interface x_2 {
-    void b(w_2 key, Object value);
+    void b(Object key, Object value);
 }

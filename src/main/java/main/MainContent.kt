@@ -17,7 +17,6 @@ import app.links.NavTransitionLambda
 import app.wizard.WizardScaffold
 import app.wizard.WizardViewModel
 import e0.K_2
-import e0.c0_2
 import io.ellelio.flipperripper.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import navigation.NavHost
@@ -120,10 +119,6 @@ class MainContent(val activity: MainActivity, val kind: Int) : (Any?, Any?) -> A
         @Suppress("UNCHECKED_CAST")
         return value as T
     }
-
-    private var c0_2.value: Any?
-        get() = getValue()
-        set(v) = setValue(v)
 
     /** One of the app's two colour sets (ARGB). */
     private class Colors(

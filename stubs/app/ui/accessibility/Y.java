@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge under a shrunk name: l is compose-ui's stringResource.
+// Stand-in for material3's getString(Strings) under a shrunk name: l(composer, id) is the string resource.
 package app.ui.accessibility;
 
 public final class Y {
