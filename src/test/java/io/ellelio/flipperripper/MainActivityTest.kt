@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
+import app.links.EventFlow
+import app.links.NavTab
 import app.settings.SettingsRepository
 import di.SingletonComponentImpl
 import io.ellelio.flipperripper.ui.MainActivity
@@ -97,6 +99,13 @@ class MainActivityTest {
         until(root, "auto-download on") { switchBeside(find(root, "Download shared links at once")!!).takeIf { it.isChecked } }
         activity.onNewIntent(share("http://127.0.0.1:9/dailymotion.com/video/x8efgh"))
         until(root, "the download on the Downloads tab") { find(root, "x8efgh", exact = false)?.takeIf { tab(root, "Downloads").isSelected } }
+    }
+
+    @Test
+    fun aTabEventSentBeforeTheScreenCollectsIsKept() {
+        (component.retryProvider.get() as EventFlow).navigate(NavTab.HISTORY)
+        val root = mainScreen().window.decorView
+        until(root, "the Downloads tab") { find(root, "No downloads yet")?.takeIf { tab(root, "Downloads").isSelected } }
     }
 
     @Test
