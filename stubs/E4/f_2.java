@@ -1,4 +1,5 @@
-// Stand-in for kotlin.reflect.KClass (kotlin.jvm.internal.ClassReference) under a shrunk name: b() is qualifiedName.
+// Stand-in for kotlin.reflect.KClass (kotlin.jvm.internal.ClassReference) under a shrunk name: b() is qualifiedName,
+// c() simpleName.
 package E4;
 
 public final class f_2 {
@@ -10,5 +11,9 @@ public final class f_2 {
 
     public String b() {
         return kotlinClass.getQualifiedName();
+    }
+
+    public String c() {
+        return kotlinClass.getSimpleName();
     }
 }

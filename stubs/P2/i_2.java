@@ -7,8 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class i_2 {
     private final ViewModelProvider provider;
-    public Object h;
-    public Object i;
+    /** The same shrunk name for material3 slot holders: their modifier (h) and content (i, j), read only by library code
+     * that the app does not reach. */
+    public Object h, i, j;
 
     public i_2(androidx.lifecycle.d0_2 store, O3.c_2 factory, h2.b_2 extras) {
         this.provider = new ViewModelProvider(store, factory, extras.extras);

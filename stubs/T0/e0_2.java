@@ -11,4 +11,9 @@ public class e0_2 {
 
     public void g(f0_2 placeable, int x, int y, float zIndex) {
     }
+
+    /** roundToPx (library code that the app does not reach) */
+    public int h(float dp) {
+        throw new UnsupportedOperationException("library code the app does not reach");
+    }
 }

@@ -2,4 +2,6 @@
 package T0;
 
 public class f0_2 {
+    /** Its width and height (read only by library code that the app does not reach). */
+    public int g, h;
 }

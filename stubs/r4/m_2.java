@@ -10,13 +10,13 @@ public final class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    public static int W(List<?> list) {
+        return list.size() - 1;
+    }
+
     /** indices: the range 0 until size. */
     public static J4.d_2 V(java.util.Collection<?> collection) {
         return new J4.d_2(0, collection.size() - 1, 1);
-    }
-
-    public static int W(java.util.List<?> list) {
-        return list.size() - 1;
     }
 
     /** arrayListOf */
