@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationItemColors under a moved name (only its type is named).
+// Stand-in for material3's NavigationItemColors and ButtonColors under one moved name (only its type is named).
 package app.core;
 
 public class ButtonColors {

@@ -5,20 +5,68 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import app.accounts.ui.AccountListItem;
+import app.accounts.ui.ActionRowContent;
 import app.accounts.ui.DownloadActions;
 import app.accounts.ui.DownloadComposableSingletons;
+import app.accounts.ui.DownloadsViewModel;
+import app.accounts.ui.ScreenLambda;
 import app.accounts.ui.StaleListClearer;
 import app.accounts.ui.SwipeToDismissContent;
+import app.core.MaterialComponents;
 import app.download3.DownloadRecord;
 import app.download3.DownloadStatus;
+import app.lazy.SwitchLambda;
+import app.ui.DownloadUiUtils;
+import io.ellelio.flipperripper.R;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** The three states of the Downloads tab: loading, empty and the list. */
+/** The Downloads tab: its bar and the three states of its body, loading, empty and the list. */
 public final class DownloadClickRouterKt {
     private DownloadClickRouterKt() {
+    }
+
+    /**
+     * The tab: a bar with the clear-history button over the downloads (ScreenLambda kind 0). The button asks first: the
+     * dialog's Clear removes the finished downloads (SwitchLambda kind 20, which also closes it), Cancel closes it.
+     */
+    public static void DownloadsScreen(DownloadsViewModel viewModel, D4.c_2 onSignIn, e0.c0_2 downloads, e0.c0_2 signedIn, e0.k_2 composer) {
+        e0.K_2 c = (e0.K_2) composer;
+        Object remembered = c.L();
+        if (remembered == e0.j.a) {
+            remembered = e0.q_2.s(Boolean.FALSE);
+            c.i0(remembered);
+        }
+        e0.c0_2 confirming = (e0.c0_2) remembered;
+        D4.a_2 close = () -> {
+            confirming.setValue(Boolean.FALSE);
+            return q4.z_2.a;
+        };
+        LinearLayout screen = new LinearLayout(c.uiContext());
+        screen.setOrientation(LinearLayout.VERTICAL);
+        c.uiOpen(screen, B.O0_2.c);
+        Z.o_2.b(null, null, null, (D4.f_2) (scope, bar, flags) -> {
+            MaterialComponents.IconButton(0, null, (D4.a_2) () -> {
+                confirming.setValue(Boolean.TRUE);
+                return q4.z_2.a;
+            }, null, bar, (D4.e_2) (button, buttonFlags) -> {
+                Z.U0_2.a(DownloadUiUtils.deleteSweepIcon(), G4.a_2.L(button, R.string.downloads_clear_history), null, 0L, (e0.k_2) button, 0, 0);
+                return q4.z_2.a;
+            }, null, null, true);
+            return q4.z_2.a;
+        }, 0f, null, null, null, c, 0, 0);
+        if ((Boolean) confirming.getValue()) {
+            MaterialComponents.AlertDialog(close, new ActionRowContent(new SwitchLambda(20, viewModel, confirming), 0), null,
+                    new ActionRowContent(close, 1), null, null, (D4.e_2) (text, textFlags) -> {
+                        Z.K3.b(G4.a_2.L(text, R.string.downloads_clear_question), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, (e0.k_2) text, 0, 0, 131070);
+                        return q4.z_2.a;
+                    }, c);
+        }
+        new ScreenLambda(viewModel, onSignIn, downloads, signedIn, 0).g(new B.z0_2(0f, 0f, 0f, 0f), c, 0);
+        c.uiClose();
     }
 
     /** While the table is read: a spinner. */

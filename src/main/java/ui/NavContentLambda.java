@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.about.SettingsViewModel;
 import app.accounts.ui.DownloadsViewModel;
-import app.accounts.ui.ScreenLambda;
 import app.home.HomeScreen;
 import app.home.HomeViewModel;
 import app.links.NavigateAction;
@@ -44,7 +43,7 @@ public final class NavContentLambda implements D4.g {
                 e0.c0_2 signedIn = collected(c, viewModel.sessionState);
                 NavigateAction signIn = new NavigateAction(navController, 1);
                 D4.c_2 onSignIn = signIn::invoke;
-                new ScreenLambda(viewModel, onSignIn, downloads, signedIn, 0).g(new B.z0_2(0f, 0f, 0f, 0f), c, 0);
+                common.DownloadClickRouterKt.DownloadsScreen(viewModel, onSignIn, downloads, signedIn, c);
                 break;
             }
             case 3:

@@ -55,16 +55,16 @@ class DownloadsScreenTest {
         testing.resetWorkManager()
     }
 
-    /** The Downloads tab's body over the view model, its list collected from the view model as the tab does. */
+    /** The Downloads tab over the view model, its list collected from the view model as the tab does. */
     private val signIns = mutableListOf<Any?>()
 
     private fun show() {
         val list = e0.q_2.s(null)
         val signInMode = e0.q_2.s(false)
         collector = GlobalScope.launch(Dispatchers.Main) { vm.downloads.collect { list.setValue(it) } }
-        val screen = ScreenLambda(vm, D4.c_2 { signIns.add(it) }, list, signInMode, 0)
         view.setContent(runtime.ComposableLambdaImpl(-1, object : D4.e_2 {
-            override fun h(first: Any?, second: Any?): Any? = screen.g(B.z0_2(0f, 0f, 0f, 0f), first, 0)
+            override fun h(first: Any?, second: Any?): Any? =
+                common.DownloadClickRouterKt.DownloadsScreen(vm, D4.c_2 { signIns.add(it) }, list, signInMode, first as e0.k_2)
         }, true))
         activity.setContentView(view)
         settle()
@@ -169,6 +169,33 @@ class DownloadsScreenTest {
         while (runBlocking { dao.getById("b")!!.queueOrder } != 2L && System.currentTimeMillis() < deadline) settle()
         assertEquals(listOf("b", "a", "p"), runBlocking { dao.getByStates(listOf("QUEUED", "PAUSED")) }.map { it.id })
         assertEquals(listOf("r", "b", "a", "p", "c"), texts().filter { it in setOf("r", "a", "b", "p", "c") })
+    }
+
+    @Test
+    fun clearingTheHistoryAsksFirstAndLeavesTheUnfinishedRows() {
+        insert(row("a", "QUEUED", 1), row("b", "FAILED", 2), row("c", "COMPLETED", 3), row("d", "CANCELLED", 4))
+        show()
+        val question = "Remove the finished, failed and cancelled downloads from the list?"
+        fun ask() {
+            (find(view) { it.contentDescription == "Clear history" }!!.parent as View).performClick()
+            settle()
+        }
+        fun answer(button: String) {
+            val dialog = find(view) { it is TextView && it.text.toString() == question }!!.parent as View
+            (find(dialog) { it is TextView && it.text.toString() == button }!!.parent as View).performClick()
+            settle()
+        }
+        ask()
+        answer("Cancel")
+        assertNull(find(view) { it is TextView && it.text.toString() == question })
+        assertEquals(4, runBlocking { dao.getByStates(listOf("QUEUED", "FAILED", "COMPLETED", "CANCELLED")) }.size)
+        ask()
+        answer("Clear")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (find(view) { it is TextView && it.text.toString() == "c" } != null && System.currentTimeMillis() < deadline) settle()
+        assertNull(find(view) { it is TextView && it.text.toString() == question })
+        assertEquals(listOf("a"), runBlocking { dao.getByStates(listOf("QUEUED", "FAILED", "COMPLETED", "CANCELLED")) }.map { it.id })
+        assertEquals(listOf("a"), texts().filter { it in setOf("a", "b", "c", "d") })
     }
 
     @Test
