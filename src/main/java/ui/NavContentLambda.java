@@ -6,17 +6,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.about.SettingsViewModel;
 import app.accounts.ui.DownloadsViewModel;
-import app.home.HomeScreen;
-import app.home.HomeViewModel;
-import app.links.NavigateAction;
 import app.links.NavigationAction;
 import app.screens.LoginScreen;
-import app.ui.DownloadUiUtils;
 
 import navigation.NavBackStackEntry;
 
+import screens.ScreenComposables;
+
 /**
- * The bodies of the NavHost's destinations, by kind: 1 Home, 2 the Downloads list, 3 Settings, 4 the Instagram login
+ * The bodies of the NavHost's destinations, by kind: 1 Home, 2 Downloads, 3 Settings (the tab screens of
+ * ScreenComposables, given this NavHost's controller), 4 the Instagram login
  * that Settings opens, and 0 the Instagram sign-in that a download row opens, which retries that download (the route's
  * retry argument) once the user is signed in. Each is called as (AnimatedContentScope, NavBackStackEntry, Composer,
  * changed).
@@ -35,19 +34,16 @@ public final class NavContentLambda implements D4.g {
         e0.K_2 c = (e0.K_2) composer;
         switch (kind) {
             case 1:
-                HomeScreen.Content(viewModel(c, HomeViewModel.class), c, 0);
+                c.provide(ScreenComposables.navController, navController);
+                ScreenComposables.PrimaryPane(c, 0);
                 break;
-            case 2: {
-                DownloadsViewModel viewModel = viewModel(c, DownloadsViewModel.class);
-                e0.c0_2 downloads = collected(c, viewModel.downloads);
-                e0.c0_2 signedIn = collected(c, viewModel.sessionState);
-                NavigateAction signIn = new NavigateAction(navController, 1);
-                D4.c_2 onSignIn = signIn::invoke;
-                common.DownloadClickRouterKt.DownloadsScreen(viewModel, onSignIn, downloads, signedIn, c);
+            case 2:
+                c.provide(ScreenComposables.navController, navController);
+                ScreenComposables.SecondaryPane(c, 0);
                 break;
-            }
             case 3:
-                DownloadUiUtils.SettingsScreen((D4.Function0) new NavigationAction(navController, 2)::invoke, null, c, 0);
+                c.provide(ScreenComposables.navController, navController);
+                ScreenComposables.TertiaryPane(c, 0);
                 break;
             case 4: {
                 SettingsViewModel settings = viewModel(c, SettingsViewModel.class);
@@ -75,12 +71,12 @@ public final class NavContentLambda implements D4.g {
     }
 
     /** The screen's view model, from the activity (Hilt's factory makes it). */
-    private static <T extends ViewModel> T viewModel(e0.K_2 composer, Class<T> type) {
+    public static <T extends ViewModel> T viewModel(e0.K_2 composer, Class<T> type) {
         return new ViewModelProvider((ViewModelStoreOwner) composer.uiContext()).get(type);
     }
 
     /** A state that follows the flow while the screen is shown. */
-    private static e0.c0_2 collected(e0.K_2 composer, S4.S_2 flow) {
+    public static e0.c0_2 collected(e0.K_2 composer, S4.S_2 flow) {
         Object remembered = composer.L();
         if (remembered == e0.j.a) {
             remembered = e0.q_2.s(flow.getValue());

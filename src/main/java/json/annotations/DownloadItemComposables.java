@@ -8,11 +8,22 @@ import app.accounts.ui.MediaShareAction;
 import app.download3.DownloadRecord;
 
 /**
- * The pieces of a row of the downloads list: its card, thumbnail and action buttons, and the list's headers; and
- * navigation's navOptions { } (the same as T_2.N).
+ * The Downloads tab (DownloadsPane), the pieces of a row of the downloads list: its card, thumbnail and action
+ * buttons, and the list's headers; and navigation's navOptions { } (the same as T_2.N).
  */
 public final class DownloadItemComposables {
     private DownloadItemComposables() {
+    }
+
+    /** The Downloads tab: its view model from the composition's owner; a row's sign-in opens the sign-in route. */
+    public static void DownloadsPane(Object composer, int changed) {
+        e0.K_2 c = (e0.K_2) composer;
+        app.accounts.ui.DownloadsViewModel viewModel = ui.NavContentLambda.viewModel(c, app.accounts.ui.DownloadsViewModel.class);
+        e0.c0_2 downloads = ui.NavContentLambda.collected(c, viewModel.downloads);
+        e0.c0_2 signedIn = ui.NavContentLambda.collected(c, viewModel.sessionState);
+        app.links.NavigateAction signIn = new app.links.NavigateAction((k2.x_2) c.j(screens.ScreenComposables.navController), 1);
+        D4.c_2 onSignIn = signIn::invoke;
+        common.DownloadClickRouterKt.DownloadsScreen(viewModel, onSignIn, downloads, signedIn, c);
     }
 
     /** A section header of the list. */
