@@ -80,11 +80,6 @@ public final class q_2 {
      * e0.v_2 (that cancels it when the call site leaves).
      */
     public static P4.w_2 m(k_2 composer) {
-        return scope(composer);
-    }
-
-    /** createCompositionCoroutineScope under the name the callers that store it themselves use. */
-    public static P4.w_2 scope(k_2 composer) {
         return P4.w_2.of(CoroutineScopeKt.CoroutineScope(((K_2) composer).R.plus(JobKt.Job(null))));
     }
 

@@ -782,7 +782,7 @@ public abstract class DownloadUiUtils {
             composerImpl.p(false);
             Object scopeValue = composerImpl.L();
             if (scopeValue == empty) {
-                scopeValue = e0.q_2.scope(composerImpl);
+                scopeValue = e0.q_2.m(composerImpl);
                 composerImpl.i0(scopeValue);
             }
             P4.w_2 coroutineScope = (P4.w_2) scopeValue;

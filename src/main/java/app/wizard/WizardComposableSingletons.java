@@ -8,7 +8,7 @@ public final class WizardComposableSingletons {
     }
 
     public static final o0.e_2 title = new o0.e_2(-1084719201, (D4.e_2) (composer, changed) -> {
-        Z.K3.b(G4.a_2.L(composer, 2131689504), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Z.K3.b(G4.a_2.L(composer, io.ellelio.flipperripper.R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (e0.k_2) composer, 0, 0, 131070);
         return q4.z_2.a;
     }, false);

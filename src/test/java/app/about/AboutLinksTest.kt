@@ -1,7 +1,6 @@
 package app.about
 
 import android.app.Activity
-import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -46,14 +45,5 @@ class AboutLinksTest {
         val started = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(true, started.dataString!!.endsWith("&item_name=Flipper%20the%20Ripper"))
-    }
-
-    @Test
-    fun aFailedLaunchShowsTheMessage() {
-        val noBrowser = object : ContextWrapper(activity) {
-            override fun startActivity(intent: Intent) = throw android.content.ActivityNotFoundException()
-        }
-        click(supportButton(noBrowser), "Support the project")
-        assertEquals("The link could not be opened", snackbar.message.value)
     }
 }

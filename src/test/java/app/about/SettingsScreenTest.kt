@@ -1,6 +1,8 @@
 package app.about
 
 import adapters.ProviderAdapter
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.os.Looper
 import android.webkit.CookieManager
 import app.download.InstagramSession
@@ -44,13 +46,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+/** A device with no app that opens web links. */
+class NoBrowserActivity : androidx.activity.ComponentActivity() {
+    override fun startActivity(intent: Intent) = throw ActivityNotFoundException()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as FlipperApplication
     private val component = app.generatedComponent() as SingletonComponentImpl
     private val settings = component.localSourceProvider.get() as SettingsRepository
     private val backend = component.cacheProvider.get() as BackendConfigRepository
-    private val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(NoBrowserActivity::class.java).setup().get()
     private val vm = SettingsViewModel(settings, backend, EngineController(EngineWrapper(component.exporterProvider.get() as DownloadEngine)),
         component.mapperProvider.get() as DownloadRepository)
     private val view = ComposeView(activity).also {
@@ -140,5 +147,11 @@ class SettingsScreenTest {
     fun theEngineUpdateShowsItsResult() {
         until("Update engine") { text("Update engine") }.let { (it.parent as View).performClick() }
         until("result") { text("The download engine is up to date.") }
+    }
+
+    @Test
+    fun anAboutLinkThatNoAppOpensShowsTheMessage() {
+        until("Support the project") { text("Support the project") }.let { (it.parent as View).performClick() }
+        until("the message") { text("The link could not be opened.") }
     }
 }
