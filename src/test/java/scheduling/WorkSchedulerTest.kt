@@ -12,11 +12,9 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.settings.SettingsRepository
 import app.settings.SettingsStore
 import app.settings.knownUpdateFlow
-import app.update.UpdateApiClient
 import app.update.UpdateChecker
 import app.update.UpdateNotifier
 import io.ellelio.flipperripper.data.update.AppUpdateCheckWorker
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,10 +32,7 @@ class WorkSchedulerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = ReleaseServer()
     private val settings = SettingsRepository(context)
-    private val client = UpdateApiClient(P4.s_2.of(Dispatchers.IO)).apply {
-        mirrorUrl = server.url("/latest.json")
-        releaseApiUrl = server.url("/releases/latest")
-    }
+    private val client = server.client()
     private val checker = UpdateChecker(client, settings, UpdateNotifier(context))
 
     @After

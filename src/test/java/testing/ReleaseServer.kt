@@ -1,10 +1,12 @@
 package testing
 
+import app.update.UpdateApiClient
 import com.sun.net.httpserver.HttpServer
 import java.io.Closeable
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
 
 /**
  * A release feed and its APK from 127.0.0.1: the mirror's "/latest.json" ([mirror], 404 while null), the
@@ -40,6 +42,12 @@ class ReleaseServer(val apk: ByteArray = ByteArray(600_000) { (it * 7 % 253).toB
     }
 
     fun url(path: String) = "http://127.0.0.1:${server.address.port}$path"
+
+    /** Points the update client at this feed; a new client on the IO dispatcher when none is given. */
+    fun client(client: UpdateApiClient = UpdateApiClient(P4.s_2.of(Dispatchers.IO))) = client.apply {
+        mirrorUrl = url("/latest.json")
+        releaseApiUrl = url("/releases/latest")
+    }
 
     /** The mirror's shape. */
     fun mirrorJson(version: String, size: Long = apk.size.toLong(), sha256: String = this.sha256) =

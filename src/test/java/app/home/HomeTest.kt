@@ -180,10 +180,7 @@ class HomeTest {
     fun aServedReleaseShowsTheUpdateCardWhoseButtonStartsTheInstaller() {
         val releases = ReleaseServer()
         releases.mirror = releases.mirrorJson("1.15.0")
-        (component.clockProvider.get() as UpdateApiClient).apply {
-            mirrorUrl = releases.url("/latest.json")
-            releaseApiUrl = releases.url("/releases/latest")
-        }
+        releases.client(component.clockProvider.get() as UpdateApiClient)
         runBlocking { (component.localSourceProvider.get() as SettingsRepository).writeKnownUpdate("v1.15.0", releases.url("/app-arm64.apk")) }
         val vm = homeViewModel()
         await("the update notice") { vm.state.updateNotice }

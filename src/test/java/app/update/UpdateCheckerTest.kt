@@ -9,7 +9,6 @@ import app.settings.SettingsRepository
 import app.settings.SettingsStore
 import app.settings.knownUpdateFlow
 import app.settings.setDismissedUpdateVersion
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,10 +30,7 @@ class UpdateCheckerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = ReleaseServer()
     private val settings = SettingsRepository(context)
-    private val client = UpdateApiClient(P4.s_2.of(Dispatchers.IO)).apply {
-        mirrorUrl = server.url("/latest.json")
-        releaseApiUrl = server.url("/releases/latest")
-    }
+    private val client = server.client()
     private val checker = UpdateChecker(client, settings, UpdateNotifier(context))
 
     @Before

@@ -31,10 +31,7 @@ class UpdateCoordinatorTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = ReleaseServer()
     private val settings = SettingsRepository(context)
-    private val client = UpdateApiClient(P4.s_2.of(Dispatchers.IO)).apply {
-        mirrorUrl = server.url("/latest.json")
-        releaseApiUrl = server.url("/releases/latest")
-    }
+    private val client = server.client()
 
     /** An engine that counts its updates. */
     private val engine = object : DownloadEngine {

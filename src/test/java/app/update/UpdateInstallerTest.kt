@@ -35,10 +35,7 @@ import update.InstallStatus
 class UpdateInstallerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = ReleaseServer()
-    private val client = UpdateApiClient(P4.s_2.of(Dispatchers.IO)).apply {
-        mirrorUrl = server.url("/latest.json")
-        releaseApiUrl = server.url("/releases/latest")
-    }
+    private val client = server.client()
     private val dir = File(context.cacheDir, "app-update")
     private val apk = File(dir, "app-arm64.apk")
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
