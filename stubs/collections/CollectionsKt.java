@@ -9,6 +9,10 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
+    public static <T extends Comparable<? super T>> T maxOrNull(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.maxOrNull(iterable);
+    }
+
     public static Set<?> toSet(Iterable<?> iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }

@@ -152,15 +152,12 @@ class DownloadProcessor(
       }
       return Outcome.STOPPED
     }
+    // A retryable error leaves the record and its partial files for the retried pass.
+    if (error is RetryableError) return Outcome.RETRYABLE
     database.updateFinalStatus("FAILED", error.code, error.message, System.currentTimeMillis(), id)
     notifier.notifyFailure(notificationId(id), recordTitle, error.message)
     workDir.deleteRecursively()
-    return when {
-      // Files are already deleted and the record is marked FAILED even when the outcome is
-      // RETRYABLE.
-      error is RetryableError -> Outcome.RETRYABLE
-      else -> Outcome.FAILED
-    }
+    return Outcome.FAILED
   }
 
   // ── Status updates ──

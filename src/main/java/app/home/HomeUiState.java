@@ -135,10 +135,9 @@ public final class HomeUiState {
                         arrayList.add(num);
                     }
                 }
-                // The limit comes from the first video format that has a height, not the tallest
-                // one. Example: heights 720 then 1080 give a limit of 720, so only choices with
-                // maxHeight at most 720 are added.
-                Integer numValueOf = (Integer) CollectionsKt.firstOrNull(arrayList);
+                // The limit is the tallest video format. Example: heights 720 then 1080 give a
+                // limit of 1080, so only choices with maxHeight at most 1080 are added.
+                Integer numValueOf = (Integer) CollectionsKt.maxOrNull(arrayList);
                 Iterable<QualityChoice> entries = QualityChoice.getEntries();
                 // LinkedHashSet keeps insertion order, so BEST is always first and AUDIO_ONLY,
                 // when present, is last.

@@ -167,6 +167,18 @@ class HomeTest {
     }
 
     @Test
+    fun theQualitySheetOffersTheTallestFormatAndTheChoicesBelowIt() {
+        val vm = homeViewModel()
+        val view = show(vm)
+        type(view, media.url("/dailymotion.com/video/master.m3u8"))
+        tap(view, "Check link")
+        await("the video info") { vm.state.videoInfo ?: vm.state.errorMessage?.let { throw AssertionError(it) } }
+        tap(view, "Best")
+        await("the sheet") { find(view, "Quality") }
+        assertEquals(listOf(true, true, false), listOf("480p", "360p", "720p").map { find(view, it) != null })
+    }
+
+    @Test
     fun aLinkOfNoSupportedPlatformShowsTheMessageCard() {
         val view = show(homeViewModel())
         tap(view, "Check link")

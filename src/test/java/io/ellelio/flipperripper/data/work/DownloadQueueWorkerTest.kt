@@ -144,6 +144,31 @@ class DownloadQueueWorkerTest {
     }
 
     @Test
+    fun aNetworkErrorLeavesTheDownloadToTheRetriedPass() {
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        val id = runBlocking {
+            backend.setDownloadSource(ExecutionSite.ON_DEVICE)
+            queue.enqueue(DownloadRequest("http://127.0.0.1:$port/dailymotion.com/video/back.mp4", Platform.DAILYMOTION, QualityChoice.BEST, "Back", null, 0))
+        }
+        // Nothing listens on the port yet: the first pass ends in a refused connection, and the work waits to retry.
+        val driver = WorkManagerTestInitHelper.getTestDriver(context)!!
+        val work = workManager.getWorkInfosForUniqueWork(DownloadQueueWorker.UNIQUE_NAME).get().single().id
+        driver.setAllConstraintsMet(work)
+        val deadline = System.currentTimeMillis() + 60_000
+        while (workManager.getWorkInfoById(work).get()!!.let { it.runAttemptCount < 1 || it.state != androidx.work.WorkInfo.State.ENQUEUED }) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("the first pass did not end in a retry")
+            Thread.sleep(100)
+        }
+        assertTrue(runBlocking { dao.getById(id) }!!.status != "FAILED")
+        MediaServer(port = port).use { server ->
+            driver.setInitialDelayMet(work)
+            val row = runQueue(id) { it.status == "COMPLETED" || it.status == "FAILED" }
+            assertEquals("COMPLETED" to server.size.toLong(), row.status to row.sizeBytes)
+        }
+        assertTrue(notificationTitles().none { it.contains("Back") || it.contains("failed") })
+    }
+
+    @Test
     fun aPausedDownloadKeepsItsPartialFiles() {
         val id = enqueue("/slow/dailymotion.com/video/long.mp4", "Long")
         runQueue(id) { it.status == "RUNNING" && (it.progressPercent ?: 0f) >= 30f }
