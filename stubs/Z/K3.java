@@ -13,9 +13,14 @@ public final class K3 {
         TextView view = new TextView(c.uiContext());
         view.setText(text);
         int argb = argb(color);
-        view.setTextColor(argb != 0 ? argb : argb(((h1_2) c.j(k1_2.b)).a.onSurface));
+        view.setTextColor(argb != 0 ? argb : onSurface(c));
         if (maxLines > 0 && (defaults & 0x2000) == 0) view.setMaxLines(maxLines);
         c.uiAdd(view, modifier);
+    }
+
+    /** The theme's colour for what is on the screen (text, and the text typed into a field). */
+    public static int onSurface(e0.K_2 c) {
+        return argb(((h1_2) c.j(k1_2.b)).a.onSurface);
     }
 
     /** A Compose Color (sRGB packed in the high 32 bits) as an Android colour; 0 for Unspecified. */

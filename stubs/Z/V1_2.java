@@ -24,6 +24,7 @@ public final class V1_2 {
         e0.q_2.content(leadingIcon, null, composer);
         EditText edit = new EditText(c.uiContext());
         edit.setText(value);
+        edit.setTextColor(K3.onSurface(c));
         edit.setEnabled((defaults & 8) != 0 || enabled);
         if (singleLine) edit.setSingleLine(true);
         edit.addTextChangedListener(new TextWatcher() {

@@ -27,6 +27,7 @@ public final class i_2 implements D4.f_2 {
             RadioButton chip = new RadioButton(c.uiContext());
             chip.setText(app.ui.DownloadUiUtils.qualityLabel(choice, (e0.Composer) composer));
             chip.setChecked(choice == selected);
+            chip.setTextColor(Z.K3.onSurface(c));
             chip.setOnClickListener(v -> {
                 chip.setChecked(choice == selected);
                 e0.q_2.call(onSelect, choice);

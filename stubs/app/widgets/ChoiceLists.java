@@ -18,6 +18,7 @@ public final class ChoiceLists {
             boolean checked = pair.a.equals(selected);
             RadioButton button = new RadioButton(c.uiContext());
             button.setText((String) pair.b);
+            button.setTextColor(Z.K3.onSurface(c));
             button.setChecked(checked);
             button.setOnClickListener(v -> {
                 button.setChecked(checked);

@@ -119,6 +119,15 @@ class MainActivityTest {
         until(root, "dark colours") { find(root, "Appearance")?.takeIf { it.currentTextColor != light } }
         val dark = find(root, "Appearance")!!.currentTextColor
         assertTrue("text is lighter in the dark theme", brightness(dark) > brightness(light))
+        val onSurface = find(root, "Download shared links at once")!!.currentTextColor
+        assertTrue(brightness(onSurface) > brightness(light))
+        assertEquals(onSurface, find(root, "Dark")!!.currentTextColor)
+        tab(root, "Home").performClick()
+        val field = until(root, "Home's link field") { all(root).firstOrNull { it is EditText } as EditText? }
+        field.setText("typed")
+        assertEquals(onSurface, field.currentTextColor)
+        tab(root, "Settings").performClick()
+        until(root, "the Settings screen") { find(root, "Appearance") }
         find(root, "Light")!!.performClick()
         until(root, "light colours") { find(root, "Appearance")?.takeIf { it.currentTextColor == light } }
     }
