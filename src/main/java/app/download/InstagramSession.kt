@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 open class InstagramSession {
     private val signedIn = MutableStateFlow(false)
 
-    /** True while a session cookie is there. */
+    /** True while a session cookie with a value is there. */
     val state: StateFlow<Boolean> = signedIn.asStateFlow()
 
     val loginState: StateFlow<Boolean> get() = state
@@ -21,7 +21,7 @@ open class InstagramSession {
     /** Reads the cookie store again. */
     fun refresh() {
         val cookies = runCatching { CookieManager.getInstance().getCookie(INSTAGRAM) }.getOrNull().orEmpty()
-        signedIn.value = cookies.split(';').any { it.trim().startsWith("sessionid=") }
+        signedIn.value = cookies.split(';').any { it.trim().startsWith("sessionid=") && it.trim() != "sessionid=" }
     }
 
     /** Reads the session left by an earlier run. */

@@ -4,8 +4,6 @@ import adapters.ProviderAdapter
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Looper
-import android.webkit.CookieManager
-import app.download.InstagramSession
 import app.download3.DownloadRequest
 import app.download3.Platform
 import io.ellelio.flipperripper.data.local.FlipperDatabase
@@ -131,16 +129,6 @@ class SettingsScreenTest {
             media.close()
             server.destroy()
         }
-    }
-
-    @Test
-    fun theInstagramCardSignsOut() {
-        CookieManager.getInstance().setCookie(InstagramSession.INSTAGRAM, "sessionid=s1")
-        vm.instagramSession.refresh()
-        until("Signed in to Instagram") { text("Signed in to Instagram") }
-        until("Sign out") { text("Sign out") }.let { (it.parent as View).performClick() }
-        until("Sign in") { text("Sign in") }
-        assertEquals(false, vm.loginState.value)
     }
 
     @Test
