@@ -53,7 +53,7 @@ class WizardTest {
         click(view, "Continue")
         assertTrue(texts(view).containsAll(listOf("Step 2 of 3", "Sign in to Instagram (optional)")))
         click(view, "I'm signed in")
-        assertTrue(texts(view).containsAll(listOf("Step 3 of 3", "You can sign in to Instagram later in Settings.")))
+        assertTrue(texts(view).containsAll(listOf("Step 3 of 3", "Signed in to Instagram.")))
         val tab = CoroutineScope(Dispatchers.Unconfined).async { events.events.first() }
         click(view, "Start")
         assertTrue(finished)
