@@ -1,6 +1,7 @@
 // Stand-in for compose-ui's PointerInputEventHandler under a shrunk name: the pointer-input block it runs. Here the
 // pointer input is a view's touch events: attach runs the block once over this scope, and what the block's gesture
-// detector asks to hear (touches) gets each MotionEvent the view receives.
+// detector asks to hear (touches) gets the press the view receives, then, from the ComposeView, the moves and the
+// release of that press.
 package P0
 
 import android.view.MotionEvent
@@ -29,8 +30,10 @@ class I_2(@JvmField val block: Any) : PointerInputScope, View.OnTouchListener {
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         val handler = touches ?: return false
-        // The press is this view's: a scrolling parent does not take it over.
-        if (event.actionMasked == MotionEvent.ACTION_DOWN) v.parent?.requestDisallowInterceptTouchEvent(true)
+        // The view hears the press only: the rest of the gesture is the ComposeView's to hand on (held), as the views
+        // under the finger are rebuilt while it moves.
+        if (event.actionMasked != MotionEvent.ACTION_DOWN) return true
+        held = this
         handler(event)
         return true
     }
@@ -42,4 +45,19 @@ class I_2(@JvmField val block: Any) : PointerInputScope, View.OnTouchListener {
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
         throw UnsupportedOperationException("touch events reach the gesture detector through touches")
+
+    companion object {
+        /** The pointer input that took the press that is down. */
+        private var held: I_2? = null
+
+        /** The moves and the release of a press that a pointer input took go to it (true); a new press is the views'. */
+        @JvmStatic
+        fun heldGesture(event: MotionEvent): Boolean {
+            if (event.actionMasked == MotionEvent.ACTION_DOWN) held = null
+            val pointerInput = held ?: return false
+            if (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) held = null
+            pointerInput.touches?.invoke(event)
+            return true
+        }
+    }
 }

@@ -5,6 +5,7 @@ package compose;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -77,6 +78,12 @@ public class ComposeView extends FrameLayout {
             LIVE.remove(this);
         }
         slots.forgetAll();
+    }
+
+    /** A press that a pointer input took stays its gesture to the release, though the views under the finger are rebuilt. */
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        return P0.I_2.heldGesture(event) || super.dispatchTouchEvent(event);
     }
 
     @Override

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
@@ -141,30 +142,38 @@ class DownloadsScreenTest {
         assertNull(find(view) { it is TextView && it.text.toString() == "d" })
     }
 
-    /** Presses [handle], moves it [dy] pixels (a first small move starts the drag) and releases it. */
-    private fun drag(handle: View, dy: Float) {
-        val down = SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 10f, y, 0).also {
-            handle.dispatchTouchEvent(it)
-            it.recycle()
-            settle()
-        }
-        touch(MotionEvent.ACTION_DOWN, 20f)
-        touch(MotionEvent.ACTION_MOVE, 19f)
-        touch(MotionEvent.ACTION_MOVE, 20f + dy)
-        touch(MotionEvent.ACTION_UP, 20f + dy)
-    }
-
     private fun handle(title: String) = find(row(title)) { it.contentDescription == "Drag to reorder" }
 
-    private fun top(title: String) = IntArray(2).also { row(title).getLocationOnScreen(it) }[1]
+    private fun windowY(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
+    /** The running row's progress, as the download writes it: the list is built again. */
+    private fun progress(id: String, percent: Float) = runBlocking { dao.updateStatusAndTimestamp("RUNNING", percent, System.currentTimeMillis(), id) }
 
     @Test
-    fun draggingAQueuedRowAboveAnotherReordersTheQueue() {
+    @Config(qualifiers = "h800dp") // the rows show in the window
+    fun draggingAQueuedRowByItsHandleThroughTheWindowReordersTheQueueWhileAnotherRuns() {
         insert(row("r", "RUNNING", 1, 10f), row("a", "QUEUED", 2), row("b", "QUEUED", 3), row("p", "PAUSED", 4), row("c", "COMPLETED", 5))
         show()
         assertEquals(listOf(false, true, true, true, false), listOf("r", "a", "b", "p", "c").map { handle(it) != null })
-        drag(handle("b")!!, (top("a") - top("b")).toFloat())
+        // A finger on b's handle, moved by the distance from b's row up to a's, then lifted.
+        val place = IntArray(2).also { handle("b")!!.getLocationInWindow(it) }
+        val x = place[0] + 10f
+        val y = place[1] + 10f
+        val dy = (windowY(row("a")) - windowY(row("b"))).toFloat()
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, at: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at, 0).also {
+            assertTrue(activity.dispatchTouchEvent(it))
+            it.recycle()
+            settle()
+        }
+        touch(MotionEvent.ACTION_DOWN, y)
+        // The running row's progress is written while the finger is down: the list is built again under it.
+        progress("r", 20f)
+        settle()
+        assertTrue(texts(row("r")).contains("DailymotionDownloading20 %"))
+        touch(MotionEvent.ACTION_MOVE, y - 1)
+        touch(MotionEvent.ACTION_MOVE, y + dy)
+        touch(MotionEvent.ACTION_UP, y + dy)
         val deadline = System.currentTimeMillis() + 10_000
         while (runBlocking { dao.getById("b")!!.queueOrder } != 2L && System.currentTimeMillis() < deadline) settle()
         assertEquals(listOf("b", "a", "p"), runBlocking { dao.getByStates(listOf("QUEUED", "PAUSED")) }.map { it.id })

@@ -2,6 +2,8 @@ package io.ellelio.flipperripper
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import testing.connectNetwork
 
@@ -30,10 +33,12 @@ import testing.connectNetwork
  * `-Dstart.seconds` (default 60), and prints the downloads table, the texts the screen shows and the notifications.
  * `-Dstart.steps="tap:Continue;type:http://...;wait:5;tap:Downloads"` then tries the screen one step after another: a
  * tap clicks the shown view with that text (or the clickable view around it), a type writes into the shown text field,
- * a wait gives the work that many more seconds; after each step the looper and the queued work run for a second and
- * the screen is printed.
+ * a drag:TITLE:OVER drags the row titled TITLE by its handle onto the row titled OVER through the window, a wait gives
+ * the work that many more seconds; after each step the looper and the queued work run for a second and
+ * the screen is printed. The screen is 800dp high, so that a few downloads' rows show in the window at once.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h800dp")
 class Start {
     @Test
     fun start() {
@@ -60,11 +65,12 @@ class Start {
             when (verb) {
                 "tap" -> clickable(find(root) { it is TextView && it.text.toString() == text } ?: error("No \"$text\" shown"))!!.performClick()
                 "type" -> (find(root) { it is EditText } as EditText? ?: error("No text field shown")).setText(text)
+                "drag" -> text.split(':', limit = 2).let { drag(activity, root, it[0], it.getOrElse(1) { "" }) }
                 "wait" -> repeat(10 * text.toInt()) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                     Thread.sleep(100)
                 }
-                else -> error("Unknown step $step (tap:TEXT, type:TEXT or wait:SECONDS)")
+                else -> error("Unknown step $step (tap:TEXT, type:TEXT, drag:TITLE:OVER or wait:SECONDS)")
             }
             repeat(10) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -90,6 +96,32 @@ class Start {
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
             println("  ${it.extras.getCharSequence("android.title")}: ${it.extras.getCharSequence("android.text") ?: ""}")
         }
+    }
+
+    /**
+     * Drags the handle of the row titled [title] onto the row titled [over] as a finger does: a press at the handle's
+     * place in the window, a small move, a move by the distance between the two titles, and a release, each sent
+     * through the activity's window.
+     */
+    private fun drag(activity: MainActivity, root: View, title: String, over: String) {
+        val label = activity.getString(R.string.downloads_reorder_handle)
+        fun title(text: String) = find(root) { it is TextView && it.text.toString() == text } ?: error("No \"$text\" shown")
+        var row = title(title)
+        while (find(row) { it.contentDescription == label } == null) row = row.parent as? View ?: error("No handle on \"$title\"")
+        val handle = find(row) { it.contentDescription == label }!!
+        fun windowY(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        val place = IntArray(2).also { handle.getLocationInWindow(it) }
+        val x = place[0] + handle.width / 2f
+        val y = place[1] + handle.height / 2f
+        val dy = (windowY(title(over)) - windowY(title(title))).toFloat()
+        val down = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y - 1, MotionEvent.ACTION_MOVE to y + dy, MotionEvent.ACTION_UP to y + dy)
+            .forEach { (action, at) ->
+                val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at, 0)
+                activity.dispatchTouchEvent(event)
+                event.recycle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
     }
 
     /** The first shown view, depth first, that matches. */
