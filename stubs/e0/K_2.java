@@ -376,8 +376,9 @@ public class K_2 implements k_2, runtime.Composer, app.runtime.Composer {
             }
         }
         for (View child : node.children) group.addView(child);
-        u0.o_2.applyTo(group, node.modifier);
-        nodes.peek().children.add(group);
+        View shown = u.y_2.scrolling(group, node.modifier);
+        u0.o_2.applyTo(shown, node.modifier);
+        nodes.peek().children.add(shown);
         endGroup();
     }
 

@@ -2,7 +2,6 @@ package common;
 
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import app.accounts.ui.AccountListItem;
 import app.accounts.ui.ActionRowContent;
@@ -94,7 +93,8 @@ public final class DownloadClickRouterKt {
      * The downloads: those still to finish under the first header, in queue order, the finished ones under the second.
      * Each row is keyed by its download's id, so what it remembers follows the download when the list changes. A drag
      * on the handle of a queued or paused row moves it among the first rows; the order it leaves is held (and shown)
-     * until the queue has it, and the drag's release commits it.
+     * until the queue has it, and the drag's release commits it. The list scrolls (verticalScroll over a remembered
+     * scroll state), so it keeps its place when it is built again.
      */
     public static void DownloadsList(List list, u0.o_2 modifier, DownloadActions actions, Boolean dismissEnabled, e0.k_2 composer, int changed) {
         e0.K_2 c = (e0.K_2) composer;
@@ -127,10 +127,9 @@ public final class DownloadClickRouterKt {
             heldOrder.setValue(order);
             return kotlin.Unit.INSTANCE;
         };
-        c.uiOpen(new ScrollView(c.uiContext()), modifier);
         LinearLayout column = new LinearLayout(c.uiContext());
         column.setOrientation(LinearLayout.VERTICAL);
-        c.uiOpen(column, B.O0_2.a);
+        c.uiOpen(column, u.y_2.n(modifier, u.y_2.k(c)));
         if (!shown.isEmpty()) {
             DownloadComposableSingletons.itemLambda.g(lazy.ItemScope.INSTANCE, c, 0);
             for (int index = 0; index < shown.size(); index++) {
@@ -147,7 +146,6 @@ public final class DownloadClickRouterKt {
                 c.p(false);
             }
         }
-        c.uiClose();
         c.uiClose();
     }
 

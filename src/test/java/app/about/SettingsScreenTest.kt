@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import sources.ProviderSource
 import testing.MediaServer
 import testing.connectNetwork
+import testing.touch
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** A device with no app that opens web links. */
 class NoBrowserActivity : androidx.activity.ComponentActivity() {
@@ -86,11 +88,14 @@ class SettingsScreenTest {
         throw AssertionError("never: $what; shown: ${all(TextView::class.java).map { it.text }}")
     }
 
+    /** With the text's real widths, so that the quality choices fill more than one line. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun eachChoiceIsStoredAndShownAgain() {
         until("Dark") { text("Dark") }.performClick()
         until("Dark checked") { (text("Dark") as CompoundButton).takeIf { it.isChecked } }
-        until("Audio only") { text("Audio only") }.performClick()
+        // The quality choices wrap onto a second line within the screen: a finger picks the last one.
+        touch(activity, until("Audio only") { text("Audio only") })
         until("Audio only checked") { (text("Audio only") as CompoundButton).takeIf { it.isChecked } }
         all(Switch::class.java).forEach { it.performClick() }
         until("switches flipped") { all(Switch::class.java).takeIf { s -> s.size == 4 && s.map { it.isChecked } == listOf(false, true, false, false) } }

@@ -17,6 +17,8 @@ import compose.ComposeView
 import sources.ProviderSource
 import testing.MediaServer
 import testing.connectNetwork
+import testing.swipeUpTo
+import testing.touch
 import di.SingletonComponentImpl
 import io.ellelio.flipperripper.FlipperApplication
 import io.ellelio.flipperripper.data.local.FlipperDatabase
@@ -178,6 +180,23 @@ class DownloadsScreenTest {
         while (runBlocking { dao.getById("b")!!.queueOrder } != 2L && System.currentTimeMillis() < deadline) settle()
         assertEquals(listOf("b", "a", "p"), runBlocking { dao.getByStates(listOf("QUEUED", "PAUSED")) }.map { it.id })
         assertEquals(listOf("r", "b", "a", "p", "c"), texts().filter { it in setOf("r", "a", "b", "p", "c") })
+    }
+
+    @Test
+    fun theListKeepsItsPlaceWhileADownloadRuns() {
+        val queued = listOf("a", "b", "c", "d", "e", "f", "g", "h")
+        insert(row("r", "RUNNING", 0, 10f), *queued.mapIndexed { index, id -> row(id, "QUEUED", index + 1L) }.toTypedArray())
+        show()
+        fun pause(title: String) = find(row(title)) { it is TextView && it.text.toString() == "Pause" }!!
+        // A finger swipes the list up until the last row shows; then the running row's progress builds the list again.
+        swipeUpTo(activity) { pause("h") }
+        progress("r", 30f)
+        settle()
+        assertTrue(texts(row("r")).contains("DailymotionDownloading30 %"))
+        touch(activity, pause("h"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (status("h") != "PAUSED" && System.currentTimeMillis() < deadline) settle()
+        assertEquals(listOf("h"), runBlocking { dao.getByStates(listOf("PAUSED")) }.map { it.id })
     }
 
     @Test

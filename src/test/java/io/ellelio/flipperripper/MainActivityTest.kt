@@ -26,7 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import testing.swipeUpTo
+import testing.touch
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -133,17 +134,16 @@ class MainActivityTest {
         until(root, "light colours") { find(root, "Appearance")?.takeIf { it.currentTextColor == light } }
     }
 
-    /** On a tall screen, so that a finger reaches the Instagram card without scrolling. */
     @Test
-    @Config(qualifiers = "w400dp-h2000dp")
     fun signingInOnTheInstagramPageGivesASessionThatSignOutEnds() {
         val activity = mainScreen()
         val root = activity.window.decorView
         touch(activity, tab(root, "Settings"))
-        touch(activity, until(root, "the Instagram card") { find(root, "Sign in") })
+        // The Instagram card lies below the window: a finger swipes Settings up until it shows.
+        touch(activity, swipeUpTo(activity) { until(root, "the Instagram card") { find(root, "Sign in") } })
         touch(activity, until(root, "the sign-in page") { find(root, "I'm signed in") })
         until(root, "signed in") { find(root, "Signed in to Instagram") }
-        touch(activity, until(root, "Sign out") { find(root, "Sign out") })
+        touch(activity, swipeUpTo(activity) { until(root, "Sign out") { find(root, "Sign out") } })
         touch(activity, until(root, "signed out") { find(root, "Sign in") })
         until(root, "the sign-in page") { find(root, "I'm signed in") }
         activity.onBackPressedDispatcher.onBackPressed()
@@ -153,17 +153,6 @@ class MainActivityTest {
         val again = next.window.decorView
         touch(next, tab(again, "Settings"))
         until(again, "signed out after a new start") { find(again, "Sign in") }
-    }
-
-    /** A finger's tap on [view], through the activity's window. */
-    private fun touch(activity: MainActivity, view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            activity.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The switch in the settings row of that title. */
