@@ -100,8 +100,8 @@ class Start {
 
     /**
      * Drags the handle of the row titled [title] onto the row titled [over] as a finger does: a press at the handle's
-     * place in the window, a small move, a move by the distance between the two titles, and a release, each sent
-     * through the activity's window.
+     * place in the window, a small move, a move by the distance between the two titles, that move once more, and a
+     * release, each sent through the activity's window.
      */
     private fun drag(activity: MainActivity, root: View, title: String, over: String) {
         val label = activity.getString(R.string.downloads_reorder_handle)
@@ -115,13 +115,20 @@ class Start {
         val y = place[1] + handle.height / 2f
         val dy = (windowY(title(over)) - windowY(title(title))).toFloat()
         val down = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y - 1, MotionEvent.ACTION_MOVE to y + dy, MotionEvent.ACTION_UP to y + dy)
-            .forEach { (action, at) ->
-                val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at, 0)
-                activity.dispatchTouchEvent(event)
-                event.recycle()
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            }
+        fun send(action: Int, at: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at, 0)
+            activity.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y - 1, MotionEvent.ACTION_MOVE to y + dy).forEach { (action, at) ->
+            send(action, at)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        // A resting finger keeps reporting its place until it lifts: a running row's progress write since the last move
+        // drops the held order, and this move at the drop place takes the drop again right before the release commits it.
+        send(MotionEvent.ACTION_MOVE, y + dy)
+        send(MotionEvent.ACTION_UP, y + dy)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     /** The first shown view, depth first, that matches. */
