@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ScrollView
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -44,7 +45,7 @@ fun <T : View> swipeUpTo(activity: Activity, find: () -> T): T {
     repeat(10) {
         val view = find()
         var frame = view.parent as View
-        while (frame !is android.widget.ScrollView) frame = frame.parent as View
+        while (frame !is ScrollView) frame = frame.parent as View
         if (top(view) >= top(frame) && top(view) + view.height <= top(frame) + frame.height) return view
         swipeUp(activity, activity.window.decorView.height / 3)
     }
