@@ -1,10 +1,13 @@
 // Stand-in for an R8 merge of material3 composables: f FilledTonalButton/Button, b Button, r TextButton, h IconButton,
 // t ToggleButton, c Card, g HorizontalDivider, v cardColors, l ModalBottomSheet, D rememberModalBottomSheetState. A
-// button is a clickable container of its content; a click calls onClick while it is enabled.
+// button is a clickable container of its content; a click calls onClick while it is enabled. A sheet (and
+// app.core.MaterialComponents' AlertDialog) lies over the screen on a scrim (overlay).
 package Z;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class r_2 {
@@ -124,15 +127,72 @@ public final class r_2 {
         return (I2_2) state;
     }
 
-    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): its content in a vertical container. */
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): its content in a sheet at the bottom of the screen. */
     public static void l(Object onDismissRequest, u0.o_2 modifier, I2_2 sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, e0.k_2 composer, int changed, int defaults) {
-        e0.K_2 c = (e0.K_2) composer;
-        LinearLayout sheet = new LinearLayout(c.uiContext());
-        sheet.setOrientation(LinearLayout.VERTICAL);
-        c.uiOpen(sheet, modifier);
-        e0.q_2.content(content, B.D_2.INSTANCE, composer);
+        overlay(onDismissRequest, modifier, Gravity.BOTTOM, (e0.K_2) composer, () -> e0.q_2.content(content, B.D_2.INSTANCE, composer));
+    }
+
+    /**
+     * A sheet's or a dialog's panel over the whole screen: a dim scrim whose tap calls onDismissRequest, as back does while
+     * the panel is shown, and on it a column on the theme's surface colour (at the bottom across the width, or in the
+     * middle) that holds what the body builds.
+     */
+    public static void overlay(Object onDismissRequest, Object modifier, int gravity, e0.K_2 c, Runnable body) {
+        c.X(-1);
+        Object back = c.L();
+        if (back == e0.j.a) {
+            back = new DismissOnBack(c.uiContext());
+            c.i0(back);
+        }
+        ((DismissOnBack) back).onDismissRequest = onDismissRequest;
+        FrameLayout scrim = new FrameLayout(c.uiContext());
+        scrim.setBackgroundColor(0x52000000);
+        scrim.setOnClickListener(v -> e0.q_2.call(onDismissRequest));
+        LinearLayout panel = new LinearLayout(c.uiContext());
+        panel.setOrientation(LinearLayout.VERTICAL);
+        panel.setBackgroundColor(K3.argb(((h1_2) c.j(k1_2.b)).a.surface));
+        panel.setClickable(true);
+        panel.setPadding(c.px(16), c.px(16), c.px(16), c.px(16));
+        c.uiOpen(scrim, null);
+        c.uiOpen(panel, modifier);
+        body.run();
         c.uiClose();
+        FrameLayout.LayoutParams place = new FrameLayout.LayoutParams(-1, -2, gravity);
+        if (gravity != Gravity.BOTTOM) place.setMargins(c.px(24), 0, c.px(24), 0);
+        panel.setLayoutParams(place);
+        c.uiClose();
+        c.uiOverlay();
+        c.endReplaceGroup();
+    }
+
+    /** While its panel is shown (remembered), back calls the panel's onDismissRequest before the screen's own handlers. */
+    private static final class DismissOnBack extends androidx.activity.OnBackPressedCallback implements e0.f_2 {
+        private final android.content.Context context;
+        Object onDismissRequest;
+
+        DismissOnBack(android.content.Context context) {
+            super(true);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            e0.q_2.call(onDismissRequest);
+        }
+
+        @Override
+        public void onRemembered() {
+            if (context instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+                activity.getOnBackPressedDispatcher().addCallback(activity, this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout that runs its content and holds the views it
-// builds. A state write anywhere runs the content of every live ComposeView again on the main looper.
+// builds, and over them the sheets and dialogs the content shows. A state write anywhere runs the content of every
+// live ComposeView again on the main looper.
 package compose;
 
 import android.content.Context;
@@ -69,6 +70,9 @@ public class ComposeView extends FrameLayout {
         composer.compose(content);
         removeAllViews();
         addView(root, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        for (android.view.View overlay : composer.overlays) {
+            addView(overlay, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
     }
 
     /** Forgets everything remembered (effects are cancelled); the view shows nothing more. */

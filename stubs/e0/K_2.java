@@ -80,6 +80,8 @@ public class K_2 implements k_2, runtime.Composer, app.runtime.Composer {
     private final List<f_2> remembering = new ArrayList<>();
     private final List<f_2> forgetting = new ArrayList<>();
     private String lastSlot;
+    /** Views shown over the whole screen, above the root: a sheet's or a dialog's scrim (see uiOverlay). */
+    public final List<View> overlays = new ArrayList<>();
 
     public K_2(Context context, Slots slots, ViewGroup root) {
         this.context = context;
@@ -405,6 +407,12 @@ public class K_2 implements k_2, runtime.Composer, app.runtime.Composer {
 
     public void uiClose() {
         endNode();
+    }
+
+    /** Moves the view built last out of its node, to be shown over the whole screen. */
+    public void uiOverlay() {
+        List<View> children = nodes.peek().children;
+        overlays.add(children.remove(children.size() - 1));
     }
 
     /** Pixels for a size in dp. */

@@ -1,6 +1,6 @@
 // Stand-in for material3 components under a moved name: Button, TextButton and IconButton (clickable containers of
 // their content, see Z.r_2), LoadingIndicator (a small indeterminate spinner) and AlertDialog (its title, text and
-// buttons shown in place, as a column).
+// buttons in a column in the middle of the screen, over it as Z.r_2.overlay shows it).
 package app.core;
 
 import android.widget.LinearLayout;
@@ -33,18 +33,16 @@ public final class MaterialComponents {
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object composer) {
         e0.K_2 c = (e0.K_2) composer;
-        LinearLayout dialog = new LinearLayout(c.uiContext());
-        dialog.setOrientation(LinearLayout.VERTICAL);
-        c.uiOpen(dialog, modifier);
-        e0.q_2.content(icon, null, c);
-        e0.q_2.content(title, null, c);
-        e0.q_2.content(text, null, c);
-        LinearLayout buttons = new LinearLayout(c.uiContext());
-        buttons.setGravity(android.view.Gravity.END);
-        c.uiOpen(buttons, u0.o_2.with(null, "width", -1f));
-        e0.q_2.content(dismissButton, null, c);
-        e0.q_2.content(confirmButton, null, c);
-        c.uiClose();
-        c.uiClose();
+        Z.r_2.overlay(onDismissRequest, modifier, android.view.Gravity.CENTER, c, () -> {
+            e0.q_2.content(icon, null, c);
+            e0.q_2.content(title, null, c);
+            e0.q_2.content(text, null, c);
+            LinearLayout buttons = new LinearLayout(c.uiContext());
+            buttons.setGravity(android.view.Gravity.END);
+            c.uiOpen(buttons, u0.o_2.with(null, "width", -1f));
+            e0.q_2.content(dismissButton, null, c);
+            e0.q_2.content(confirmButton, null, c);
+            c.uiClose();
+        });
     }
 }

@@ -3,6 +3,7 @@ package testing
 import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ScrollView
@@ -17,6 +18,12 @@ fun touch(activity: Activity, view: View) {
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
         activity.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The back button, pressed and released through the activity's window. */
+fun pressBack(activity: Activity) {
+    for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
     shadowOf(Looper.getMainLooper()).idle()
 }
 

@@ -50,6 +50,9 @@ import org.robolectric.Shadows.shadowOf
 import sources.ProviderSource
 import testing.MediaServer
 import testing.ReleaseServer
+import testing.pressBack
+import testing.touch
+import org.junit.Assert.assertFalse
 import app.update.UpdateApiClient
 import app.download3.Failed
 import app.download3.Ready
@@ -176,6 +179,16 @@ class HomeTest {
         tap(view, "Best")
         await("the sheet") { find(view, "Quality") }
         assertEquals(listOf(true, true, false), listOf("480p", "360p", "720p").map { find(view, it) != null })
+        // A finger's tap beside the sheet (on the page's platform name) closes it and keeps the quality; so does back.
+        val activity = view.context as ComponentActivity
+        touch(activity, find(view, "Dailymotion")!!)
+        await("the sheet closed by a tap beside it") { true.takeIf { find(view, "Quality") == null } }
+        assertEquals(QualityChoice.BEST, vm.state.quality)
+        tap(view, "Best")
+        await("the sheet again") { find(view, "Quality") }
+        pressBack(activity)
+        await("the sheet closed by back") { true.takeIf { find(view, "Quality") == null } }
+        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.accounts.ui
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -18,6 +18,7 @@ import sources.ProviderSource
 import testing.MediaServer
 import testing.connectNetwork
 import testing.swipeUpTo
+import testing.pressBack
 import testing.touch
 import di.SingletonComponentImpl
 import io.ellelio.flipperripper.FlipperApplication
@@ -30,6 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -48,7 +50,7 @@ class DownloadsScreenTest {
     private val component = app.generatedComponent() as SingletonComponentImpl
     private val dao = (component.databaseProvider.get() as FlipperDatabase).dao()
     private val vm = downloadsViewModel(component)
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val view = ComposeView(activity)
     private lateinit var collector: Job
 
@@ -217,6 +219,13 @@ class DownloadsScreenTest {
         answer("Cancel")
         assertNull(find(view) { it is TextView && it.text.toString() == question })
         assertEquals(4, runBlocking { dao.getByStates(listOf("QUEUED", "FAILED", "COMPLETED", "CANCELLED")) }.size)
+        // Back closes the question; the rows stay, and the tab is still shown.
+        ask()
+        pressBack(activity)
+        settle()
+        assertNull(find(view) { it is TextView && it.text.toString() == question })
+        assertFalse(activity.isFinishing)
+        assertEquals(listOf("a", "b", "c", "d"), texts().filter { it in setOf("a", "b", "c", "d") }.sorted())
         ask()
         answer("Clear")
         val deadline = System.currentTimeMillis() + 10_000

@@ -26,13 +26,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import testing.connectNetwork
+import testing.pressBack
+import testing.touch
 
 /**
  * The start command (see README): starts FlipperApplication and MainActivity under Robolectric, hands the activity the
  * link given as `-Dstart.link=...` as a share would (with `-Dstart.autoDownload=true` the setting is turned on first), runs the main looper and the queued work for up to
  * `-Dstart.seconds` (default 60), and prints the downloads table, the texts the screen shows and the notifications.
  * `-Dstart.steps="tap:Continue;type:http://...;wait:5;tap:Downloads"` then tries the screen one step after another: a
- * tap clicks the shown view with that text (or the clickable view around it), a type writes into the shown text field,
+ * tap clicks the shown view with that text or description (or the clickable view around it), a touch:TEXT is a finger's tap on the middle
+ * of that text through the window (it lands on whatever lies on top there), a back presses the back button through the
+ * window, a type writes into the shown text field,
  * a drag:TITLE:OVER drags the row titled TITLE by its handle onto the row titled OVER through the window, a wait gives
  * the work that many more seconds; after each step the looper and the queued work run for a second and
  * the screen is printed. The screen is 800dp high, so that a few downloads' rows show in the window at once.
@@ -63,14 +67,16 @@ class Start {
             println("Step $step")
             val (verb, text) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             when (verb) {
-                "tap" -> clickable(find(root) { it is TextView && it.text.toString() == text } ?: error("No \"$text\" shown"))!!.performClick()
+                "tap" -> clickable(find(root, labelled(text)) ?: error("No \"$text\" shown"))!!.performClick()
+                "touch" -> touch(activity, find(root, labelled(text)) ?: error("No \"$text\" shown"))
+                "back" -> pressBack(activity)
                 "type" -> (find(root) { it is EditText } as EditText? ?: error("No text field shown")).setText(text)
                 "drag" -> text.split(':', limit = 2).let { drag(activity, root, it[0], it.getOrElse(1) { "" }) }
                 "wait" -> repeat(10 * text.toInt()) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                     Thread.sleep(100)
                 }
-                else -> error("Unknown step $step (tap:TEXT, type:TEXT, drag:TITLE:OVER or wait:SECONDS)")
+                else -> error("Unknown step $step (tap:TEXT, touch:TEXT, back, type:TEXT, drag:TITLE:OVER or wait:SECONDS)")
             }
             repeat(10) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -138,6 +144,9 @@ class Start {
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
         else -> null
     }
+
+    /** A view that shows [text], or an icon that it describes. */
+    private fun labelled(text: String): (View) -> Boolean = { it is TextView && it.text.toString() == text || it.contentDescription == text }
 
     /** The view itself when it takes clicks, else the nearest one around it that does. */
     private fun clickable(view: View): View? = if (view.isClickable) view else (view.parent as? View)?.let { clickable(it) }
