@@ -4,11 +4,15 @@
 // app.core.MaterialComponents' AlertDialog) lies over the screen on a scrim (overlay).
 package Z;
 
+import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 
 public final class r_2 {
     /** A clickable horizontal container whose content (a RowScope lambda) goes inside. */
@@ -159,7 +163,7 @@ public final class r_2 {
         c.uiOpen(panel, modifier);
         body.run();
         c.uiClose();
-        FrameLayout.LayoutParams place = new FrameLayout.LayoutParams(-1, -2, gravity);
+        FrameLayout.LayoutParams place = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, gravity);
         if (gravity != Gravity.BOTTOM) place.setMargins(c.px(24), 0, c.px(24), 0);
         panel.setLayoutParams(place);
         c.uiClose();
@@ -168,11 +172,11 @@ public final class r_2 {
     }
 
     /** While its panel is shown (remembered), back calls the panel's onDismissRequest before the screen's own handlers. */
-    private static final class DismissOnBack extends androidx.activity.OnBackPressedCallback implements e0.f_2 {
-        private final android.content.Context context;
+    private static final class DismissOnBack extends OnBackPressedCallback implements e0.f_2 {
+        private final Context context;
         Object onDismissRequest;
 
-        DismissOnBack(android.content.Context context) {
+        DismissOnBack(Context context) {
             super(true);
             this.context = context;
         }
@@ -184,8 +188,8 @@ public final class r_2 {
 
         @Override
         public void onRemembered() {
-            if (context instanceof androidx.activity.ComponentActivity) {
-                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            if (context instanceof ComponentActivity) {
+                ComponentActivity activity = (ComponentActivity) context;
                 activity.getOnBackPressedDispatcher().addCallback(activity, this);
             }
         }
