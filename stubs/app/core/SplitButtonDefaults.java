@@ -1,5 +1,5 @@
-// Stand-in for material3's SplitButtonDefaults under a moved name: TrailingButton is a CheckBox whose click asks
-// onCheckedChange for the other value.
+// Stand-in for material3's SplitButtonDefaults under a moved name: TrailingButton is a toggle (Z.r_2.t), a CheckBox
+// with its content beside it, whose click asks onCheckedChange for the other value.
 package app.core;
 
 public final class SplitButtonDefaults {
@@ -8,9 +8,7 @@ public final class SplitButtonDefaults {
 
     public void TrailingButton(Object onCheckedChange, Object modifier, boolean checked, Object enabled, Object shapes, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        e0.K_2 c = (e0.K_2) composer;
-        android.widget.CheckBox box = new android.widget.CheckBox(c.uiContext());
-        Z.r_2.checkable(box, checked, true, onCheckedChange);
-        c.uiAdd(box, modifier);
+        Z.r_2.t(checked, onCheckedChange, (u0.o_2) modifier, true, shapes, colors, elevation, border, null, null, content,
+                (e0.k_2) composer, changed, 0);
     }
 }

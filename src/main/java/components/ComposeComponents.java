@@ -26,7 +26,7 @@ public final class ComposeComponents {
         }
         c.p(false);
         long textColor = ((Z.h1_2) c.j(Z.k1_2.b)).a.s_3;
-        UpdateCard body = new UpdateCard(version, textColor, state, (Function0) installAgain, (Function0) start,
+        UpdateCard body = new UpdateCard(version, textColor, state, (Function0) start, (Function0) installAgain,
                 (MutableInteractionSource) source, (Function0) openPage, (Function0) later);
         Z.r_2.c(B.O0_2.a, null, null, null, null, o0.j.d(-1990284155, body, composer), composer, 0, 30);
     }

@@ -85,18 +85,20 @@ class WebViewExtractJob(
 
         // The media future gets 6 s; after that the thumbnail future's URL becomes mediaUrl within
         // the 25 s total, about 19 s more. Null if neither completes.
-        val result = withTimeoutOrNull(MAX_EXTRACTION_TIME_MS) {
-            withTimeoutOrNull(CAPTURE_WINDOW_MS) { mediaUrlFuture.await() }
-                ?: ExtractedMedia(
-                    thumbnailFuture.await(),
-                    null,
-                    null,
-                )
+        val result = try {
+            withTimeoutOrNull(MAX_EXTRACTION_TIME_MS) {
+                withTimeoutOrNull(CAPTURE_WINDOW_MS) { mediaUrlFuture.await() }
+                    ?: ExtractedMedia(
+                        thumbnailFuture.await(),
+                        null,
+                        null,
+                    )
+            }
+        } finally {
+            // Runs after success, timeout and cancellation alike, so the page does not keep loading.
+            wv.stopLoading()
+            wv.destroy()
         }
-
-        // Runs after success and timeout alike, so the page does not keep loading.
-        wv.stopLoading()
-        wv.destroy()
 
         if (result == null) {
             Log.w(TAG, "extraction failed for $mediaTarget")

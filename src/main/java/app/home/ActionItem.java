@@ -71,8 +71,8 @@ public final class ActionItem implements Function2 {
             }
             Function1 onCheckedChange = (Function1) checkedChange;
             composerImpl2.end(false);
-            ComposableLambda content = ComposableCache.filledTonalButtonContent;
-            defaults.TrailingButton(onCheckedChange, modifier, this.checked, null, null, null, null, null, null, composerImpl2, 6, 6);
+            ComposableLambda content = ComposableCache.trailingIconContent;
+            defaults.TrailingButton(onCheckedChange, modifier, this.checked, null, null, null, null, null, content, composerImpl2, 6, 6);
         }
         return Unit.INSTANCE;
     }

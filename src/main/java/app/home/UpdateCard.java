@@ -276,7 +276,7 @@ public final class UpdateCard implements Function3 {
                 Function0 function05 = this.onRetry;
                 // The label resource and the click action are picked together as one pair, so they
                 // always change with the state in step.
-                Pair pair = areEqual ? new Pair(Integer.valueOf(2131689572), function05) : updateState instanceof Failed ? new Pair(Integer.valueOf(2131689585), function04) : new Pair(Integer.valueOf(2131689582), function04);
+                Pair pair = areEqual ? new Pair(Integer.valueOf(2131689572), function04) : updateState instanceof Failed ? new Pair(Integer.valueOf(2131689585), function05) : new Pair(Integer.valueOf(2131689582), function05);
                 int intValue2 = ((Number) pair.first).intValue();
                 Function0 function06 = (Function0) pair.second;
                 MutableInteractionSource modifier = this.modifier;

@@ -112,6 +112,13 @@ class EnginesTest {
         PageShadow.printed.clear()
         val silent = offMain { engine.downloadVideo(request(page, Platform.TIKTOK, "w2")) {} }
         assertEquals(XError.ExtractionFailed::class.java, (silent as Failure).error.javaClass)
+        // Cancelled while the page is silent, the extraction still stops and destroys its WebView.
+        val quiet = "https://www.tiktok.com/@someone/video/8"
+        val waiting = scope.async { engine.downloadVideo(request(quiet, Platform.TIKTOK, "w3")) {} }
+        offMain { while (!PageShadow.loaded.containsKey(quiet)) delay(20) }
+        waiting.cancel()
+        offMain { waiting.join() }
+        assertTrue(PageShadow.loaded.getValue(quiet).wasDestroyCalled())
     }
 
     @Test

@@ -12,11 +12,13 @@ class PageShadow : ShadowWebView() {
     @Implementation
     override fun loadUrl(url: String) {
         super.loadUrl(url)
+        loaded[url] = this
         val line = printed[url] ?: return
         webChromeClient.onConsoleMessage(ConsoleMessage(line, url, 1, ConsoleMessage.MessageLevel.LOG))
     }
 
     companion object {
         val printed = mutableMapOf<String, String>()
+        val loaded = java.util.concurrent.ConcurrentHashMap<String, PageShadow>()
     }
 }

@@ -176,6 +176,9 @@ class HomeTest {
         type(view, media.url("/dailymotion.com/video/master.m3u8"))
         tap(view, "Check link")
         await("the video info") { vm.state.videoInfo ?: vm.state.errorMessage?.let { throw AssertionError(it) } }
+        // The download button's trailing part shows its chevron beside the toggle.
+        val trailing = await("the trailing part") { all(view, ViewGroup::class.java).firstOrNull { it.contentDescription == "Quality" } }
+        assertEquals(2, trailing.childCount)
         tap(view, "Best")
         await("the sheet") { find(view, "Quality") }
         assertEquals(listOf(true, true, false), listOf("480p", "360p", "720p").map { find(view, it) != null })
