@@ -2,6 +2,7 @@ package app.download
 
 import android.webkit.ConsoleMessage
 import android.webkit.WebView
+import java.util.concurrent.ConcurrentHashMap
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
@@ -19,6 +20,6 @@ class PageShadow : ShadowWebView() {
 
     companion object {
         val printed = mutableMapOf<String, String>()
-        val loaded = java.util.concurrent.ConcurrentHashMap<String, PageShadow>()
+        val loaded = ConcurrentHashMap<String, PageShadow>()
     }
 }
