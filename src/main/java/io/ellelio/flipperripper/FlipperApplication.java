@@ -119,9 +119,9 @@ public final class FlipperApplication extends Application implements Configurati
       // Pushing with the same id "share-link" updates the existing dynamic shortcut, so it is not
       // added again on each start.
       final ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(this, "share-link")
-          .setShortLabel(getString(2131689751))
-          .setLongLabel(getString(2131689750))
-          .setIcon(IconCompat.createWithResource(this, 2131492864))
+          .setShortLabel(getString(R.string.shortcut_share_short))
+          .setLongLabel(getString(R.string.shortcut_share_long))
+          .setIcon(IconCompat.createWithResource(this, R.mipmap.ic_launcher))
           .setCategories(SetsKt.setOf("io.ellelio.flipperripper.category.SHARE_LINK"))
           .setLongLived(true)
           .setIntents(intents)

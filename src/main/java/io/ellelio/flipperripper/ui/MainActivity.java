@@ -235,10 +235,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 ViewTreeLifecycleOwner.set(decorView, this);
             }
             if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
-                decorView.setTag(2131230938, this);
+                decorView.setTag(io.ellelio.flipperripper.R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeOwners.findSavedStateRegistryOwner(decorView) == null) {
-                decorView.setTag(2131230937, this);
+                decorView.setTag(io.ellelio.flipperripper.R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, ComponentActivityContent.DefaultLayoutParams);
         }

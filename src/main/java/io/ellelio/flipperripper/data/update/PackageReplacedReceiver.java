@@ -19,6 +19,7 @@ import compat.AndroidCompat;
 
 import intrinsics.Intrinsics;
 
+import io.ellelio.flipperripper.R;
 import io.ellelio.flipperripper.ui.MainActivity;
 
 import notifications.NotificationBuilder;
@@ -53,7 +54,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
         // for the "app_updates" channel.
         if (SDK_INT >= 26) {
             NotificationChannelSetup.prepare();
-            NotificationChannel channel = UpdateNotificationChannel.create(app.getString(2131689522));
+            NotificationChannel channel = UpdateNotificationChannel.create(app.getString(R.string.channel_app_updates));
             NotificationManager manager = app.getSystemService(NotificationManager.class);
             if (manager != null) manager.createNotificationChannel(channel);
         }
@@ -65,9 +66,9 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         );
         NotificationBuilder builder = new NotificationBuilder(context, "app_updates");
-        builder.notification.icon = 2131165280;
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(context.getString(2131689697, "1.14.0"));
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(context.getString(2131689696));
+        builder.notification.icon = R.drawable.ic_notification;
+        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(context.getString(R.string.update_installed_title, "1.14.0"));
+        builder.contentText = NotificationBuilder.limitCharSequenceLength(context.getString(R.string.update_installed_text));
         builder.contentIntent = open;
         builder.setFlag(16); // auto-cancel
         Notification notification = builder.build();
