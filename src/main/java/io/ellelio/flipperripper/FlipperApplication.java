@@ -18,7 +18,6 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.MapBuilder;
 
-import di.ApplicationInjector;
 import di.SingletonComponentImpl;
 
 import app.download2.DownloadNotifier;
@@ -70,7 +69,7 @@ public final class FlipperApplication extends Application implements Configurati
     // The guard builds the graph and fields once; a repeated call only reaches super.onCreate.
     if (!initialized) {
       initialized = true;
-      final SingletonComponentImpl component = (SingletonComponentImpl) (ApplicationInjector) componentLazy.generatedComponent();
+      final SingletonComponentImpl component = (SingletonComponentImpl) componentLazy.generatedComponent();
       // Worker factories keyed by the worker class name.
       final Map built = MapBuilder.newMapBuilder(2)
           .put("io.ellelio.flipperripper.data.update.AppUpdateCheckWorker", component.appUpdateCheckWorkerFactoryProvider)

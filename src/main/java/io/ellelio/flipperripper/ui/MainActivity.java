@@ -131,7 +131,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
         // A key seen before keeps its request code, so the two maps stay one-to-one.
-        if ((Integer) keyToRequestCode.get(key) == null) {
+        if (keyToRequestCode.get(key) == null) {
             // Takes the first generated request code that is not in use yet.
             InitialRequestCode initialCode = InitialRequestCode.INSTANCE;
             FunctionSequence codes = new FunctionSequence(initialCode, new LambdaGroup(14), 3);
@@ -327,7 +327,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Wraps the default factory with the component's ViewModel keys and a ViewModel component
         // builder. requireNonNull fails fast if the default factory is null.
         var factory = (ViewModelProvider.Factory) defaultViewModelProviderFactory.getValue();
-        var entryPoint = (ActivityComponentImpl) (ViewModelFactoryEntryPoint) AndroidCompat.getEntryPoint(this, ViewModelFactoryEntryPoint.class);
+        var entryPoint = (ActivityComponentImpl) AndroidCompat.getEntryPoint(this, ViewModelFactoryEntryPoint.class);
         ViewModelKeys keys = entryPoint.getViewModelKeys();
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.activityRetainedComponent);
         return new ViewModelFactory(keys, Objects.requireNonNull(factory), builder);

@@ -21,7 +21,6 @@ import results.Results;
 
 import support.ApplicationLookup;
 
-import update.InstallResultReceiverInjector;
 import update.InstallStatus;
 import app.update.UpdateInstaller;
 
@@ -50,7 +49,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                         throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: "
                                 + applicationClass);
                     }
-                    installer = (UpdateInstaller) ((SingletonComponentImpl) (InstallResultReceiverInjector) ((GeneratedComponentManager) application).generatedComponent()).updateInstallerProvider.get();
+                    installer = (UpdateInstaller) ((SingletonComponentImpl) ((GeneratedComponentManager) application).generatedComponent()).updateInstallerProvider.get();
                     injected = true;
                 }
             }
