@@ -24,7 +24,7 @@ public final class UriCacheKeyer implements CacheKeyer {
             Configuration configuration = cacheContext.a.getResources().getConfiguration();
             Bitmap.Config config = g.a;
             // Only bits 0x30 of uiMode go in the key: a uiMode of 0x21 yields the suffix "-32".
-            result = uriString + "-" + (configuration.uiMode & 0x30);
+            result = uriString + "-" + (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
         } else {
             result = uri.toString();
         }

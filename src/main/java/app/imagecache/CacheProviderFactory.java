@@ -2,6 +2,7 @@ package app.imagecache;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 
 import app.carousel.CarouselHolder;
@@ -80,7 +81,7 @@ public final class CacheProviderFactory implements Function0 {
               Intrinsics.checkNotNull(systemService);
               ActivityManager manager = (ActivityManager) systemService;
               // 0x100000: the application requests a large heap
-              memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+              memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                   : manager.getMemoryClass();
             } catch (Exception e) {}
             double bytesPerUnit = 1024;

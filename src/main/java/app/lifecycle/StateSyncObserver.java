@@ -26,14 +26,13 @@ public final class StateSyncObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        int ordinal = event.ordinal();
         ObjectRef state = this.state;
-        // Event ordinal 2 stores a new value from the transition, ordinal 3 clears it.
-        switch (ordinal) {
-            case 2:
+        // ON_RESUME stores a new value from the transition, ON_PAUSE clears it.
+        switch (event) {
+            case ON_RESUME:
                 state.element = this.transition.invoke(this.owner);
                 break;
-            case 3:
+            case ON_PAUSE:
                 {
                     // The cast runs before clearing, so a non-null value of another type throws
                     // instead of being cleared.

@@ -32,7 +32,7 @@ public final class ApkInstaller {
         Context context = this.context;
         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
         l_2.d(packageInstaller, "getPackageInstaller(...)");
-        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
+        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
         params.setAppPackageName(context.getPackageName());
         params.setSize(file.length());
         if (Build.VERSION.SDK_INT >= 31) {
@@ -69,7 +69,7 @@ public final class ApkInstaller {
             }
             // The request code is the session id, so concurrent sessions get distinct
             // PendingIntents; the extra flag is added only from API 31.
-            int flags = 0x8000000 | (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0);
+            int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0);
             PendingIntent callback = PendingIntent.getBroadcast(
                     context,
                     sessionId,
@@ -78,7 +78,7 @@ public final class ApkInstaller {
             );
             // Marked pending before commit so the flag is already stored when the result broadcast
             // arrives; apply() writes asynchronously.
-            context.getSharedPreferences("self_update", 0).edit().putBoolean("pending", true).apply();
+            context.getSharedPreferences("self_update", Context.MODE_PRIVATE).edit().putBoolean("pending", true).apply();
             // Any failure before this point still reaches finally, which closes the session
             // without committing it.
             session.commit(callback.getIntentSender());

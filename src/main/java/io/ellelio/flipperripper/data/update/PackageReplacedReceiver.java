@@ -70,7 +70,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
         builder.contentTitle = NotificationBuilder.limitCharSequenceLength(context.getString(R.string.update_installed_title, "1.14.0"));
         builder.contentText = NotificationBuilder.limitCharSequenceLength(context.getString(R.string.update_installed_text));
         builder.contentIntent = open;
-        builder.setFlag(16); // auto-cancel
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL);
         Notification notification = builder.build();
         // A posting failure is caught and discarded. The pending flag has already been cleared by
         // then.
