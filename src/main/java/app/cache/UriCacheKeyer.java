@@ -3,12 +3,9 @@ package app.cache;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import d3.m_2;
-
-import g3.g;
 
 /**
  * Keys are the URI string; android.resource URIs also get a suffix from uiMode, so a change in
@@ -22,7 +19,6 @@ public final class UriCacheKeyer implements CacheKeyer {
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriString = String.valueOf(uri);
             Configuration configuration = cacheContext.a.getResources().getConfiguration();
-            Bitmap.Config config = g.a;
             // Only bits 0x30 of uiMode go in the key: a uiMode of 0x21 yields the suffix "-32".
             result = uriString + "-" + (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
         } else {

@@ -3,12 +3,9 @@ package app.imagecache;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.graphics.Bitmap;
 
 import app.carousel.CarouselHolder;
 import app.ui.ContextOwner;
-
-import coroutine.dispatch.DispatcherHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +14,6 @@ import loading.ImageLoader;
 import loading.ImageLoaderBuilder;
 
 import schedulers.CachePolicies;
-import schedulers.Dispatcher;
 
 import files.FileUtils;
 
@@ -29,7 +25,6 @@ import memory.CacheStrategy;
 import memory.ImageCache;
 import memory.SizeCache;
 
-import imaging.ImageDefaults;
 import imaging.ImageLoaderSingleton;
 
 import paths.DiskCacheFactory;
@@ -37,7 +32,6 @@ import paths.DiskCacheFactory;
 import java.io.File;
 
 import storage.FileSystem;
-import storage.PathSupport;
 
 /**
  * Function0 whose kind picks what invoke builds: 0 gives an in-memory ImageCache, any other value
@@ -58,7 +52,6 @@ public final class CacheProviderFactory implements Function0 {
       case 0:
         {
           Context context = (Context) this.owner.context;
-          Bitmap.Config defaultConfig = ImageDefaults.BITMAP_CONFIG;
           // The memory cache gets 20% of the heap class, or 15% on low-RAM devices. If the
           // ActivityManager lookup throws, the 0.2 default stays.
           double sizePercent = 0.2;
@@ -72,7 +65,6 @@ public final class CacheProviderFactory implements Function0 {
           SizeWeigher weakCache = new SizeWeigher(3);
           int maxSize;
           if (sizePercent > 0.0) {
-            Bitmap.Config config = ImageDefaults.BITMAP_CONFIG;
             // Heap class in megabytes, kept if the lookup below throws. The large class applies
             // only when the app declares a large heap.
             int memoryClass = 256;
@@ -121,9 +113,7 @@ public final class CacheProviderFactory implements Function0 {
               // Byte bounds: 10485760 is 10 MiB and 262144000 is 250 MiB.
               builder.minSizeBytes = 10485760L;
               builder.maxSizeBytes = 262144000L;
-              Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
               builder.cleanupDispatcher = CachePolicies.IO;
-              Bitmap.Config config = ImageDefaults.BITMAP_CONFIG;
               File cacheDir = context.getCacheDir();
               // Without a cache directory there is no place for the disk cache, so this fails
               // instead of building a loader.
@@ -134,7 +124,6 @@ public final class CacheProviderFactory implements Function0 {
               // result from mkdirs is not checked.
               cacheDir.mkdirs();
               File file = FileUtils.resolveCacheDir(cacheDir);
-              String separator = PathSupport.SEPARATOR;
               builder.directory = DiskCacheFactory.pathOf(file);
               loader = builder.build();
               ImageLoaderSingleton.loader = loader;

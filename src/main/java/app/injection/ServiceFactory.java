@@ -245,7 +245,6 @@ public final class ServiceFactory implements ObjectProvider {
         return new EventFlow();
       case 21:
         {
-          Object companion = DownloadQueue.Companion;
           DownloadDao dao = AppComponent.requireDao(component);
           WorkManager scheduler = (WorkManager) component.workManagerProvider.get();
           DownloadEngine engine = (DownloadEngine) component.exporterProvider.get();

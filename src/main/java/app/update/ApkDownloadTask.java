@@ -51,7 +51,6 @@ public final class ApkDownloadTask extends w4.i_2 implements D4.e_2 {
     public final Object q(Object result) {
         try {
             ApkDownloadTask coroutineScope = this;
-            Object coroutineSuspended = v4.a_2.COROUTINE_SUSPENDED;
             G4.a_2.M(result);
             P4.w_2 scope = (P4.w_2) coroutineScope.scope;
             // A partial file longer than the release size cannot be resumed, so it is deleted and

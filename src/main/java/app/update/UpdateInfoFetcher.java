@@ -28,7 +28,6 @@ public final class UpdateInfoFetcher extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Object coroutineSuspended = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(result);
         UpdateApiClient apiClient = this.client;
         Object release = null;

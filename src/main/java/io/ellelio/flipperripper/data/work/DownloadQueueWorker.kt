@@ -129,7 +129,6 @@ class DownloadQueueWorker @AssistedInject constructor(
         @JvmStatic
         suspend fun DownloadQueueWorker.updateNotification(update: PhaseUpdate, index: Int, total: Int) {
             val status = update.status
-            val notifier = notifier
             val icon = notifier.notificationIcon(status)
             // A single item shows only the phase label; otherwise the label carries "index of
             // total".
