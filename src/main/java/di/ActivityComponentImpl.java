@@ -32,10 +32,10 @@ public final class ActivityComponentImpl extends ConfigMapProvider implements Vi
     }
 
     public final void injectMainActivity(MainActivity activity) {
-        activity.screenDependency = (ScreenDependency) component.retryProvider.get();
-        activity.settingsRepository = (SettingsRepository) component.localSourceProvider.get();
-        activity.updateCoordinator = (UpdateCoordinator) component.reminderProvider.get();
+        activity.screenDependency = (ScreenDependency) component.eventFlowProvider.get();
+        activity.settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+        activity.updateCoordinator = (UpdateCoordinator) component.updateCoordinatorProvider.get();
         activity.updateInstaller = (UpdateInstaller) component.updateProvider.get();
-        activity.incomingLinkBus = (IncomingLinkBus) component.uploadProvider.get();
+        activity.incomingLinkBus = (IncomingLinkBus) component.appNavigatorProvider.get();
     }
 }

@@ -11,17 +11,12 @@ import provision.ObjectProvider;
  * these fields is the app component's binding of the same object.
  */
 public final class SingletonComponentImpl extends AppComponent implements ApplicationInjector {
-    public final ObjectProvider appUpdateCheckWorkerFactoryProvider = remoteSourceProvider;
-    public final ObjectProvider downloadQueueWorkerFactoryProvider = lazyProvider;
-    /** The DownloadNotifier (the app component's notifierProvider is the MediaExtractor). */
-    public final ObjectProvider notifierProvider = settingsProvider;
-    public final ObjectProvider updateCoordinatorProvider = reminderProvider;
-    public final ObjectProvider updateNotifierProvider = prefsProvider;
-    public final ObjectProvider shareLinkHandlerProvider = apiProvider;
-    public final ObjectProvider queueBootstrapProvider = sessionProvider;
+    /** The DownloadNotifier. */
+    public final ObjectProvider notifierProvider = downloadNotifierProvider;
+    public final ObjectProvider shareLinkHandlerProvider = linkHandlerProvider;
+    public final ObjectProvider queueBootstrapProvider = downloadCoordinatorProvider;
     public final ObjectProvider updateInstallerProvider = updateProvider;
-    public final ObjectProvider incomingLinkBusProvider = uploadProvider;
-    public final ObjectProvider settingsRepositoryProvider = localSourceProvider;
+    public final ObjectProvider incomingLinkBusProvider = appNavigatorProvider;
 
     public SingletonComponentImpl(ApplicationContextModule module) {
         super(new AppModule(ApplicationContextModule_ProvideContextFactory.provideContext(module)));

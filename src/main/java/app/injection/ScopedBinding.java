@@ -27,11 +27,11 @@ public final class ScopedBinding implements WorkerAssistedFactory<ListenableWork
     public ListenableWorker create(Context appContext, WorkerParameters parameters) {
         AppComponent component = this.factory.component;
         if (this.index == 0) {
-            // repositoryProvider is id 1, the UpdateChecker.
-            return new AppUpdateCheckWorker(appContext, parameters, (UpdateChecker) component.repositoryProvider.get());
+            // updateCheckerProvider is id 1, the UpdateChecker.
+            return new AppUpdateCheckWorker(appContext, parameters, (UpdateChecker) component.updateCheckerProvider.get());
         }
-        // importerProvider is id 7 (DownloadProcessor) and settingsProvider id 16 (DownloadNotifier).
+        // downloadProcessorProvider is id 7 (DownloadProcessor) and downloadNotifierProvider id 16 (DownloadNotifier).
         return new DownloadQueueWorker(appContext, parameters, AppComponent.requireDao(component),
-                (DownloadProcessor) component.importerProvider.get(), (DownloadNotifier) component.settingsProvider.get());
+                (DownloadProcessor) component.downloadProcessorProvider.get(), (DownloadNotifier) component.downloadNotifierProvider.get());
     }
 }

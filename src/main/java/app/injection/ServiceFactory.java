@@ -89,17 +89,17 @@ public final class ServiceFactory implements ObjectProvider {
     AppComponent component = this.component;
     int bindingId = this.bindingId;
     // Dependencies come through AppComponent fields, and the id assigned to a field, not its name,
-    // decides the cast type. Example: localSourceProvider is id 3, a SettingsRepository.
+    // decides the cast type. Example: settingsRepositoryProvider is id 3, a SettingsRepository.
     switch (bindingId) {
       case 0:
         return new ScopedBinding(this, 0);
       case 1:
         {
-          // dispatcherProvider, localSourceProvider and prefsProvider are ids 2, 3 and 4, matching
+          // checkerApiClientProvider, settingsRepositoryProvider and updateNotifierProvider are ids 2, 3 and 4, matching
           // these three casts.
-          UpdateApiClient fetcher = (UpdateApiClient) component.dispatcherProvider.get();
-          SettingsRepository settings = (SettingsRepository) component.localSourceProvider.get();
-          UpdateNotifier notifier = (UpdateNotifier) component.prefsProvider.get();
+          UpdateApiClient fetcher = (UpdateApiClient) component.checkerApiClientProvider.get();
+          SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
+          UpdateNotifier notifier = (UpdateNotifier) component.updateNotifierProvider.get();
           return new UpdateChecker(fetcher, settings, notifier);
         }
       case 2:
@@ -141,8 +141,8 @@ public final class ServiceFactory implements ObjectProvider {
           Checks.requireNotNull(context);
           // requireDao reads the database from binding 6.
           DownloadDao dao = AppComponent.requireDao(component);
-          // exporterProvider is id 8, the DownloadManager.
-          DownloadEngine engine = (DownloadEngine) component.exporterProvider.get();
+          // downloadEngineProvider is id 8, the DownloadManager.
+          DownloadEngine engine = (DownloadEngine) component.downloadEngineProvider.get();
           Context appContext = component.appModule.context;
           Checks.requireNotNull(appContext);
           IoDispatcher dispatcher = DispatcherFactory.io();
@@ -150,19 +150,19 @@ public final class ServiceFactory implements ObjectProvider {
           ComponentContext componentContext = new ComponentContext();
           componentContext.context = appContext;
           componentContext.dispatcher = dispatcher;
-          // settingsProvider is id 16, the DownloadNotifier.
-          DownloadNotifier notifier = (DownloadNotifier) component.settingsProvider.get();
+          // downloadNotifierProvider is id 16, the DownloadNotifier.
+          DownloadNotifier notifier = (DownloadNotifier) component.downloadNotifierProvider.get();
           return new DownloadProcessor(context, dao, engine, componentContext, notifier);
         }
       case 8:
         {
           // The local, extractor and backend engines come from ids 9, 10 and 13. Backend config is
           // id 14 and the scope is id 15.
-          DownloadEngine localEngine = (DownloadEngine) component.workerProvider.get();
-          DownloadEngine extractorEngine = (DownloadEngine) component.syncProvider.get();
-          DownloadEngine backendEngine = (DownloadEngine) component.mediaProvider.get();
-          BackendConfigRepository backendConfig = (BackendConfigRepository) component.cacheProvider.get();
-          CoroutineScope scope = (CoroutineScope) component.networkProvider.get();
+          DownloadEngine localEngine = (DownloadEngine) component.youtubeDlEngineProvider.get();
+          DownloadEngine extractorEngine = (DownloadEngine) component.directDownloadEngineProvider.get();
+          DownloadEngine backendEngine = (DownloadEngine) component.downloadServiceProvider.get();
+          BackendConfigRepository backendConfig = (BackendConfigRepository) component.backendConfigProvider.get();
+          CoroutineScope scope = (CoroutineScope) component.appScopeProvider.get();
           return new CompositeSource(localEngine, extractorEngine, backendEngine, backendConfig, scope);
         }
       case 9:
@@ -174,10 +174,10 @@ public final class ServiceFactory implements ObjectProvider {
         }
       case 10:
         {
-          // notifierProvider is id 11 (MediaExtractor) and mapperProvider is id 12
+          // mediaExtractorProvider is id 11 (MediaExtractor) and downloadRepositoryProvider is id 12
           // (DownloadRepository).
-          MediaExtractor extractor = (MediaExtractor) component.notifierProvider.get();
-          DownloadRepository repository = (DownloadRepository) component.mapperProvider.get();
+          MediaExtractor extractor = (MediaExtractor) component.mediaExtractorProvider.get();
+          DownloadRepository repository = (DownloadRepository) component.downloadRepositoryProvider.get();
           IoDispatcher dispatcher = DispatcherFactory.io();
           return new DirectDownloadEngine(extractor, repository, dispatcher);
         }
@@ -191,7 +191,7 @@ public final class ServiceFactory implements ObjectProvider {
         return new DownloadRepository();
       case 13:
         {
-          BackendConfigRepository backendConfig = (BackendConfigRepository) component.cacheProvider.get();
+          BackendConfigRepository backendConfig = (BackendConfigRepository) component.backendConfigProvider.get();
           IoDispatcher dispatcher = DispatcherFactory.io();
           return new DownloadService(backendConfig, dispatcher);
         }
@@ -208,7 +208,7 @@ public final class ServiceFactory implements ObjectProvider {
           HandlerKey key = HandlerKey.key;
           ScopeAdapter handler = new ScopeAdapter(key, 0);
           // Scope made from a new Job, the default dispatcher and a ScopeAdapter keyed by
-          // HandlerKey.key. Bindings 8, 17, 18, 23 and 24 read it through networkProvider.
+          // HandlerKey.key. Bindings 8, 17, 18, 23 and 24 read it through appScopeProvider.
           return ScopeFactory.scopeOf(ColorSchemeProvider.combine(ScopeFactory.newJob(), dispatcher).plus(handler));
         }
       case 16:
@@ -219,24 +219,24 @@ public final class ServiceFactory implements ObjectProvider {
         }
       case 17:
         {
-          DownloadEngine engine = (DownloadEngine) component.exporterProvider.get();
-          // repositoryProvider is id 1, the UpdateChecker.
-          UpdateChecker checker = (UpdateChecker) component.repositoryProvider.get();
-          SettingsRepository settings = (SettingsRepository) component.localSourceProvider.get();
-          CoroutineScope scope = (CoroutineScope) component.networkProvider.get();
+          DownloadEngine engine = (DownloadEngine) component.downloadEngineProvider.get();
+          // updateCheckerProvider is id 1, the UpdateChecker.
+          UpdateChecker checker = (UpdateChecker) component.updateCheckerProvider.get();
+          SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
+          CoroutineScope scope = (CoroutineScope) component.appScopeProvider.get();
           return new UpdateCoordinator(engine, checker, settings, scope);
         }
       case 18:
         {
-          // uploadProvider, retryProvider and syncWorkerProvider are ids 19, 20 and 21. The
+          // appNavigatorProvider, eventFlowProvider and downloadQueueProvider are ids 19, 20 and 21. The
           // DownloadQueue from 21 is used here as the ProviderSource.
-          AppNavigator navigator = (AppNavigator) component.uploadProvider.get();
-          SettingsRepository settings = (SettingsRepository) component.localSourceProvider.get();
-          EventFlow eventFlow = (EventFlow) component.retryProvider.get();
-          ProviderSource source = (ProviderSource) component.syncWorkerProvider.get();
+          AppNavigator navigator = (AppNavigator) component.appNavigatorProvider.get();
+          SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
+          EventFlow eventFlow = (EventFlow) component.eventFlowProvider.get();
+          ProviderSource source = (ProviderSource) component.downloadQueueProvider.get();
           ProviderAdapter adapter = new ProviderAdapter(source, 9);
           DefaultsHolder defaultsHolder = new DefaultsHolder();
-          CoroutineScope scope = (CoroutineScope) component.networkProvider.get();
+          CoroutineScope scope = (CoroutineScope) component.appScopeProvider.get();
           return new LinkHandler(navigator, settings, eventFlow, adapter, defaultsHolder, scope);
         }
       case 19:
@@ -247,7 +247,7 @@ public final class ServiceFactory implements ObjectProvider {
         {
           DownloadDao dao = AppComponent.requireDao(component);
           WorkManager scheduler = (WorkManager) component.workManagerProvider.get();
-          DownloadEngine engine = (DownloadEngine) component.exporterProvider.get();
+          DownloadEngine engine = (DownloadEngine) component.downloadEngineProvider.get();
           DiskCacheFactory cacheFactory = new DiskCacheFactory(16);
           return new DownloadQueue(dao, scheduler, engine, cacheFactory);
         }
@@ -265,21 +265,21 @@ public final class ServiceFactory implements ObjectProvider {
         {
           DownloadDao dao = AppComponent.requireDao(component);
           WorkManager scheduler = (WorkManager) component.workManagerProvider.get();
-          CoroutineScope scope = (CoroutineScope) component.networkProvider.get();
+          CoroutineScope scope = (CoroutineScope) component.appScopeProvider.get();
           return new DownloadCoordinator(dao, scheduler, scope);
         }
       case 24:
         {
-          // clockProvider is id 25 (UpdateApiClient) and alarmProvider is id 26 (ApkInstaller).
-          UpdateApiClient apiClient = (UpdateApiClient) component.clockProvider.get();
-          ApkInstaller installer = (ApkInstaller) component.alarmProvider.get();
+          // installerApiClientProvider is id 25 (UpdateApiClient) and apkInstallerProvider is id 26 (ApkInstaller).
+          UpdateApiClient apiClient = (UpdateApiClient) component.installerApiClientProvider.get();
+          ApkInstaller installer = (ApkInstaller) component.apkInstallerProvider.get();
           Context context = component.appModule.context;
           Checks.requireNotNull(context);
           File cacheDir = context.getCacheDir();
           // Update files go in the app-update subdirectory of the cache dir. Nothing here creates
           // it.
           File updateDir = new File(cacheDir, "app-update");
-          CoroutineScope scope = (CoroutineScope) component.networkProvider.get();
+          CoroutineScope scope = (CoroutineScope) component.appScopeProvider.get();
           IoDispatcher dispatcher = DispatcherFactory.io();
           return new UpdateInstaller(apiClient, installer, updateDir, scope, dispatcher);
         }

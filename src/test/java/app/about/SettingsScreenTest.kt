@@ -55,11 +55,11 @@ class NoBrowserActivity : androidx.activity.ComponentActivity() {
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as FlipperApplication
     private val component = app.generatedComponent() as SingletonComponentImpl
-    private val settings = component.localSourceProvider.get() as SettingsRepository
-    private val backend = component.cacheProvider.get() as BackendConfigRepository
+    private val settings = component.settingsRepositoryProvider.get() as SettingsRepository
+    private val backend = component.backendConfigProvider.get() as BackendConfigRepository
     private val activity = Robolectric.buildActivity(NoBrowserActivity::class.java).setup().get()
-    private val vm = SettingsViewModel(settings, backend, EngineController(EngineWrapper(component.exporterProvider.get() as DownloadEngine)),
-        component.mapperProvider.get() as DownloadRepository)
+    private val vm = SettingsViewModel(settings, backend, EngineController(EngineWrapper(component.downloadEngineProvider.get() as DownloadEngine)),
+        component.downloadRepositoryProvider.get() as DownloadRepository)
     private val view = ComposeView(activity).also {
         it.setContent(runtime.ComposableLambdaImpl(1, D4.e_2 { c, _ ->
             DownloadUiUtils.SettingsScreen(D4.Function0 { q4.z_2.a }, vm, c as e0.Composer, 1); q4.z_2.a }, true))
@@ -125,7 +125,7 @@ class SettingsScreenTest {
             until("stored") { runBlocking { backend.backendFlow.first() }.takeIf { it == BackendConfigState(ExecutionSite.SERVER, "http://127.0.0.1:$port", "k1") } }
             connectNetwork(app)
             val link = media.url("/youtube.com/watch/clip.mp4")
-            runBlocking { ProviderAdapter(component.syncWorkerProvider.get() as ProviderSource, 9).add(DownloadRequest(link, Platform.YOUTUBE, QualityChoice.BEST, "clip", null, 0)) }
+            runBlocking { ProviderAdapter(component.downloadQueueProvider.get() as ProviderSource, 9).add(DownloadRequest(link, Platform.YOUTUBE, QualityChoice.BEST, "clip", null, 0)) }
             val dao = (component.databaseProvider.get() as FlipperDatabase).dao()
             val row = until("the finished row") { runBlocking { dao.getByStates(listOf("COMPLETED", "FAILED")) }.firstOrNull() }
             assertEquals("COMPLETED", row.status)

@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment
 class SettingsViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as FlipperApplication
     private val component = app.generatedComponent() as SingletonComponentImpl
-    private val settings = component.localSourceProvider.get() as SettingsRepository
-    private val backend = component.cacheProvider.get() as BackendConfigRepository
+    private val settings = component.settingsRepositoryProvider.get() as SettingsRepository
+    private val backend = component.backendConfigProvider.get() as BackendConfigRepository
 
     @After
     fun close() {
@@ -40,8 +40,8 @@ class SettingsViewModelTest {
     }
 
     /** Built the way the view-model factory builds it (ScopedFactory, index 3). */
-    private fun viewModel(engine: DownloadEngine = component.exporterProvider.get() as DownloadEngine) =
-        SettingsViewModel(settings, backend, EngineController(EngineWrapper(engine)), component.mapperProvider.get() as DownloadRepository)
+    private fun viewModel(engine: DownloadEngine = component.downloadEngineProvider.get() as DownloadEngine) =
+        SettingsViewModel(settings, backend, EngineController(EngineWrapper(engine)), component.downloadRepositoryProvider.get() as DownloadRepository)
 
     private class Scripted(val download: Result, val update: Result = Success("DONE")) : DownloadEngine {
         override val initialisedState: StateFlow<Boolean> = MutableStateFlow(true)

@@ -68,20 +68,20 @@ class HomeTest {
     @After
     fun close() {
         media.close()
-        testing.resetStores(component.localSourceProvider.get() as SettingsRepository, component.cacheProvider.get() as app.settings.BackendConfigRepository)
+        testing.resetStores(component.settingsRepositoryProvider.get() as SettingsRepository, component.backendConfigProvider.get() as app.settings.BackendConfigRepository)
         testing.resetWorkManager()
     }
 
     /** The Home view model, built from the app graph as the activity's factory (index 1) builds it. */
     private fun homeViewModel(): HomeViewModel {
-        fun engine() = component.exporterProvider.get() as DownloadEngine
+        fun engine() = component.downloadEngineProvider.get() as DownloadEngine
         val clipboard = ArgHolder().apply { first = app; second = dispatchers.DispatcherFactory.io() }
         return HomeViewModel(
             defaults.DefaultsHolder(), UiBinder(8, EngineWrapper(engine()), CarouselHolder(engine())),
-            ProviderAdapter(component.syncWorkerProvider.get() as ProviderSource, 9), CacheWrapper(4, clipboard),
-            EngineProvider(EngineWrapper(engine())), component.localSourceProvider.get() as SettingsRepository,
-            component.apiProvider.get() as LinkHandler, component.retryProvider.get() as EventFlow,
-            component.mapperProvider.get() as DownloadRepository, component.updateProvider.get() as UpdateInstaller,
+            ProviderAdapter(component.downloadQueueProvider.get() as ProviderSource, 9), CacheWrapper(4, clipboard),
+            EngineProvider(EngineWrapper(engine())), component.settingsRepositoryProvider.get() as SettingsRepository,
+            component.linkHandlerProvider.get() as LinkHandler, component.eventFlowProvider.get() as EventFlow,
+            component.downloadRepositoryProvider.get() as DownloadRepository, component.updateProvider.get() as UpdateInstaller,
         )
     }
 
@@ -104,12 +104,12 @@ class HomeTest {
         (component.incomingLinkBusProvider.get() as IncomingLinkBus).links.tryEmit("Look: $link")
         await("the resolved shared link") { vm.state.videoInfo }
         assertEquals(link, vm.state.urlInput)
-        assertNull((component.apiProvider.get() as LinkHandler).linkFlow.value)
+        assertNull((component.linkHandlerProvider.get() as LinkHandler).linkFlow.value)
     }
 
     @Test
     fun aCopiedLinkIsSuggestedAndUsed() {
-        runBlocking { (component.localSourceProvider.get() as SettingsRepository).setClipboardDetection(true) }
+        runBlocking { (component.settingsRepositoryProvider.get() as SettingsRepository).setClipboardDetection(true) }
         val link = media.url("/dailymotion.com/video/copied.mp4")
         app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", "Look: $link"))
         val vm = homeViewModel()
@@ -152,7 +152,7 @@ class HomeTest {
 
     @Test
     fun aLinkTypedOnTheScreenIsDownloadedAtTheChosenQuality() {
-        runBlocking { (component.localSourceProvider.get() as SettingsRepository).setDefaultQuality(QualityChoice.P720) }
+        runBlocking { (component.settingsRepositoryProvider.get() as SettingsRepository).setDefaultQuality(QualityChoice.P720) }
         connectNetwork(app)
         val vm = homeViewModel()
         await("the default quality") { vm.state.quality.takeIf { it == QualityChoice.P720 } }
@@ -208,8 +208,8 @@ class HomeTest {
     fun aServedReleaseShowsTheUpdateCardWhoseButtonStartsTheInstaller() {
         val releases = ReleaseServer()
         releases.mirror = releases.mirrorJson("1.15.0")
-        releases.client(component.clockProvider.get() as UpdateApiClient)
-        runBlocking { (component.localSourceProvider.get() as SettingsRepository).writeKnownUpdate("v1.15.0", releases.url("/app-arm64.apk")) }
+        releases.client(component.installerApiClientProvider.get() as UpdateApiClient)
+        runBlocking { (component.settingsRepositoryProvider.get() as SettingsRepository).writeKnownUpdate("v1.15.0", releases.url("/app-arm64.apk")) }
         val vm = homeViewModel()
         await("the update notice") { vm.state.updateNotice }
         val view = show(vm)

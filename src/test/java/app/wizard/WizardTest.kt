@@ -39,9 +39,9 @@ class WizardTest {
 
     @Test
     fun theWizardGoesThroughItsStepsAndEndsOnTheHomeTab() {
-        val events = component.retryProvider.get() as EventFlow
-        val viewModel = WizardViewModel(SavedStateHandle(), component.mapperProvider.get() as DownloadRepository,
-            ProviderAdapter(component.syncWorkerProvider.get() as ProviderSource, 8), events)
+        val events = component.eventFlowProvider.get() as EventFlow
+        val viewModel = WizardViewModel(SavedStateHandle(), component.downloadRepositoryProvider.get() as DownloadRepository,
+            ProviderAdapter(component.downloadQueueProvider.get() as ProviderSource, 8), events)
         var finished = false
         val scaffold = WizardScaffold(false, viewModel.step, viewModel, D4.a_2 { finished = true; q4.z_2.a })
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -259,7 +259,7 @@ class DownloadsScreenTest {
             show()
             connectNetwork(app)
             val request = DownloadRequest(media.url("/dailymotion.com/video/clip.mp4"), Platform.DAILYMOTION, QualityChoice.P720, "clip", null, 0)
-            runBlocking { ProviderAdapter(component.syncWorkerProvider.get() as ProviderSource, 9).add(request) }
+            runBlocking { ProviderAdapter(component.downloadQueueProvider.get() as ProviderSource, 9).add(request) }
             val deadline = System.currentTimeMillis() + 60_000
             while (find(view) { it is TextView && it.text.toString() == "Open" } == null && System.currentTimeMillis() < deadline) settle()
             assertTrue(texts(row("clip")).any { it.startsWith("DailymotionCompleted") })

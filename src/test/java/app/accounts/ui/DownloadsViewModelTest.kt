@@ -28,10 +28,10 @@ import sources.ProviderSource
 
 /** Builds the Downloads view model the way the activity graph does, over the app's real queue and table. */
 fun downloadsViewModel(component: SingletonComponentImpl): DownloadsViewModel {
-    fun useCase(kind: Int) = ProviderAdapter(component.syncWorkerProvider.get() as ProviderSource, kind)
+    fun useCase(kind: Int) = ProviderAdapter(component.downloadQueueProvider.get() as ProviderSource, kind)
     return DownloadsViewModel(
         useCase(3), useCase(0), useCase(4), useCase(7), useCase(5), useCase(8), useCase(2), useCase(6), useCase(1),
-        component.mapperProvider.get() as DownloadRepository,
+        component.downloadRepositoryProvider.get() as DownloadRepository,
     )
 }
 

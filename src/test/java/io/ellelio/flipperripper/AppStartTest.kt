@@ -90,7 +90,7 @@ class AppStartTest {
     fun withAutoDownloadOffTheLinkIsHeldForTheHomeScreen() {
         runBlocking { (component.settingsRepositoryProvider.get() as SettingsRepository).setAutoDownload(false) }
         val tabs = java.util.Collections.synchronizedList(mutableListOf<Any?>())
-        val events = CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.UNDISPATCHED) { (component.retryProvider.get() as EventFlow).events.collect { tabs += it } }
+        val events = CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.UNDISPATCHED) { (component.eventFlowProvider.get() as EventFlow).events.collect { tabs += it } }
         val link = "https://www.youtube.com/watch?v=held"
         share(link)
         val handler = component.shareLinkHandlerProvider.get() as LinkHandler

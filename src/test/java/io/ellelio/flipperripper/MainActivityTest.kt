@@ -37,7 +37,7 @@ class MainActivityTest {
     @After
     fun close() {
         testing.resetStores(component.settingsRepositoryProvider.get() as SettingsRepository,
-            component.cacheProvider.get() as app.settings.BackendConfigRepository)
+            component.backendConfigProvider.get() as app.settings.BackendConfigRepository)
         testing.resetWorkManager()
     }
 
@@ -105,7 +105,7 @@ class MainActivityTest {
 
     @Test
     fun aTabEventSentBeforeTheScreenCollectsIsKept() {
-        (component.retryProvider.get() as EventFlow).navigate(NavTab.HISTORY)
+        (component.eventFlowProvider.get() as EventFlow).navigate(NavTab.HISTORY)
         val root = mainScreen().window.decorView
         until(root, "the Downloads tab") { find(root, "No downloads yet")?.takeIf { tab(root, "Downloads").isSelected } }
     }
