@@ -12,13 +12,13 @@ import coroutinecontext.ErrorContext;
 public final class CoroutineErrorHandler extends AbstractContextElement implements ErrorHandler {
   public final UpdateSource owner;
 
-  public CoroutineErrorHandler(UpdateSource bitmapProcessor) {
+  public CoroutineErrorHandler(UpdateSource owner) {
     super(HandlerKey.key);
-    this.owner = bitmapProcessor;
+    this.owner = owner;
   }
 
   @Override
-  public final void handleException(Throwable e, ErrorContext errorHandler) {
+  public final void handleException(Throwable e, ErrorContext context) {
     // Exceptions passed in are neither rethrown nor logged here.
     this.owner.getClass();
   }

@@ -20,9 +20,9 @@ public final class ResumableContinuation extends ContinuationBase {
   public Resource resource;
   public final UpdateSource owner;
 
-  public ResumableContinuation(UpdateSource bitmapDecoder, ContinuationBase bitmapPool) {
-    super(bitmapPool);
-    this.owner = bitmapDecoder;
+  public ResumableContinuation(UpdateSource owner, ContinuationBase completion) {
+    super(completion);
+    this.owner = owner;
   }
 
   @Override

@@ -18,9 +18,9 @@ public class ConfigMapProvider implements ConfigMapSource, ConfigSource, Compone
   public final AppComponent component;
   public final ScopedComponent scope;
 
-  public ConfigMapProvider(AppComponent inputComputers, ScopedComponent configurableInputComputers) {
-    this.component = inputComputers;
-    this.scope = configurableInputComputers;
+  public ConfigMapProvider(AppComponent component, ScopedComponent scope) {
+    this.component = component;
+    this.scope = scope;
   }
 
   /**

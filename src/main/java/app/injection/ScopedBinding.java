@@ -17,9 +17,9 @@ public final class ScopedBinding implements WorkerAssistedFactory<ListenableWork
     public final ServiceFactory factory;
     public final int index;
 
-    public ScopedBinding(ServiceFactory annotationAttrs, int i) {
-        this.index = i;
-        this.factory = annotationAttrs;
+    public ScopedBinding(ServiceFactory factory, int index) {
+        this.index = index;
+        this.factory = factory;
     }
 
     /** Index 0 builds the app-update check worker, index 1 the download queue worker, from the app component. */

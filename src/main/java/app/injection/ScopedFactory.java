@@ -50,10 +50,10 @@ public final class ScopedFactory implements ObjectProvider {
   public final int index;
   public final LifecycleComponent module;
 
-  public ScopedFactory(AppComponent inputComputers, LifecycleComponent lifecycleComponentBuilder, int vComponentBuilder) {
-    this.component = inputComputers;
-    this.module = lifecycleComponentBuilder;
-    this.index = vComponentBuilder;
+  public ScopedFactory(AppComponent component, LifecycleComponent module, int index) {
+    this.component = component;
+    this.module = module;
+    this.index = index;
   }
 
   @Override

@@ -79,9 +79,9 @@ public final class ServiceFactory implements ObjectProvider {
   public final AppComponent component;
   public final int bindingId;
 
-  public ServiceFactory(AppComponent inputComputers, int uComponentBuilder) {
-    this.component = inputComputers;
-    this.bindingId = uComponentBuilder;
+  public ServiceFactory(AppComponent component, int bindingId) {
+    this.component = component;
+    this.bindingId = bindingId;
   }
 
   @Override
