@@ -31,7 +31,6 @@ import coroutines.Coroutines;
 import di.ActivityComponentImpl;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
 
 import keys.ViewModelKeys;
 
