@@ -8,7 +8,7 @@ import app.wizard.InstallContinuation;
 
 import functions.Function1;
 
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Keeps the value in a shared ObjectRef in step with lifecycle events delivered to this observer.

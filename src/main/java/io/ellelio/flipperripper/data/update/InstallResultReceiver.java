@@ -11,7 +11,7 @@ import android.content.pm.PackageInstaller;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import di.SingletonComponentImpl;
 
