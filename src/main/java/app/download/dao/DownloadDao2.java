@@ -20,7 +20,7 @@ public class DownloadDao2 implements DownloadDao {
     public final SharedStatement __updateAdapterOfDownloadEntity_3;
     public final SharedStatement __updateAdapterOfDownloadEntity_4;
     public final SharedStatement __preparedStmtOfMarkCompleted;
-    public final SharedStatement __preparedStmtOfUpdateSize;
+    public final SharedStatement __preparedStmtOfUpdateQueueOrder;
     public final SharedStatement __preparedStmtOfDelete;
     public final SharedStatement __preparedStmtOfDeleteById;
     public final SharedStatement __upsertAdapterOfDownloadEntity;
@@ -33,7 +33,7 @@ public class DownloadDao2 implements DownloadDao {
         this.__updateAdapterOfDownloadEntity_3 = new SharedStatement(db, SharedStatement.METADATA);
         this.__updateAdapterOfDownloadEntity_4 = new SharedStatement(db, SharedStatement.STATUS);
         this.__preparedStmtOfMarkCompleted = new SharedStatement(db, SharedStatement.MARK_COMPLETED);
-        this.__preparedStmtOfUpdateSize = new SharedStatement(db, SharedStatement.QUEUE_ORDER);
+        this.__preparedStmtOfUpdateQueueOrder = new SharedStatement(db, SharedStatement.QUEUE_ORDER);
         this.__preparedStmtOfDelete = new SharedStatement(db, SharedStatement.DELETE_FINISHED);
         this.__preparedStmtOfDeleteById = new SharedStatement(db, SharedStatement.DELETE_BY_ID);
         this.__upsertAdapterOfDownloadEntity = new SharedStatement(db, SharedStatement.UPSERT);
@@ -137,7 +137,7 @@ public class DownloadDao2 implements DownloadDao {
 
     @Override
     public Object updateQueueOrder(long order, long now, String id, Continuation<? super kotlin.Unit> continuation) {
-        return execute(true, new SizeUpdateCallable(this, order, now, id), continuation);
+        return execute(true, new QueueOrderUpdateCallable(this, order, now, id), continuation);
     }
 
     @Override

@@ -16,12 +16,12 @@ import x2.k_2;
 /** Binds "QUEUED" and the given values to a shared update statement and runs it in a transaction. */
 public final class MarkQueuedCallable implements Callable<Object> {
     public final DownloadDao2 dao;
-    public final long queueOrder;
+    public final long updatedAt;
     public final String downloadId;
 
-    public MarkQueuedCallable(DownloadDao2 dao, long queueOrder, String downloadId) {
+    public MarkQueuedCallable(DownloadDao2 dao, long updatedAt, String downloadId) {
         this.dao = dao;
-        this.queueOrder = queueOrder;
+        this.updatedAt = updatedAt;
         this.downloadId = downloadId;
     }
 
@@ -32,7 +32,7 @@ public final class MarkQueuedCallable implements Callable<Object> {
         k_2 __stmt = stmtPool.a();
         __stmt.v("QUEUED", 1);
         __stmt.u(2);
-        __stmt.j(3, queueOrder);
+        __stmt.j(3, updatedAt);
         __stmt.v(downloadId, 4);
         try {
             __db.c();

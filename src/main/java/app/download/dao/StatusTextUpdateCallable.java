@@ -16,15 +16,15 @@ import x2.k_2;
 /** Binds a string, a long and a string to a shared update statement and runs it in a transaction. */
 public final class StatusTextUpdateCallable implements Callable<Object> {
     public final DownloadDao2 dao;
-    public final String downloadId;
-    public final long updatedAt;
     public final String status;
+    public final long updatedAt;
+    public final String id;
 
-    public StatusTextUpdateCallable(DownloadDao2 dao, String downloadId, long updatedAt, String status) {
+    public StatusTextUpdateCallable(DownloadDao2 dao, String status, long updatedAt, String id) {
         this.dao = dao;
-        this.downloadId = downloadId;
-        this.updatedAt = updatedAt;
         this.status = status;
+        this.updatedAt = updatedAt;
+        this.id = id;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class StatusTextUpdateCallable implements Callable<Object> {
         w_2 stmtPool = (SharedStatement) dao.__updateAdapterOfDownloadEntity_4;
         t_2 __db = (FlipperDatabase_Impl) dao.__db;
         k_2 __stmt = stmtPool.a();
-        __stmt.v(downloadId, 1);
+        __stmt.v(status, 1);
         __stmt.j(2, updatedAt);
-        __stmt.v(status, 3);
+        __stmt.v(id, 3);
         try {
             __db.c();
             try {

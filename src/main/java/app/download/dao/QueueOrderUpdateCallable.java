@@ -14,27 +14,27 @@ import statements.SharedStatement;
 import x2.k_2;
 
 /** Binds two longs and an id to a shared update statement and runs it in a transaction. */
-public final class SizeUpdateCallable implements Callable<Object> {
+public final class QueueOrderUpdateCallable implements Callable<Object> {
     public final DownloadDao2 dao;
     public final long queueOrder;
-    public final long sizeBytes;
+    public final long updatedAt;
     public final String id;
 
-    public SizeUpdateCallable(DownloadDao2 dao, long queueOrder, long sizeBytes, String id) {
+    public QueueOrderUpdateCallable(DownloadDao2 dao, long queueOrder, long updatedAt, String id) {
         this.dao = dao;
         this.queueOrder = queueOrder;
-        this.sizeBytes = sizeBytes;
+        this.updatedAt = updatedAt;
         this.id = id;
     }
 
     @Override
     public Object call() {
         DownloadDao2 dao = this.dao;
-        w_2 stmtPool = (SharedStatement) dao.__preparedStmtOfUpdateSize;
+        w_2 stmtPool = (SharedStatement) dao.__preparedStmtOfUpdateQueueOrder;
         t_2 __db = (FlipperDatabase_Impl) dao.__db;
         k_2 __stmt = stmtPool.a();
         __stmt.j(1, queueOrder);
-        __stmt.j(2, sizeBytes);
+        __stmt.j(2, updatedAt);
         __stmt.v(id, 3);
         try {
             __db.c();
