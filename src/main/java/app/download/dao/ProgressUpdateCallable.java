@@ -17,27 +17,27 @@ import x2.k_2;
 public final class ProgressUpdateCallable implements Callable<Object> {
     public final int kind;
     public final DownloadDao2 dao;
-    public final String downloadId;
-    public final String errorKind;
+    public final String titleOrStatus;
+    public final String thumbnailUrlOrId;
     public final long timestamp;
-    public final Object percent;
+    public final Object idOrPercent;
 
-    public ProgressUpdateCallable(DownloadDao2 dao, String downloadId, String errorKind, long timestamp, String percent) {
+    public ProgressUpdateCallable(DownloadDao2 dao, String title, String thumbnailUrl, long timestamp, String id) {
         this.kind = 0;
         this.dao = dao;
-        this.downloadId = downloadId;
-        this.errorKind = errorKind;
+        this.titleOrStatus = title;
+        this.thumbnailUrlOrId = thumbnailUrl;
         this.timestamp = timestamp;
-        this.percent = percent;
+        this.idOrPercent = id;
     }
 
-    public ProgressUpdateCallable(DownloadDao2 dao, String downloadId, Float percent, long timestamp, String errorKind) {
+    public ProgressUpdateCallable(DownloadDao2 dao, String status, Float percent, long timestamp, String id) {
         this.kind = 1;
         this.dao = dao;
-        this.downloadId = downloadId;
-        this.percent = percent;
+        this.titleOrStatus = status;
+        this.idOrPercent = percent;
         this.timestamp = timestamp;
-        this.errorKind = errorKind;
+        this.thumbnailUrlOrId = id;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class ProgressUpdateCallable implements Callable<Object> {
                 w_2 stmtPool = (SharedStatement) dao.__updateAdapterOfDownloadEntity_3;
                 t_2 __db = (FlipperDatabase_Impl) dao.__db;
                 k_2 __stmt = stmtPool.a();
-                __stmt.v(downloadId, 1);
-                if (errorKind == null) {
+                __stmt.v(titleOrStatus, 1);
+                if (thumbnailUrlOrId == null) {
                     __stmt.u(2);
                 } else {
-                    __stmt.v(errorKind, 2);
+                    __stmt.v(thumbnailUrlOrId, 2);
                 }
                 __stmt.j(3, timestamp);
-                __stmt.v((String) percent, 4);
+                __stmt.v((String) idOrPercent, 4);
                 try {
                     __db.c();
                     try {
@@ -74,14 +74,14 @@ public final class ProgressUpdateCallable implements Callable<Object> {
                 t_2 __db = (FlipperDatabase_Impl) dao.__db;
                 w_2 stmtPool = (SharedStatement) dao.__updateAdapterOfDownloadEntity_2;
                 k_2 __stmt = stmtPool.a();
-                __stmt.v(downloadId, 1);
-                if (percent == null) {
+                __stmt.v(titleOrStatus, 1);
+                if (idOrPercent == null) {
                     __stmt.u(2);
                 } else {
-                    __stmt.m(((Float) percent).floatValue(), 2);
+                    __stmt.m(((Float) idOrPercent).floatValue(), 2);
                 }
                 __stmt.j(3, timestamp);
-                __stmt.v(errorKind, 4);
+                __stmt.v(thumbnailUrlOrId, 4);
                 Integer result;
                 try {
                     __db.c();

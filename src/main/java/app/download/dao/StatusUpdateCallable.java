@@ -17,30 +17,30 @@ import x2.k_2;
 public final class StatusUpdateCallable implements Callable<Object> {
     public final int kind;
     public final DownloadDao2 dao;
-    public final String downloadId;
-    public final String errorKind;
-    public final Object mediaUri;
+    public final String mediaUriOrStatus;
+    public final String fileNameOrErrorKind;
+    public final Object sizeBytesOrId;
     public final long timestamp;
-    public final String errorMessage;
+    public final String idOrErrorMessage;
 
-    public StatusUpdateCallable(DownloadDao2 dao, String downloadId, String errorKind, Long mediaUri, long timestamp, String title) {
+    public StatusUpdateCallable(DownloadDao2 dao, String mediaUri, String fileName, Long sizeBytes, long timestamp, String id) {
         this.kind = 0;
         this.dao = dao;
-        this.downloadId = downloadId;
-        this.errorKind = errorKind;
-        this.mediaUri = mediaUri;
+        this.mediaUriOrStatus = mediaUri;
+        this.fileNameOrErrorKind = fileName;
+        this.sizeBytesOrId = sizeBytes;
         this.timestamp = timestamp;
-        this.errorMessage = title;
+        this.idOrErrorMessage = id;
     }
 
-    public StatusUpdateCallable(DownloadDao2 dao, String downloadId, String errorKind, String errorMessage, long timestamp, String mediaUri) {
+    public StatusUpdateCallable(DownloadDao2 dao, String status, String errorKind, String errorMessage, long timestamp, String id) {
         this.kind = 1;
         this.dao = dao;
-        this.downloadId = downloadId;
-        this.errorKind = errorKind;
-        this.errorMessage = errorMessage;
+        this.mediaUriOrStatus = status;
+        this.fileNameOrErrorKind = errorKind;
+        this.idOrErrorMessage = errorMessage;
         this.timestamp = timestamp;
-        this.mediaUri = mediaUri;
+        this.sizeBytesOrId = id;
     }
 
     @Override
@@ -52,15 +52,15 @@ public final class StatusUpdateCallable implements Callable<Object> {
                 w_2 stmtPool = (SharedStatement) dao.__preparedStmtOfMarkCompleted;
                 k_2 __stmt = stmtPool.a();
                 __stmt.v("COMPLETED", 1);
-                __stmt.v(downloadId, 2);
-                if (errorKind == null) {
+                __stmt.v(mediaUriOrStatus, 2);
+                if (fileNameOrErrorKind == null) {
                     __stmt.u(3);
                 } else {
-                    __stmt.v(errorKind, 3);
+                    __stmt.v(fileNameOrErrorKind, 3);
                 }
-                __stmt.j(4, (Long) mediaUri);
+                __stmt.j(4, (Long) sizeBytesOrId);
                 __stmt.j(5, timestamp);
-                __stmt.v(errorMessage, 6);
+                __stmt.v(idOrErrorMessage, 6);
                 try {
                     __db.c();
                     try {
@@ -79,15 +79,15 @@ public final class StatusUpdateCallable implements Callable<Object> {
                 w_2 stmtPool = (SharedStatement) dao.__updateAdapterOfDownloadEntity_1;
                 t_2 __db = (FlipperDatabase_Impl) dao.__db;
                 k_2 __stmt = stmtPool.a();
-                __stmt.v(downloadId, 1);
-                __stmt.v(errorKind, 2);
-                if (errorMessage == null) {
+                __stmt.v(mediaUriOrStatus, 1);
+                __stmt.v(fileNameOrErrorKind, 2);
+                if (idOrErrorMessage == null) {
                     __stmt.u(3);
                 } else {
-                    __stmt.v(errorMessage, 3);
+                    __stmt.v(idOrErrorMessage, 3);
                 }
                 __stmt.j(4, timestamp);
-                __stmt.v((String) mediaUri, 5);
+                __stmt.v((String) sizeBytesOrId, 5);
                 try {
                     __db.c();
                     try {
