@@ -5,7 +5,7 @@ package repository;
  * app.settings.DownloadQueue, which extends this.
  */
 public abstract class DownloadRepository {
-    /** The queue's app.download.dao.DownloadDao2. */
+    /** The queue's app.download.dao.DownloadDao_Impl. */
     public final Object dao;
 
     protected DownloadRepository(Object dao) {

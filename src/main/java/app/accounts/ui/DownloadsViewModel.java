@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModel;
 
-import app.download.dao.DownloadDao2;
+import app.download.dao.DownloadDao_Impl;
 import app.download.dao.DownloadQueryCallable;
 
 import di.RepositoryProvider;
@@ -59,7 +59,7 @@ public final class DownloadsViewModel extends ViewModel {
         sessionState = new S_2(instagramSession.getState());
         // refresh() runs once for every view model constructed.
         instagramSession.refresh();
-        DownloadDao2 dao = (DownloadDao2) ((DownloadRepository) downloadsProvider.repository).dao;
+        DownloadDao_Impl dao = (DownloadDao_Impl) ((DownloadRepository) downloadsProvider.repository).dao;
         // Rows come newest first by createdAtEpochMs. The 0 means the query has no bound
         // arguments.
         p2.u_2 query = p2.u_2.b("SELECT * FROM downloads ORDER BY createdAtEpochMs DESC", 0);

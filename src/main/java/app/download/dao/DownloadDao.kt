@@ -1,6 +1,6 @@
 package app.download.dao
 
-/** Access to the `downloads` table (implemented by [DownloadDao2]). */
+/** Access to the `downloads` table (implemented by [DownloadDao_Impl]). */
 interface DownloadDao {
     suspend fun getById(id: String): DownloadEntity?
 

@@ -15,10 +15,10 @@ import p2.u_2;
  * 1 the first row or null, 2 a list, any other value the first column of the first row as a Long. */
 public final class DownloadQueryCallable implements Callable<Object> {
     public final int kind;
-    public final DownloadDao2 dao;
+    public final DownloadDao_Impl dao;
     public final u_2 query;
 
-    public DownloadQueryCallable(DownloadDao2 dao, u_2 query, int kind) {
+    public DownloadQueryCallable(DownloadDao_Impl dao, u_2 query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

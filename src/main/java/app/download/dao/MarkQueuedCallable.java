@@ -15,11 +15,11 @@ import x2.k_2;
 
 /** Binds "QUEUED" and the given values to a shared update statement and runs it in a transaction. */
 public final class MarkQueuedCallable implements Callable<Object> {
-    public final DownloadDao2 dao;
+    public final DownloadDao_Impl dao;
     public final long updatedAt;
     public final String downloadId;
 
-    public MarkQueuedCallable(DownloadDao2 dao, long updatedAt, String downloadId) {
+    public MarkQueuedCallable(DownloadDao_Impl dao, long updatedAt, String downloadId) {
         this.dao = dao;
         this.updatedAt = updatedAt;
         this.downloadId = downloadId;

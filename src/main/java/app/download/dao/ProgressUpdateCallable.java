@@ -16,13 +16,13 @@ import x2.k_2;
 /** Runs one of two shared update statements, chosen by {@code kind}; kind 1 binds a nullable float and returns the statement's result. */
 public final class ProgressUpdateCallable implements Callable<Object> {
     public final int kind;
-    public final DownloadDao2 dao;
+    public final DownloadDao_Impl dao;
     public final String titleOrStatus;
     public final String thumbnailUrlOrId;
     public final long timestamp;
     public final Object idOrPercent;
 
-    public ProgressUpdateCallable(DownloadDao2 dao, String title, String thumbnailUrl, long timestamp, String id) {
+    public ProgressUpdateCallable(DownloadDao_Impl dao, String title, String thumbnailUrl, long timestamp, String id) {
         this.kind = 0;
         this.dao = dao;
         this.titleOrStatus = title;
@@ -31,7 +31,7 @@ public final class ProgressUpdateCallable implements Callable<Object> {
         this.idOrPercent = id;
     }
 
-    public ProgressUpdateCallable(DownloadDao2 dao, String status, Float percent, long timestamp, String id) {
+    public ProgressUpdateCallable(DownloadDao_Impl dao, String status, Float percent, long timestamp, String id) {
         this.kind = 1;
         this.dao = dao;
         this.titleOrStatus = status;
@@ -44,7 +44,6 @@ public final class ProgressUpdateCallable implements Callable<Object> {
     public Object call() {
         switch (this.kind) {
             case 0: {
-                DownloadDao2 dao = this.dao;
                 w_2 stmtPool = (SharedStatement) dao.__updateAdapterOfDownloadEntity_3;
                 t_2 __db = (FlipperDatabase_Impl) dao.__db;
                 k_2 __stmt = stmtPool.a();
@@ -70,7 +69,6 @@ public final class ProgressUpdateCallable implements Callable<Object> {
                 return z_2.a;
             }
             default: {
-                DownloadDao2 dao = this.dao;
                 t_2 __db = (FlipperDatabase_Impl) dao.__db;
                 w_2 stmtPool = (SharedStatement) dao.__updateAdapterOfDownloadEntity_2;
                 k_2 __stmt = stmtPool.a();

@@ -15,12 +15,12 @@ import x2.k_2;
 
 /** Binds two longs and an id to a shared update statement and runs it in a transaction. */
 public final class QueueOrderUpdateCallable implements Callable<Object> {
-    public final DownloadDao2 dao;
+    public final DownloadDao_Impl dao;
     public final long queueOrder;
     public final long updatedAt;
     public final String id;
 
-    public QueueOrderUpdateCallable(DownloadDao2 dao, long queueOrder, long updatedAt, String id) {
+    public QueueOrderUpdateCallable(DownloadDao_Impl dao, long queueOrder, long updatedAt, String id) {
         this.dao = dao;
         this.queueOrder = queueOrder;
         this.updatedAt = updatedAt;
@@ -29,7 +29,6 @@ public final class QueueOrderUpdateCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        DownloadDao2 dao = this.dao;
         w_2 stmtPool = (SharedStatement) dao.__preparedStmtOfUpdateQueueOrder;
         t_2 __db = (FlipperDatabase_Impl) dao.__db;
         k_2 __stmt = stmtPool.a();

@@ -42,8 +42,8 @@ public final class ShortcutCallable implements Callable<Object> {
     public Object call() {
         int kind = this.kind;
         if (kind == 0) {
-            t_2 __db = (FlipperDatabase_Impl) ((DownloadDao2) this.shortcuts).__db;
-            w_2 stmtPool = (SharedStatement) ((DownloadDao2) this.shortcuts).__preparedStmtOfDelete;
+            t_2 __db = (FlipperDatabase_Impl) ((DownloadDao_Impl) this.shortcuts).__db;
+            w_2 stmtPool = (SharedStatement) ((DownloadDao_Impl) this.shortcuts).__preparedStmtOfDelete;
             k_2 __stmt = stmtPool.a();
             try {
                 __db.c();

@@ -15,12 +15,12 @@ import x2.k_2;
 
 /** Binds a string, a long and a string to a shared update statement and runs it in a transaction. */
 public final class StatusTextUpdateCallable implements Callable<Object> {
-    public final DownloadDao2 dao;
+    public final DownloadDao_Impl dao;
     public final String status;
     public final long updatedAt;
     public final String id;
 
-    public StatusTextUpdateCallable(DownloadDao2 dao, String status, long updatedAt, String id) {
+    public StatusTextUpdateCallable(DownloadDao_Impl dao, String status, long updatedAt, String id) {
         this.dao = dao;
         this.status = status;
         this.updatedAt = updatedAt;
@@ -29,7 +29,6 @@ public final class StatusTextUpdateCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        DownloadDao2 dao = this.dao;
         w_2 stmtPool = (SharedStatement) dao.__updateAdapterOfDownloadEntity_4;
         t_2 __db = (FlipperDatabase_Impl) dao.__db;
         k_2 __stmt = stmtPool.a();

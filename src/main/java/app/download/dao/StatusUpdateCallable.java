@@ -16,14 +16,14 @@ import x2.k_2;
 /** Runs one of two shared update statements, chosen by {@code kind}; kind 0 binds "COMPLETED" as its first value. */
 public final class StatusUpdateCallable implements Callable<Object> {
     public final int kind;
-    public final DownloadDao2 dao;
+    public final DownloadDao_Impl dao;
     public final String mediaUriOrStatus;
     public final String fileNameOrErrorKind;
     public final Object sizeBytesOrId;
     public final long timestamp;
     public final String idOrErrorMessage;
 
-    public StatusUpdateCallable(DownloadDao2 dao, String mediaUri, String fileName, Long sizeBytes, long timestamp, String id) {
+    public StatusUpdateCallable(DownloadDao_Impl dao, String mediaUri, String fileName, Long sizeBytes, long timestamp, String id) {
         this.kind = 0;
         this.dao = dao;
         this.mediaUriOrStatus = mediaUri;
@@ -33,7 +33,7 @@ public final class StatusUpdateCallable implements Callable<Object> {
         this.idOrErrorMessage = id;
     }
 
-    public StatusUpdateCallable(DownloadDao2 dao, String status, String errorKind, String errorMessage, long timestamp, String id) {
+    public StatusUpdateCallable(DownloadDao_Impl dao, String status, String errorKind, String errorMessage, long timestamp, String id) {
         this.kind = 1;
         this.dao = dao;
         this.mediaUriOrStatus = status;
@@ -47,7 +47,6 @@ public final class StatusUpdateCallable implements Callable<Object> {
     public Object call() {
         switch (this.kind) {
             case 0: {
-                DownloadDao2 dao = this.dao;
                 t_2 __db = (FlipperDatabase_Impl) dao.__db;
                 w_2 stmtPool = (SharedStatement) dao.__preparedStmtOfMarkCompleted;
                 k_2 __stmt = stmtPool.a();
@@ -75,7 +74,6 @@ public final class StatusUpdateCallable implements Callable<Object> {
                 return z_2.a;
             }
             default: {
-                DownloadDao2 dao = this.dao;
                 w_2 stmtPool = (SharedStatement) dao.__updateAdapterOfDownloadEntity_1;
                 t_2 __db = (FlipperDatabase_Impl) dao.__db;
                 k_2 __stmt = stmtPool.a();

@@ -3,7 +3,7 @@ package io.ellelio.flipperripper.data.local;
 import android.content.Context;
 
 import app.download.dao.DownloadDao;
-import downloads.DownloadDao_Impl;
+import app.download.dao.DownloadDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Collections;

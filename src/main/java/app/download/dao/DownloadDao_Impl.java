@@ -12,7 +12,7 @@ import statements.SharedStatement;
 import x2.k_2;
 
 /** The Room implementation of {@link DownloadDao}: each method runs one of the callables of this package. */
-public class DownloadDao2 implements DownloadDao {
+public class DownloadDao_Impl implements DownloadDao {
     public final FlipperDatabase __db;
     public final SharedStatement __updateAdapterOfDownloadEntity;
     public final SharedStatement __updateAdapterOfDownloadEntity_1;
@@ -25,7 +25,7 @@ public class DownloadDao2 implements DownloadDao {
     public final SharedStatement __preparedStmtOfDeleteById;
     public final SharedStatement __upsertAdapterOfDownloadEntity;
 
-    public DownloadDao2(FlipperDatabase db) {
+    public DownloadDao_Impl(FlipperDatabase db) {
         this.__db = db;
         this.__updateAdapterOfDownloadEntity = new SharedStatement(db, SharedStatement.MARK_QUEUED);
         this.__updateAdapterOfDownloadEntity_1 = new SharedStatement(db, SharedStatement.FINAL_STATUS);
