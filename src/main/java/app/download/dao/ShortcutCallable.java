@@ -31,19 +31,18 @@ import B1.c_2;
  * 1 returns validated copies of the saved shortcuts, any other value decodes the bitmap file at the container's path. */
 public final class ShortcutCallable implements Callable<Object> {
     public final int kind;
-    public final Object shortcuts;
+    public final Object target;
 
-    public ShortcutCallable(int kind, Object shortcuts) {
+    public ShortcutCallable(int kind, Object target) {
         this.kind = kind;
-        this.shortcuts = shortcuts;
+        this.target = target;
     }
 
     @Override
     public Object call() {
-        int kind = this.kind;
         if (kind == 0) {
-            t_2 __db = (FlipperDatabase_Impl) ((DownloadDao_Impl) this.shortcuts).__db;
-            w_2 stmtPool = (SharedStatement) ((DownloadDao_Impl) this.shortcuts).__preparedStmtOfDelete;
+            t_2 __db = (FlipperDatabase_Impl) ((DownloadDao_Impl) this.target).__db;
+            w_2 stmtPool = (SharedStatement) ((DownloadDao_Impl) this.target).__preparedStmtOfDelete;
             k_2 __stmt = stmtPool.a();
             try {
                 __db.c();
@@ -59,8 +58,8 @@ public final class ShortcutCallable implements Callable<Object> {
             return z_2.a;
         }
         if (kind == 1) {
-            ArrayList<c_2> shortcutsById = new ArrayList<>();
-            Iterator iterator = ((d_2) ((ShortcutInfoCompatSaverImpl) this.shortcuts).b.values()).iterator();
+            ArrayList<c_2> copies = new ArrayList<>();
+            Iterator iterator = ((d_2) ((ShortcutInfoCompatSaverImpl) this.target).b.values()).iterator();
             a_2 it = (a_2) iterator;
             while (it.hasNext()) {
                 f_2 value = (f_2) it.next();
@@ -93,10 +92,10 @@ public final class ShortcutCallable implements Callable<Object> {
                 if (copy.c == null || copy.c.length == 0) {
                     throw new IllegalArgumentException("Shortcut must have an intent");
                 }
-                shortcutsById.add(copy);
+                copies.add(copy);
             }
-            return shortcutsById;
+            return copies;
         }
-        return BitmapFactory.decodeFile(((f_2) this.shortcuts).b);
+        return BitmapFactory.decodeFile(((f_2) this.target).b);
     }
 }
