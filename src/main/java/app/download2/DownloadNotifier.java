@@ -40,13 +40,13 @@ public final class DownloadNotifier {
         switch (status) {
             case QUEUED:
             case PREPARING:
-                res = 2131689690;
+                res = R.string.notification_waiting;
                 break;
             case PROCESSING:
-                res = 2131689691;
+                res = R.string.notification_processing;
                 break;
             default:
-                res = 2131689687;
+                res = R.string.notification_downloading;
                 break;
         }
         return res;
@@ -60,14 +60,13 @@ public final class DownloadNotifier {
             Intrinsics.checkNotNullParameter(phase, "phase");
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(heading, "heading");
-            Context context = this.context;
             z1.c_2 builder = new z1.c_2(context, "downloads_progress");
             builder.e = z1.c_2.b(heading);
 
             builder.f = z1.c_2.b(title);
-            builder.r.icon = 2131165280;
-            builder.c(2);
-            builder.c(8);
+            builder.r.icon = R.drawable.ic_notification;
+            builder.c(Notification.FLAG_ONGOING_EVENT);
+            builder.c(Notification.FLAG_ONLY_ALERT_ONCE);
             builder.n = "progress";
             PendingIntent pendingIntentContentIntent = contentIntent();
             // Without a launch intent, the notification is built with no tap action.
@@ -83,7 +82,7 @@ public final class DownloadNotifier {
                 builder.l = progress;
                 builder.m = false;
                 objArr[0] = Integer.valueOf(progress);
-                builder.j = z1.c_2.b(context.getString(2131689689, objArr));
+                builder.j = z1.c_2.b(context.getString(R.string.notification_percent, objArr));
             } else {
                 builder.k = 0;
                 builder.l = 0;
@@ -106,7 +105,7 @@ public final class DownloadNotifier {
 
     /** Tells that a download finished; tapping opens the file when there is an intent for it. */
     public final void notifyComplete(int id, String title, Intent intent) {
-        PendingIntent tap = intent == null ? contentIntent() : PendingIntent.getActivity(context, id, intent, 134217728 | 67108864);
+        PendingIntent tap = intent == null ? contentIntent() : PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         notifyResult(id, context.getString(R.string.notification_download_complete), title, tap);
     }
 
@@ -117,24 +116,22 @@ public final class DownloadNotifier {
         z1.c_2 builder = new z1.c_2(context, "downloads");
         builder.e = z1.c_2.b(heading);
         builder.f = z1.c_2.b(text);
-        builder.r.icon = 2131165280;
+        builder.r.icon = R.drawable.ic_notification;
         builder.g = tap;
-        builder.c(16);
+        builder.c(Notification.FLAG_AUTO_CANCEL);
         this.notificationManager.notify(id, builder.a());
     }
 
     public final void createChannels() {
         // Channels exist only from API 26, so older versions return before any channel work.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         EngineController.prepareChannel();
-        Context context = this.context;
-        NotificationChannel channel = EngineController.downloadsChannel(context.getString(2131689523));
+        NotificationChannel channel = EngineController.downloadsChannel(context.getString(R.string.channel_downloads));
         EngineController.configureChannel(channel);
         EngineController.prepareChannel();
-        NotificationChannel  progressChannel = EngineController.progressChannel(context.getString(2131689524));
-        NotificationManager notificationManager = this.notificationManager;
+        NotificationChannel  progressChannel = EngineController.progressChannel(context.getString(R.string.channel_download_progress));
         if (notificationManager != null) {
             notificationManager.createNotificationChannel(channel);
         }
@@ -144,7 +141,6 @@ public final class DownloadNotifier {
     }
 
     public final PendingIntent contentIntent() {
-        Context context = this.context;
         Intent launchIntentForPackage =
                 context.
                 getPackageManager().
@@ -154,7 +150,7 @@ public final class DownloadNotifier {
         if (launchIntentForPackage == null) {
             return null;
         }
-        PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntentForPackage, 134217728 | 67108864);
+        PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         return activity;
     }
