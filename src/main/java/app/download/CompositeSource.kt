@@ -59,17 +59,17 @@ class CompositeSource(
 
     override val initialisedState: StateFlow<Boolean> get() = stateFlow
 
-    override suspend fun fetchVideoInfo(platform: String, mode: DownloadMode): Result {
-        return tryEngines(platform) { engine -> engine.fetchVideoInfo(platform, mode) }
+    override suspend fun fetchVideoInfo(url: String, mode: DownloadMode): Result {
+        return tryEngines(url) { engine -> engine.fetchVideoInfo(url, mode) }
     }
 
     /**
      * Runs in sequence, so an exception from one engine stops the engines after it.
      */
-    override suspend fun deleteDownload(platform: String) {
-        localSource.deleteDownload(platform)
-        webViewSource.deleteDownload(platform)
-        remoteSource.deleteDownload(platform)
+    override suspend fun deleteDownload(id: String) {
+        localSource.deleteDownload(id)
+        webViewSource.deleteDownload(id)
+        remoteSource.deleteDownload(id)
     }
 
     override suspend fun downloadVideo(
@@ -105,22 +105,22 @@ class CompositeSource(
     }
 
     private suspend fun tryEngines(
-        platform: String,
+        url: String,
         block: suspend (DownloadEngine) -> Result,
     ): Result {
         // Unrecognised platforms fail before config is read or any engine runs.
-        val normalized = PlatformMap.normalize(platform) ?: return Failure(
+        val normalized = PlatformMap.normalize(url) ?: return Failure(
             XError.UnsupportedPlatform(),
         )
         // Config is read once per call, so a change applies from the next download.
-        val bgResult = configRepository.backendFlow.first() as BackendConfigState
-        val hasRemoteStillUrl = bgResult.url.isNotBlank()
-        val hasBriefText = bgResult.key.isNotBlank()
+        val config = configRepository.backendFlow.first() as BackendConfigState
+        val hasServerUrl = config.url.isNotBlank()
+        val hasServerKey = config.key.isNotBlank()
         // Server-first needs both strings set; with SERVER selected but either one blank, the
         // server is not tried at all.
-        val isServerFirst = bgResult.site == ExecutionSite.SERVER &&
-            bgResult.url.isNotBlank() &&
-            bgResult.key.isNotBlank()
+        val isServerFirst = config.site == ExecutionSite.SERVER &&
+            config.url.isNotBlank() &&
+            config.key.isNotBlank()
         val apkSource = when (normalized) {
             Platform.YOUTUBE, Platform.X, Platform.DAILYMOTION -> ApkSource.ON_DEVICE
             Platform.INSTAGRAM, Platform.TIKTOK, Platform.FACEBOOK -> ApkSource.WEB_VIEW
@@ -129,7 +129,7 @@ class CompositeSource(
         // The server is tried first when selected and fully configured, otherwise it is a fallback.
         val preferred = when {
             isServerFirst -> listOf(ApkSource.SERVER, apkSource)
-            hasRemoteStillUrl && hasBriefText -> listOf(apkSource, ApkSource.SERVER)
+            hasServerUrl && hasServerKey -> listOf(apkSource, ApkSource.SERVER)
             else -> listOf(apkSource)
         }
         var last: Result? = null
