@@ -9,11 +9,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
 class FetchWithProgress(
-    private val onProgressChanged: ProgressHolder,
+    private val progress: ProgressHolder,
     private val processor: DownloadProcessor,
-    private val path: DownloadSource,
+    private val request: DownloadSource,
     private val downloadId: String,
-    private val activeJobs: suspend (PhaseUpdate) -> Unit,
+    private val onUpdate: suspend (PhaseUpdate) -> Unit,
 ) {
     suspend fun fetch(scope: CoroutineScope): Result {
 
@@ -23,25 +23,23 @@ class FetchWithProgress(
 
         // Runs in the caller's scope, concurrently with the download below.
         scope.launch {
-            ProgressCollector(channel, processor, downloadId, onProgressChanged, activeJobs).collect()
+            ProgressCollector(channel, processor, downloadId, progress, onUpdate).collect()
         }
 
         // Clear the previously reported progress before the download starts.
-        onProgressChanged.percent = null
-        // Last status and percent reported by the engine.
-        var lastObservedStatus: DownloadStatus? = null
+        progress.percent = null
+        // Last percent reported by the engine.
         // -1 marks that no progress has been seen; the first callback replaces it.
         var lastObservedPercent: Float = -1f
 
         try {
-            return processor.downloadEngine.downloadVideo(path) { sample ->
+            return processor.downloadEngine.downloadVideo(request) { sample ->
                 // The engine's post-processing lines (merging, converting) mean the file is being
                 // finished; the percent stays where the download left it.
                 val line = sample.line?.lowercase().orEmpty()
                 val status = if (PostProcessorTags.postProcessorTags.any { line.startsWith(it as String) }) DownloadStatus.PROCESSING else DownloadStatus.RUNNING
                 val pct = sample.percent ?: lastObservedPercent.takeIf { it >= 0f }
                 if (pct != null) lastObservedPercent = pct
-                lastObservedStatus = status
                 channel.trySend(TelemetryUpdate(status, pct))
             }
         } finally {

@@ -6,8 +6,8 @@ class ProgressCollector(
     private val channel: Channel<TelemetryUpdate>,
     private val processor: DownloadProcessor,
     private val downloadId: String,
-    private val onProgressChanged: ProgressHolder,
-    private val activeJobs: suspend (PhaseUpdate) -> Unit,
+    private val progress: ProgressHolder,
+    private val onUpdate: suspend (PhaseUpdate) -> Unit,
 ) {
 
     /**
@@ -15,13 +15,13 @@ class ProgressCollector(
      */
     suspend fun collect() {
         for (update in channel) {
-            onProgressChanged.percent = update.percent
+            progress.percent = update.percent
             val accepted = processor.updateRecordStatus(
                 downloadId,
-                onProgressChanged,
+                progress,
                 update.status,
                 update.percent,
-                activeJobs,
+                onUpdate,
             )
             // A rejected update cancels the download, but the loop continues until the channel
             // closes.
