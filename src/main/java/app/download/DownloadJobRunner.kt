@@ -5,7 +5,6 @@ import app.download3.NetworkError
 import app.download3.Result
 import app.download3.UnknownError
 import java.io.IOException
-import kotlinx.coroutines.flow.first
 
 // Starts a job on the server for the request and runs it, keeping the job id registered
 // under the request's key while the job is running.
@@ -15,7 +14,7 @@ internal class DownloadJobRunner(
     private val callback: (ParsedLine) -> Unit
 ) {
     suspend fun run(): Result {
-        val activeJob = service.activeConfig()
+        val config = service.activeConfig()
         // The directory is wiped and recreated before the job starts, so no files from an earlier
         // run of the same request remain.
         request.outputDir.also { dir ->
@@ -25,11 +24,11 @@ internal class DownloadJobRunner(
         // Only IOException and IllegalArgumentException become Failures. Any other throwable,
         // including coroutine cancellation, is rethrown.
         return runCatching {
-            val jobId = service.startJob(activeJob, request)
+            val jobId = service.startJob(config, request)
                 ?: return Failure(UnknownError("Server did not accept the job."))
             service.activeJobs[request.id] = jobId
             try {
-                service.runJob(activeJob, jobId, request, callback)
+                service.runJob(config, jobId, request, callback)
             } finally {
                 // Removing the key in finally keeps it registered only while runJob runs, even if
                 // runJob throws.
@@ -39,7 +38,7 @@ internal class DownloadJobRunner(
             Failure(
                 when (error) {
                     is IOException -> NetworkError("Server download failed: ${error.message}")
-                    is IllegalArgumentException -> service.errorFrom(activeJob.url, error)
+                    is IllegalArgumentException -> service.errorFrom(config.url, error)
                     else -> throw error
                 }
             )

@@ -53,8 +53,8 @@ open class DownloadService(
 
     suspend fun activeConfig(): BackendConfigState = backendConfig.backendFlow.first() as BackendConfigState
 
-    fun buildRequest(job: BackendConfigState, path: String): Request.Builder =
-        Request.Builder().url(job.url.trimEnd('/') + path).header("Authorization", "Bearer ${job.key}")
+    fun buildRequest(config: BackendConfigState, path: String): Request.Builder =
+        Request.Builder().url(config.url.trimEnd('/') + path).header("Authorization", "Bearer ${config.key}")
 
     fun errorFrom(baseUrl: String, error: IllegalArgumentException): ErrorInfo =
         GenericError("The server address \"$baseUrl\" is not valid: ${error.message}")
@@ -97,9 +97,9 @@ open class DownloadService(
     }
 
     /** Starts a job for the request; its id, or null when the server refused. */
-    fun startJob(job: BackendConfigState, request: DownloadRequest): String? {
+    fun startJob(config: BackendConfigState, request: DownloadRequest): String? {
         val payload = JSONObject().put("url", request.url).put("mode", request.mode.name).put("quality", request.quality.maxHeight ?: "best")
-        val call = buildRequest(job, "/api/jobs").post(payload.toString().toRequestBody(mediaType)).build()
+        val call = buildRequest(config, "/api/jobs").post(payload.toString().toRequestBody(mediaType)).build()
         client.newCall(call).execute().use { response ->
             if (!response.isSuccessful) return null
             return runCatching { JSONObject(response.body!!.string()).optString("jobId") }.getOrNull()?.takeIf { it.isNotBlank() }
@@ -107,9 +107,9 @@ open class DownloadService(
     }
 
     /** Follows the job's progress, then fetches its file into the request's folder. */
-    fun runJob(job: BackendConfigState, jobId: String, request: DownloadRequest, callback: (ParsedLine) -> Unit): Result {
+    fun runJob(config: BackendConfigState, jobId: String, request: DownloadRequest, callback: (ParsedLine) -> Unit): Result {
         var last = ""
-        client.newCall(buildRequest(job, "/api/jobs/$jobId/events").get().build()).execute().use { response ->
+        client.newCall(buildRequest(config, "/api/jobs/$jobId/events").get().build()).execute().use { response ->
             if (!response.isSuccessful) return Failure(HttpError("Server returned ${response.code}."))
             val lines = response.body!!.charStream().buffered()
             while (true) {
@@ -123,15 +123,15 @@ open class DownloadService(
         }
         val (word, rest) = last.removePrefix("[job] ").let { it.substringBefore(' ') to it.substringAfter(' ', "") }
         return when (word) {
-            "done" -> fetchFile(job, jobId, request.outputDir)
+            "done" -> fetchFile(config, jobId, request.outputDir)
             "error" -> Failure(serverError(rest.substringBefore(' '), rest.substringAfter(' ', "")))
             "cancelled" -> Failure(Cancelled())
             else -> Failure(NetworkError("The server ended the job without a result."))
         }
     }
 
-    private fun fetchFile(job: BackendConfigState, jobId: String, dir: File): Result {
-        client.newCall(buildRequest(job, "/api/jobs/$jobId/file").get().build()).execute().use { response ->
+    private fun fetchFile(config: BackendConfigState, jobId: String, dir: File): Result {
+        client.newCall(buildRequest(config, "/api/jobs/$jobId/file").get().build()).execute().use { response ->
             if (!response.isSuccessful) return Failure(HttpError("Server returned ${response.code}."))
             val name = response.header("Content-Disposition")?.let { Regex("filename=\"([^\"]+)\"").find(it)?.groupValues?.get(1) }
                 ?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "$jobId.mp4"

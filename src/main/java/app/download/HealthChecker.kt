@@ -6,16 +6,15 @@ import app.download3.HttpError
 import app.download3.Result
 import app.download3.Success
 import java.io.IOException
-import kotlinx.coroutines.flow.first
 
 // Probes the configured server's /health endpoint, updating the health state.
 internal class HealthChecker(
     private val service: DownloadService
 ) {
     suspend fun run(): Result {
-        val activeJob = service.activeConfig()
+        val config = service.activeConfig()
         return runCatching {
-            val request = service.buildRequest(activeJob, "/health").get().build()
+            val request = service.buildRequest(config, "/health").get().build()
             service.client.newCall(request).execute().use { response ->
                 service.state.value = response.isSuccessful
                 if (response.isSuccessful) {
@@ -35,7 +34,7 @@ internal class HealthChecker(
                 if (isNetwork) {
                     NetworkError("Cannot reach the download server: ${error.message}")
                 } else {
-                    service.errorFrom(activeJob.url, error as IllegalArgumentException)
+                    service.errorFrom(config.url, error as IllegalArgumentException)
                 }
             )
         }

@@ -7,7 +7,6 @@ import app.download3.Result
 import app.download3.Success
 import app.download3.XError.UnsupportedPlatform as UnsupportedUrl
 import java.io.IOException
-import kotlinx.coroutines.flow.first
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
@@ -17,13 +16,13 @@ internal class UrlResolver(
     private val url: String
 ) {
     suspend fun run(): Result {
-        val activeJob = service.activeConfig()
+        val config = service.activeConfig()
         // URLs that no registered extractor matches fail here, before any request is sent.
         val extractorName = ExtractorLookup.find(url)?.name
             ?: return Failure(UnsupportedUrl())
         return runCatching {
             val payload = JSONObject().put("url", url)
-            val request = service.buildRequest(activeJob, "/api/resolve")
+            val request = service.buildRequest(config, "/api/resolve")
                 .post(payload.toString().toRequestBody(service.mediaType))
                 .build()
             service.client.newCall(request).execute().use { response ->
@@ -53,7 +52,7 @@ internal class UrlResolver(
             if (error is IOException) {
                 Failure(NetworkError("Server request failed: ${error.message}"))
             } else if (error is IllegalArgumentException) {
-                Failure(service.errorFrom(activeJob.url, error))
+                Failure(service.errorFrom(config.url, error))
             } else {
                 throw error
             }
