@@ -18,16 +18,14 @@ public final class CancelProcessLambda extends w4.i_2 implements D4.e_2 {
     @Override
     public final u4.c_2 o(Object p1, u4.c_2 continuation) {
         final CancelProcessLambda lambda = new CancelProcessLambda(processId, continuation);
-        // The scope argument is kept on the new instance; q reads it but never uses it.
+        // The scope argument is kept on the new instance; q does not use it.
         lambda.scope = p1;
         return lambda;
     }
 
     @Override
     public final Object q(Object result) {
-        final Object intermediate = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(result);
-        final P4.w_2 scope = (P4.w_2) this.scope;
         final String id = this.processId;
         Object outcome;
         try {

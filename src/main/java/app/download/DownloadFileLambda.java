@@ -33,7 +33,6 @@ public final class DownloadFileLambda extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        final Object intermediate = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(result);
         final DownloadRequest req = this.request;
         final File dir = req.outputDir;

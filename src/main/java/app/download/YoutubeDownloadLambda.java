@@ -36,10 +36,9 @@ public final class YoutubeDownloadLambda extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Object intermediate = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(result);
         final DownloadRequest req = this.request;
-        List shortCodeArgs;
+        List formatArgs;
         final File dir = req.outputDir;
         if (dir.exists() && !req.overwrite) B4.j.F(dir);
         dir.mkdirs();
@@ -58,11 +57,11 @@ public final class YoutubeDownloadLambda extends w4.i_2 implements D4.e_2 {
                 // fallback.
                 final Integer h = quality.getMaxHeight();
                 if (nativeFormat) {
-                    if (h == null) shortCodeArgs = r4.m_2.X("-f", "best[ext=mp4]/best");
-                    else shortCodeArgs = r4.m_2.X("-f", "best[ext=mp4][height<=" + (Object) h + "]/best[height<=" + (Object) h + "]/best");
-                } else if (h == null) shortCodeArgs = r4.m_2.X("-S", "vcodec:h264,res,acodec:m4a");
-                else shortCodeArgs = r4.m_2.X("-f", "bv*[height<=" + (Object) h + "]+ba/b[height<=" + (Object) h + "]/b", "-S", "vcodec:h264,acodec:m4a");
-                r4.r_2.e0(shortCodeArgs, options);
+                    if (h == null) formatArgs = r4.m_2.X("-f", "best[ext=mp4]/best");
+                    else formatArgs = r4.m_2.X("-f", "best[ext=mp4][height<=" + h + "]/best[height<=" + h + "]/best");
+                } else if (h == null) formatArgs = r4.m_2.X("-S", "vcodec:h264,res,acodec:m4a");
+                else formatArgs = r4.m_2.X("-f", "bv*[height<=" + h + "]+ba/b[height<=" + h + "]/b", "-S", "vcodec:h264,acodec:m4a");
+                r4.r_2.e0(formatArgs, options);
                 // Separate video and audio streams may be merged here, so the merged output is
                 // forced to mp4.
                 if (!nativeFormat) r4.r_2.e0(r4.m_2.X("--merge-output-format", "mp4"), options);
