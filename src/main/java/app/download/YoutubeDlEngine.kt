@@ -24,7 +24,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class YoutubeDlEngine(private val appContext: Context, private val scope: CoroutineDispatcher) : DownloadEngine {
+class YoutubeDlEngine(private val appContext: Context, private val dispatcher: CoroutineDispatcher) : DownloadEngine {
     private val _initialised = MutableStateFlow(false)
     override val initialisedState: StateFlow<Boolean> = _initialised.asStateFlow()
     private val initMutex = Mutex()
@@ -35,7 +35,7 @@ class YoutubeDlEngine(private val appContext: Context, private val scope: Corout
         return initMutex.withLock {
             // Checked again under the lock because another caller may have finished initialising
             // while this one waited, so init runs at most once per success.
-            if (_initialised.value) Success(Unit) else withContext(scope) {
+            if (_initialised.value) Success(Unit) else withContext(dispatcher) {
                 try {
                     YoutubeDL.init(appContext)
                     _initialised.value = true
@@ -58,7 +58,7 @@ class YoutubeDlEngine(private val appContext: Context, private val scope: Corout
             is Failure -> return initialised
             is Success -> Unit
         }
-        return withContext(scope) {
+        return withContext(dispatcher) {
             try {
                 val updateStatus = YoutubeDL.getInstance().updateYoutubeDL(appContext)
                 // A null status is reported as "UP_TO_DATE".
@@ -77,7 +77,7 @@ class YoutubeDlEngine(private val appContext: Context, private val scope: Corout
 
         val extractor = ExtractorLookup.find(url) ?: return Failure(UnknownExtractor())
 
-        return withContext(scope) {
+        return withContext(dispatcher) {
             try {
                 val request = YoutubeDLRequest(url)
 
@@ -101,14 +101,14 @@ class YoutubeDlEngine(private val appContext: Context, private val scope: Corout
         val progress = D4.c_2 { sample -> callback(sample as DownloadProgress) }
         @Suppress("UNCHECKED_CAST")
         val body = YoutubeDownloadLambda(this, request, progress, null) as suspend CoroutineScope.() -> Result
-        return withContext(scope, body)
+        return withContext(dispatcher, body)
     }
 
     override suspend fun deleteDownload(id: String) {
         // Failures are kept in the lambda's result, so deleting a download that has no running
         // process is a no-op.
         @Suppress("UNCHECKED_CAST")
-        withContext(scope, CancelProcessLambda(id, null) as suspend CoroutineScope.() -> Any?)
+        withContext(dispatcher, CancelProcessLambda(id, null) as suspend CoroutineScope.() -> Any?)
     }
 
 }
