@@ -14,15 +14,15 @@ private const val CAPTURE_WINDOW_MS = 6_000L
 
 class WebViewExtractJob(
     private val extractor: MediaExtractor,
-    private val videoId: String,
+    private val url: String,
     private val platform: Platform,
 ) {
     suspend fun run(): ExtractedMedia? {
         val mediaUrlFuture = CompletableDeferred<ExtractedMedia>()
-        val thumbnailFuture = CompletableDeferred<String>()
+        val interceptedUrlFuture = CompletableDeferred<String>()
 
         // Group 2 of the match is the shortcode; a blank group counts as none.
-        val shortcode = MediaExtractor.instagramPattern.find(videoId)
+        val shortcode = MediaExtractor.instagramPattern.find(url)
             ?.groupValues
             ?.getOrNull(2)
             ?.takeIf { it.isNotBlank() }
@@ -41,12 +41,12 @@ class WebViewExtractJob(
             id.toString()
         }
 
-        // Only Instagram with a shortcode loads the embed page; otherwise videoId itself is loaded
+        // Only Instagram with a shortcode loads the embed page; otherwise the link itself is loaded
         // as the URL.
         val mediaTarget = when (platform) {
             Platform.INSTAGRAM ->
-                shortcode?.let { "https://www.instagram.com/reel/$it/embed/captioned/" } ?: videoId
-            else -> videoId
+                shortcode?.let { "https://www.instagram.com/reel/$it/embed/captioned/" } ?: url
+            else -> url
         }
 
         CookieManager.getInstance().setAcceptCookie(true)
@@ -75,7 +75,7 @@ class WebViewExtractJob(
 
         val navClient = ExtractorClient(
             extractor = extractor,
-            videoUrlFuture = thumbnailFuture,
+            videoUrlFuture = interceptedUrlFuture,
             platform = platform,
             mediaId = mediaId,
         )
@@ -83,13 +83,13 @@ class WebViewExtractJob(
 
         wv.loadUrl(mediaTarget)
 
-        // The media future gets 6 s; after that the thumbnail future's URL becomes mediaUrl within
+        // The media future gets 6 s; after that the intercepted URL becomes the media URL within
         // the 25 s total, about 19 s more. Null if neither completes.
         val result = try {
             withTimeoutOrNull(MAX_EXTRACTION_TIME_MS) {
                 withTimeoutOrNull(CAPTURE_WINDOW_MS) { mediaUrlFuture.await() }
                     ?: ExtractedMedia(
-                        thumbnailFuture.await(),
+                        interceptedUrlFuture.await(),
                         null,
                         null,
                     )
