@@ -64,13 +64,13 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor {
         Intrinsics.checkNotNullParameter(collection, "<this>");
         // Flags are unboxed in list order, keeping elementOptional[i] aligned with
         // elementNames[i].
-        boolean[] booleanArr = new boolean[collection.size()];
-        int i2 = 0;
+        boolean[] optional = new boolean[collection.size()];
+        int i = 0;
         for(Object next : collection) {
-            booleanArr[i2] = ((Boolean)next).booleanValue();
-            ++i2;
+            optional[i] = ((Boolean)next).booleanValue();
+            ++i;
         }
-        this.elementOptional = booleanArr;
+        this.elementOptional = optional;
 
         Intrinsics.checkNotNullParameter(this.elementNames, "<this>");
         L4.l_2 indexed = new L4.l_2(1, new q1.b_2(3, this.elementNames));
