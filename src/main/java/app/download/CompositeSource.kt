@@ -74,10 +74,10 @@ class CompositeSource(
 
     override suspend fun downloadVideo(
         request: MediaRequest,
-        onStatus: DownloadCallback,
+        callback: DownloadCallback,
     ): Result {
         val primary = tryEngines(request.url) { engine ->
-            engine.downloadVideo(request, onStatus)
+            engine.downloadVideo(request, callback)
         }
         // Success and any other non-Failure result are returned without a retry.
         if (primary !is Failure) return primary
@@ -100,7 +100,7 @@ class CompositeSource(
         if (readiness !is Success || readiness.value != "DONE") return primary
 
         return tryEngines(request.url) { engine ->
-            engine.downloadVideo(request, onStatus)
+            engine.downloadVideo(request, callback)
         }
     }
 
