@@ -38,9 +38,9 @@ public final class DownloadFileLambda extends w4.i_2 implements D4.e_2 {
         final File dir = req.outputDir;
         final String id = req.id;
         final ConcurrentHashMap cancelled = manager.cancelled;
-        // An existing directory goes through B4.j.F only when overwrite is off; mkdirs then makes
+        // An existing directory is deleted only when the download does not resume; mkdirs then makes
         // sure it exists.
-        if (dir.exists() && !req.overwrite) B4.j.F(dir);
+        if (dir.exists() && !req.resume) kotlin.io.FilesKt.deleteRecursively(dir);
         dir.mkdirs();
 
         // The name is the request id plus .mp4, so two requests with the same id and directory

@@ -17,7 +17,7 @@ class DownloadRequest(
     @JvmField val nativeFormat: Boolean,
     @JvmField val platform: Platform,
     /** Keep what is already in [outputDir] (resume) instead of starting clean. */
-    @JvmField val overwrite: Boolean,
+    @JvmField val resume: Boolean,
 )
 
 typealias EngineRequest = DownloadRequest

@@ -6,5 +6,5 @@ public abstract class UrlSchemes {
     /**
      * Holds just these two scheme names, both in lowercase.
      */
-    public static final Set schemes = r4.A_2.S("http", "https");
+    public static final Set schemes = kotlin.collections.SetsKt.setOf("http", "https");
 }

@@ -40,7 +40,7 @@ public final class YoutubeDownloadLambda extends w4.i_2 implements D4.e_2 {
         final DownloadRequest req = this.request;
         List formatArgs;
         final File dir = req.outputDir;
-        if (dir.exists() && !req.overwrite) B4.j.F(dir);
+        if (dir.exists() && !req.resume) kotlin.io.FilesKt.deleteRecursively(dir);
         dir.mkdirs();
         // The title is cut to 100 bytes and the id is kept in brackets, so names stay bounded and
         // differ per id.
@@ -98,7 +98,7 @@ public final class YoutubeDownloadLambda extends w4.i_2 implements D4.e_2 {
             // falls back to r4.t_2.g instead of crashing.
             final File output = OutputFinder.findOutput(listFiles != null ? r4.k_2.t0(listFiles) : r4.t_2.g);
             return output == null ? new Failure(new UnknownError("Download produced no file.")) :
-                new Success(new DownloadedFile(output, B4.j.G(output)));
+                new Success(new DownloadedFile(output, kotlin.io.FilesKt.getExtension(output)));
         } catch (YoutubeDL.CanceledException e) {
             // Both library cancellation and thread interruption are reported as Cancelled.
             return new Failure(new Cancelled());
