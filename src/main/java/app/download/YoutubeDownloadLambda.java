@@ -36,12 +36,11 @@ public final class YoutubeDownloadLambda extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Object intermediate = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(result);
         final DownloadRequest req = this.request;
-        List shortCodeArgs;
+        List formatArgs;
         final File dir = req.outputDir;
-        if (dir.exists() && !req.overwrite) B4.j.F(dir);
+        if (dir.exists() && !req.resume) kotlin.io.FilesKt.deleteRecursively(dir);
         dir.mkdirs();
         // The title is cut to 100 bytes and the id is kept in brackets, so names stay bounded and
         // differ per id.
@@ -58,11 +57,11 @@ public final class YoutubeDownloadLambda extends w4.i_2 implements D4.e_2 {
                 // fallback.
                 final Integer h = quality.getMaxHeight();
                 if (nativeFormat) {
-                    if (h == null) shortCodeArgs = r4.m_2.X("-f", "best[ext=mp4]/best");
-                    else shortCodeArgs = r4.m_2.X("-f", "best[ext=mp4][height<=" + (Object) h + "]/best[height<=" + (Object) h + "]/best");
-                } else if (h == null) shortCodeArgs = r4.m_2.X("-S", "vcodec:h264,res,acodec:m4a");
-                else shortCodeArgs = r4.m_2.X("-f", "bv*[height<=" + (Object) h + "]+ba/b[height<=" + (Object) h + "]/b", "-S", "vcodec:h264,acodec:m4a");
-                r4.r_2.e0(shortCodeArgs, options);
+                    if (h == null) formatArgs = r4.m_2.X("-f", "best[ext=mp4]/best");
+                    else formatArgs = r4.m_2.X("-f", "best[ext=mp4][height<=" + h + "]/best[height<=" + h + "]/best");
+                } else if (h == null) formatArgs = r4.m_2.X("-S", "vcodec:h264,res,acodec:m4a");
+                else formatArgs = r4.m_2.X("-f", "bv*[height<=" + h + "]+ba/b[height<=" + h + "]/b", "-S", "vcodec:h264,acodec:m4a");
+                r4.r_2.e0(formatArgs, options);
                 // Separate video and audio streams may be merged here, so the merged output is
                 // forced to mp4.
                 if (!nativeFormat) r4.r_2.e0(r4.m_2.X("--merge-output-format", "mp4"), options);
@@ -99,7 +98,7 @@ public final class YoutubeDownloadLambda extends w4.i_2 implements D4.e_2 {
             // falls back to r4.t_2.g instead of crashing.
             final File output = OutputFinder.findOutput(listFiles != null ? r4.k_2.t0(listFiles) : r4.t_2.g);
             return output == null ? new Failure(new UnknownError("Download produced no file.")) :
-                new Success(new DownloadedFile(output, B4.j.G(output)));
+                new Success(new DownloadedFile(output, kotlin.io.FilesKt.getExtension(output)));
         } catch (YoutubeDL.CanceledException e) {
             // Both library cancellation and thread interruption are reported as Cancelled.
             return new Failure(new Cancelled());

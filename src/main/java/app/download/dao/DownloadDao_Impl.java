@@ -12,7 +12,7 @@ import statements.SharedStatement;
 import x2.k_2;
 
 /** The Room implementation of {@link DownloadDao}: each method runs one of the callables of this package. */
-public class DownloadDao2 implements DownloadDao {
+public class DownloadDao_Impl implements DownloadDao {
     public final FlipperDatabase __db;
     public final SharedStatement __updateAdapterOfDownloadEntity;
     public final SharedStatement __updateAdapterOfDownloadEntity_1;
@@ -20,12 +20,12 @@ public class DownloadDao2 implements DownloadDao {
     public final SharedStatement __updateAdapterOfDownloadEntity_3;
     public final SharedStatement __updateAdapterOfDownloadEntity_4;
     public final SharedStatement __preparedStmtOfMarkCompleted;
-    public final SharedStatement __preparedStmtOfUpdateSize;
+    public final SharedStatement __preparedStmtOfUpdateQueueOrder;
     public final SharedStatement __preparedStmtOfDelete;
     public final SharedStatement __preparedStmtOfDeleteById;
     public final SharedStatement __upsertAdapterOfDownloadEntity;
 
-    public DownloadDao2(FlipperDatabase db) {
+    public DownloadDao_Impl(FlipperDatabase db) {
         this.__db = db;
         this.__updateAdapterOfDownloadEntity = new SharedStatement(db, SharedStatement.MARK_QUEUED);
         this.__updateAdapterOfDownloadEntity_1 = new SharedStatement(db, SharedStatement.FINAL_STATUS);
@@ -33,7 +33,7 @@ public class DownloadDao2 implements DownloadDao {
         this.__updateAdapterOfDownloadEntity_3 = new SharedStatement(db, SharedStatement.METADATA);
         this.__updateAdapterOfDownloadEntity_4 = new SharedStatement(db, SharedStatement.STATUS);
         this.__preparedStmtOfMarkCompleted = new SharedStatement(db, SharedStatement.MARK_COMPLETED);
-        this.__preparedStmtOfUpdateSize = new SharedStatement(db, SharedStatement.QUEUE_ORDER);
+        this.__preparedStmtOfUpdateQueueOrder = new SharedStatement(db, SharedStatement.QUEUE_ORDER);
         this.__preparedStmtOfDelete = new SharedStatement(db, SharedStatement.DELETE_FINISHED);
         this.__preparedStmtOfDeleteById = new SharedStatement(db, SharedStatement.DELETE_BY_ID);
         this.__upsertAdapterOfDownloadEntity = new SharedStatement(db, SharedStatement.UPSERT);
@@ -137,7 +137,7 @@ public class DownloadDao2 implements DownloadDao {
 
     @Override
     public Object updateQueueOrder(long order, long now, String id, Continuation<? super kotlin.Unit> continuation) {
-        return execute(true, new SizeUpdateCallable(this, order, now, id), continuation);
+        return execute(true, new QueueOrderUpdateCallable(this, order, now, id), continuation);
     }
 
     @Override
