@@ -1,5 +1,7 @@
 package app.home;
 
+import io.ellelio.flipperripper.R;
+
 import app.animation.AnimatedVisibilityScope;
 import app.base.Unit;
 import app.compose.Arrangement;
@@ -115,7 +117,7 @@ public final class ButtonComposables implements Function3 {
                             return unit;
                         }
                     }
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689565), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.home_check_link), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -132,7 +134,7 @@ public final class ButtonComposables implements Function3 {
                             return unit;
                         }
                     }
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689562), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.home_download), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -223,7 +225,7 @@ public final class ButtonComposables implements Function3 {
                     // order: logo, spacer, then the muted text.
                     Logo.Image(IconHelper.size(baseModifier, Sizes.logo), composer, 6);
                     ColumnHelper.Spacer(composer, IconHelper.width(padding));
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689564), null, ((ThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colors.mutedText, 0L, null, null, null, 0L, null,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.home_intro), null, ((ThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colors.mutedText, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     composerImpl.end(true);
                     return unit;
@@ -241,7 +243,7 @@ public final class ButtonComposables implements Function3 {
                             return unit;
                         }
                     }
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689575), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.action_later), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -260,7 +262,7 @@ public final class ButtonComposables implements Function3 {
                     }
                     // Cases 5 and 7 have identical bodies and differ only by index and by the
                     // wrapper that holds them.
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689561), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.action_dismiss), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -277,7 +279,7 @@ public final class ButtonComposables implements Function3 {
                             return unit;
                         }
                     }
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689560), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.home_use_copied_link), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -294,7 +296,7 @@ public final class ButtonComposables implements Function3 {
                             return unit;
                         }
                     }
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689561), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.action_dismiss), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -380,7 +382,7 @@ public final class ButtonComposables implements Function3 {
                     // laid out in the caller's row.
                     FilledTonalButtonHelper.Icon(Glyphs.actionIcon(), null, null, 0L, composer, 48, 12);
                     ColumnHelper.Spacer(composer, IconHelper.width(Spacing.extraSmall));
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689589), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.instagram_sign_in_action), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import io.ellelio.flipperripper.R;
+
 import B0.W;
 
 import I0.J_2;
@@ -40,7 +42,7 @@ public final class HomeComposables implements D4.e_2 {
                     ((K_2) composer).R();
                     return q4.z_2.a;
                 }
-                String stringResource = G4.a_2.L(composer, 2131689570);
+                String stringResource = G4.a_2.L(composer, R.string.home_title);
                 d1_2 localTextStyle = k1_2.b;
                 // Only the error text takes its style from localTextStyle. The helper and
                 // empty-state texts pass null and use a different final mask.
@@ -60,7 +62,7 @@ public final class HomeComposables implements D4.e_2 {
                     ((K_2) composer3).R();
                     return q4.z_2.a;
                 }
-                K3.b(G4.a_2.L(composer3, 2131689588), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer3, R.string.home_link_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 return q4.z_2.a;
             case 3:
                 e0.k_2 composer4 = (e0.k_2) obj;
@@ -68,7 +70,7 @@ public final class HomeComposables implements D4.e_2 {
                     ((K_2) composer4).R();
                     return q4.z_2.a;
                 }
-                K3.b(G4.a_2.L(composer4, 2131689587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer4, R.string.home_link_placeholder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 return q4.z_2.a;
             case 4:
                 e0.k_2 composer5 = (e0.k_2) obj;
@@ -123,7 +125,7 @@ public final class HomeComposables implements D4.e_2 {
                     // it just built.
                     contentPaste = H2.w_2.c = builder.b();
                 }
-                String stringResource2 = G4.a_2.L(composer5, 2131689567);
+                String stringResource2 = G4.a_2.L(composer5, R.string.home_paste_link);
                 U0_2.a(contentPaste, stringResource2, null, 0L, composer5, 0, 12);
                 return q4.z_2.a;
             default:
@@ -160,7 +162,7 @@ public final class HomeComposables implements D4.e_2 {
                     // while the field stays set.
                     clear = B1.h_2.d = builder.b();
                 }
-                String stringResource3 = G4.a_2.L(composer6, 2131689558);
+                String stringResource3 = G4.a_2.L(composer6, R.string.home_clear_link);
                 U0_2.a(clear, stringResource3, null, 0L, composer6, 0, 12);
                 return q4.z_2.a;
         }

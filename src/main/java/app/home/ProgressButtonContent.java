@@ -1,5 +1,7 @@
 package app.home;
 
+import io.ellelio.flipperripper.R;
+
 import B.L0_2;
 import B.O0_2;
 
@@ -84,13 +86,13 @@ public final class ProgressButtonContent implements D4.f_2 {
                         u0.l_2 modifier2 = u0.l_2.a;
                         SpacerHolder.spinner(O0_2.f(modifier2, V.k), composerImpl2, 0);
                         B.c_2.f(composerImpl2, O0_2.f(modifier2, V.l));
-                        K3.b(G4.a_2.L(composerImpl2, 2131689746), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        K3.b(G4.a_2.L(composerImpl2, R.string.settings_engine_updating), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl2, 0, 0, 262142);
                         composerImpl2.p(false);
                     } else {
                         K_2 composerImpl3 = (K_2) composer2;
                         composerImpl3.X(1304589924);
-                        K3.b(G4.a_2.L(composerImpl3, 2131689744), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        K3.b(G4.a_2.L(composerImpl3, R.string.settings_engine_update), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl3, 0, 0, 262142);
                         composerImpl3.p(false);
                     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import io.ellelio.flipperripper.R;
+
 import app.compose.Arrangements;
 import app.compose.CardScope;
 import app.compose.ColumnPolicies;
@@ -135,7 +137,7 @@ public final class UpdateCard implements Function3 {
             SetterKey setterKey4 = ComposeNode.setModifier;
             ComposerUtilsKt.set(setterKey4, composer, materialized);
             // The title is the formatted resource with versionName as its only argument.
-            String mirror = StringResources.format(2131689573, new Object[]{this.versionName}, composer);
+            String mirror = StringResources.format(R.string.update_available_title, new Object[]{this.versionName}, composer);
             CompositionLocal compositionLocal = ThemeLocals.localTheme;
             TextStyle m2 = ((ThemeState) composerImpl2.consume(compositionLocal)).typography.titleStyle;
             MaterialTextButton.text(mirror, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, composer, 0, 0, 131066);
@@ -151,7 +153,7 @@ public final class UpdateCard implements Function3 {
             // matched against another branch after the state changes.
             if (isIdle) {
                 composerImpl2.startReplaceGroup(672566826);
-                string = StringResources.getString(composer, 2131689574);
+                string = StringResources.getString(composer, R.string.update_status_idle);
                 composerImpl2.end(false);
             } else if (updateState instanceof Downloading) {
                 composerImpl2.startReplaceGroup(-625138485);
@@ -162,25 +164,25 @@ public final class UpdateCard implements Function3 {
                 if (progress == null) {
                     string = null;
                 } else {
-                    string = StringResources.format(2131689577, new Object[]{(int) (progress.floatValue() * 100)}, composer);
+                    string = StringResources.format(R.string.update_status_downloading_percent, new Object[]{(int) (progress.floatValue() * 100)}, composer);
                 }
                 composerImpl2.end(false);
                 // A null progress falls back to a plain text without a percentage.
                 if (string == null) {
-                    string = StringResources.getString(composer, 2131689576);
+                    string = StringResources.getString(composer, R.string.update_status_downloading);
                 }
                 composerImpl2.end(false);
             } else if (Intrinsics.areEqual(updateState, unavailable)) {
                 composerImpl2.startReplaceGroup(672578287);
-                string = StringResources.getString(composer, 2131689586);
+                string = StringResources.getString(composer, R.string.update_status_unavailable);
                 composerImpl2.end(false);
             } else if (Intrinsics.areEqual(updateState, ready)) {
                 composerImpl2.startReplaceGroup(672581648);
-                string = StringResources.getString(composer, 2131689584);
+                string = StringResources.getString(composer, R.string.update_status_ready);
                 composerImpl2.end(false);
             } else if (Intrinsics.areEqual(updateState, checking)) {
                 composerImpl2.startReplaceGroup(672584880);
-                string = StringResources.getString(composer, 2131689583);
+                string = StringResources.getString(composer, R.string.update_status_checking);
                 composerImpl2.end(false);
             } else {
                 if (!(updateState instanceof Failed)) {
@@ -197,16 +199,16 @@ public final class UpdateCard implements Function3 {
                 // NoWhenBranchMatchedException.
                 switch (kind) {
                     case NETWORK:
-                        messageRes = 2131689580;
+                        messageRes = R.string.update_error_network;
                         break;
                     case CHECKSUM:
-                        messageRes = 2131689578;
+                        messageRes = R.string.update_error_checksum;
                         break;
                     case INSTALL:
-                        messageRes = 2131689579;
+                        messageRes = R.string.update_error_install;
                         break;
                     case NO_RELEASE:
-                        messageRes = 2131689581;
+                        messageRes = R.string.update_error_no_release;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -276,7 +278,7 @@ public final class UpdateCard implements Function3 {
                 Function0 function05 = this.onRetry;
                 // The label resource and the click action are picked together as one pair, so they
                 // always change with the state in step.
-                Pair pair = areEqual ? new Pair(Integer.valueOf(2131689572), function04) : updateState instanceof Failed ? new Pair(Integer.valueOf(2131689585), function05) : new Pair(Integer.valueOf(2131689582), function05);
+                Pair pair = areEqual ? new Pair(Integer.valueOf(R.string.update_install), function04) : updateState instanceof Failed ? new Pair(Integer.valueOf(R.string.update_retry), function05) : new Pair(Integer.valueOf(R.string.update_download), function05);
                 int intValue2 = ((Number) pair.first).intValue();
                 Function0 function06 = (Function0) pair.second;
                 MutableInteractionSource modifier = this.modifier;

@@ -1,5 +1,7 @@
 package app.wizard;
 
+import io.ellelio.flipperripper.R;
+
 import B.A_2;
 import B.C_2;
 import B.O0_2;
@@ -66,7 +68,7 @@ public final class WizardStepContent implements D4.g {
                 q_2.z(V0.g.g, composerImpl, keyHash);
                 q_2.v(composerImpl, V0.g.h);
                 q_2.z(V0.g.d, composerImpl, materialized);
-                String title = G4.a_2.L(composerImpl, 2131689601);
+                String title = G4.a_2.L(composerImpl, R.string.wizard_login_title);
                 d1_2 localTheme = k1_2.b;
                 P_2 textStyle = ((h1_2) composerImpl.j(localTheme)).b.k;
                 long textColor = ((h1_2) composerImpl.j(localTheme)).a.s_3;
