@@ -20,7 +20,7 @@ public final class m_2 implements D4.f_2 {
                 viewModel.onUrlChange("");
                 return q4.z_2.a;
             };
-            Z.r_2.h(0, null, clear, null, (e0.k_2) composer, app.home.ComposableCache.textButtonSecondaryContent, null, null, true);
+            Z.r_2.h(0, null, clear, null, (e0.k_2) composer, app.home.ComposableCache.clearIconContent, null, null, true);
         } else {
             e0.q_2.content(this.content, scope, (e0.k_2) composer);
         }

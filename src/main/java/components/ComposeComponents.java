@@ -33,7 +33,7 @@ public final class ComposeComponents {
 
     /** The top bar with the screen's title. */
     public static void header(e0.k_2 composer, int changed) {
-        ((o0.e_2) app.home.ComposableCache.leadingButtonContent).run(composer);
+        ((o0.e_2) app.home.ComposableCache.topBarContent).run(composer);
     }
 
     /**
@@ -46,8 +46,8 @@ public final class ComposeComponents {
         android.widget.LinearLayout row = new android.widget.LinearLayout(c.uiContext());
         row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         c.uiOpen(row, B.O0_2.a);
-        Z.r_2.f(resolve, null, !loading, null, null, null, null, null, null, app.home.ComposableCache.buttonContent, composer, 0, 0);
-        Z.r_2.b(download, null, canDownload, null, null, null, null, null, null, app.home.ComposableCache.textButtonAltContent, composer, 0, 0);
+        Z.r_2.f(resolve, null, !loading, null, null, null, null, null, null, app.home.ComposableCache.checkLinkLabelContent, composer, 0, 0);
+        Z.r_2.b(download, null, canDownload, null, null, null, null, null, null, app.home.ComposableCache.downloadLabelContent, composer, 0, 0);
         String label = G4.a_2.L(c, io.ellelio.flipperripper.R.string.quality_sheet_title);
         new app.home.ActionItem(label, (app.functions.Function0) quality, false).invoke(composer, 0);
         c.uiClose();

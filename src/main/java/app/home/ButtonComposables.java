@@ -64,9 +64,9 @@ public final class ButtonComposables implements Function3 {
     public static final ButtonComposables textButtonSecondary;
     public static final ButtonComposables button;
     public static final ButtonComposables textButtonAlt;
-    public static final ButtonComposables iconButton;
-    public static final ButtonComposables animatedEnter;
-    public static final ButtonComposables animatedExit;
+    public static final ButtonComposables intro;
+    public static final ButtonComposables resolvingIndicator;
+    public static final ButtonComposables instagramSignIn;
     public final int index;
 
     static {
@@ -80,14 +80,14 @@ public final class ButtonComposables implements Function3 {
         ButtonComposables buttonComposables2 = new ButtonComposables(6);
         button = buttonComposables2;
         textButtonAlt = new ButtonComposables(7);
-        iconButton = new ButtonComposables(8);
-        animatedEnter = new ButtonComposables(9);
-        animatedExit = new ButtonComposables(10);
+        intro = new ButtonComposables(8);
+        resolvingIndicator = new ButtonComposables(9);
+        instagramSignIn = new ButtonComposables(10);
     }
 
     /**
      * Indexes 0 to 9 select a matching case in invoke. Any other value, including 10 used by
-     * animatedExit, runs the default body.
+     * instagramSignIn, runs the default body.
      */
     public ButtonComposables(int i) {
         this.index = i;

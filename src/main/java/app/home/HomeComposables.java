@@ -19,10 +19,10 @@ import e0.d1_2;
  * serves clearIcon and any other id.
  */
 public final class HomeComposables implements D4.e_2 {
-    public static final HomeComposables errorMessage = new HomeComposables(0);
-    public static final HomeComposables progressIndicator = new HomeComposables(1);
-    public static final HomeComposables helperText = new HomeComposables(2);
-    public static final HomeComposables emptyStateText = new HomeComposables(3);
+    public static final HomeComposables title = new HomeComposables(0);
+    public static final HomeComposables topBar = new HomeComposables(1);
+    public static final HomeComposables linkLabel = new HomeComposables(2);
+    public static final HomeComposables linkPlaceholder = new HomeComposables(3);
     public static final HomeComposables pasteIcon = new HomeComposables(4);
     public static final HomeComposables clearIcon = new HomeComposables(5);
     public final int $r8$classId;
@@ -44,8 +44,8 @@ public final class HomeComposables implements D4.e_2 {
                 }
                 String stringResource = G4.a_2.L(composer, R.string.home_title);
                 d1_2 localTextStyle = k1_2.b;
-                // Only the error text takes its style from localTextStyle. The helper and
-                // empty-state texts pass null and use a different final mask.
+                // Only the title takes its style from localTextStyle. The link label and
+                // placeholder texts pass null and use a different final mask.
                 K3.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h1_2) ((K_2) composer).j(localTextStyle)).b.v, composer, 0, 0, 131070);
                 return q4.z_2.a;
             case 1:
@@ -54,7 +54,7 @@ public final class HomeComposables implements D4.e_2 {
                     ((K_2) composer2).R();
                     return q4.z_2.a;
                 }
-                Z.o_2.b(ComposableCache.filledTonalButtonContent, null, null, null, 0.0F, null, null, null, composer2, 6, 510);
+                Z.o_2.b(ComposableCache.titleContent, null, null, null, 0.0F, null, null, null, composer2, 6, 510);
                 return q4.z_2.a;
             case 2:
                 e0.k_2 composer3 = (e0.k_2) obj;

@@ -103,7 +103,7 @@ public final class UpdateScreenContent implements D4.f_2 {
             // its children.
             r.y_2.c(((HomeUiState) state2.getValue()).updateNotice != null, null, O_2.a(null, 3).a(O_2.c(null, 0.9F, 5)), O_2.b(null, 3), null,
                     o0.j.d(1227867210, new DownloadStatusContent(state2, this.downloader, this.context, 0), composer), composer, 1600518, 18);
-            r.y_2.c(!((HomeUiState) state2.getValue()).introDismissed, null, null, null, null, ComposableCache.iconButtonContent, composer, 1572870, 30);
+            r.y_2.c(!((HomeUiState) state2.getValue()).introDismissed, null, null, null, null, ComposableCache.introContent, composer, 1572870, 30);
             r.y_2.c(((HomeUiState) state2.getValue()).clipboardSuggestion != null, null, O_2.a(null, 3).a(O_2.c(null, 0.9F, 5)), O_2.b(null, 3), null,
                     o0.j.d(574864850, new LinkContentLambda(3, state2, this.downloader), composer), composer, 1600518, 18);
             String str = ((HomeUiState) state2.getValue()).urlInput;
@@ -122,7 +122,7 @@ public final class UpdateScreenContent implements D4.f_2 {
             H.e_2 shape = Shapes.input;
             W keyboardOptions = new W(5, 123);
             B.K_2 fillWidth = O0_2.a;
-            V1_2.a(str, (D4.c_2) onUrlChange, fillWidth, false, false, null, ComposableCache.trailingButtonContent, ComposableCache.cardContent, null,
+            V1_2.a(str, (D4.c_2) onUrlChange, fillWidth, false, false, null, ComposableCache.linkLabelContent, ComposableCache.linkPlaceholderContent, null,
                     o0.j.d(1116788299, new ContentComposable(this.downloader, this.context, state2, 1), composer), null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, shape, null, composer, 819462528, 12779520, 48, 6126904);
             r.y_2.c(((HomeUiState) state2.getValue()).videoInfo != null, null, null, null, null,
@@ -184,7 +184,7 @@ public final class UpdateScreenContent implements D4.f_2 {
             // is clickable as well.
             u0.o_2 labelModifier = B.c_2.x(u.y_2.g(clippedModifier, false, null, function04, 15), f2, IconSet.extraSmall);
             K3.b(strQualityLabel, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-            r.y_2.c(((HomeUiState) state2.getValue()).isResolving, null, null, null, null, ComposableCache.animatedEnterContent, composer, 1572870, 30);
+            r.y_2.c(((HomeUiState) state2.getValue()).isResolving, null, null, null, null, ComposableCache.resolvingIndicatorContent, composer, 1572870, 30);
             UpdateItem updateItem = ((HomeUiState) state2.getValue()).updateItem;
             // This X/p pair sits outside the null check, so it runs even when there is no update
             // item.

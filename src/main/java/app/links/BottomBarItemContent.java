@@ -6,11 +6,7 @@ import app.compose.LayoutElement;
 import app.core.FilledTonalButtonHelper;
 import app.core.IconButtonComponent;
 
-import app.home.ComposableCache;
-
 import base.Unit;
-
-import composable.ComposableLambda;
 
 import functions.Function0;
 import functions.Function2;
@@ -70,7 +66,6 @@ public final class BottomBarItemContent implements Function2 {
                     }
                     IconButtonComponent iconButton = IconButtonComponent.INSTANCE;
                     LayoutElement modifier = IconHelper.defaultModifier;
-                    ComposableLambda content = ComposableCache.textButtonContent;
                     // Passes active and the Function0 target through to the icon button.
                     iconButton.iconButton((Function0) target, modifier, this.active, null, null, null, null, null, null, composer, 805306416, 0);
                     return unit;

@@ -7,7 +7,7 @@ public final class Panels {
 
     /** The intro: a card with the logo and how to bring a link. */
     public static void Header(Object composer, int changed) {
-        Z.r_2.c(B.O0_2.a, null, null, null, null, app.home.ComposableCache.leadingIconContent, (e0.k_2) composer, 0, 30);
+        Z.r_2.c(B.O0_2.a, null, null, null, null, app.home.ComposableCache.introCardContent, (e0.k_2) composer, 0, 30);
     }
 
     /** Below: a spinner while the link is checked. */

@@ -171,7 +171,7 @@ public final class ContentComposable implements D4.e_2 {
                     }
                     D4.a_2 function0 = (D4.a_2) rememberedValue4;
                     compositionLocalMap2.p(false);
-                    Z.r_2.h(1572864, null, function0, null, composer2, ComposableCache.textButtonContent, null, null, false);
+                    Z.r_2.h(1572864, null, function0, null, composer2, ComposableCache.pasteIconContent, null, null, false);
                     // The first argument is true only for a non-empty linkText. "" gives false and
                     // "a" gives true. The state is read on every composition of this body.
                     r.y_2.b(((HomeUiState) ((c0_2) this.state).getValue()).urlInput.length() > 0, null, null, null, null,
