@@ -47,7 +47,6 @@ import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
 import app.vector.RelativeLineTo;
-import app.vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -70,15 +69,13 @@ public final class ButtonComposables implements Function3 {
     public final int index;
 
     static {
-        ButtonComposables buttonComposables = new ButtonComposables(0);
-        filledTonalButton = buttonComposables;
+        filledTonalButton = new ButtonComposables(0);
         leadingButton = new ButtonComposables(1);
         trailingButton = new ButtonComposables(2);
         card = new ButtonComposables(3);
         textButton = new ButtonComposables(4);
         textButtonSecondary = new ButtonComposables(5);
-        ButtonComposables buttonComposables2 = new ButtonComposables(6);
-        button = buttonComposables2;
+        button = new ButtonComposables(6);
         textButtonAlt = new ButtonComposables(7);
         intro = new ButtonComposables(8);
         resolvingIndicator = new ButtonComposables(9);
@@ -157,7 +154,6 @@ public final class ButtonComposables implements Function3 {
                         // The four 24s give a 24 by 24 size and viewport, so the path coordinates
                         // below are in those units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         ArrayList list = new ArrayList<>(32);
                         // The path starts at 7.41,8.59 and goes to 12,13.17, then by 4.59,-4.58 to

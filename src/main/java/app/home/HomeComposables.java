@@ -4,8 +4,6 @@ import io.ellelio.flipperripper.R;
 
 import B0.W;
 
-import I0.J_2;
-
 import Z.K3;
 import Z.U0_2;
 import Z.h1_2;
@@ -34,7 +32,7 @@ public final class HomeComposables implements D4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (this.$r8$classId) {
-            case 0:
+            case 0: {
                 e0.k_2 composer = (e0.k_2) obj;
                 // When the low two bits of the flags equal 2 and A() holds, R() is called and
                 // nothing is emitted this pass. Every case repeats this guard.
@@ -48,34 +46,38 @@ public final class HomeComposables implements D4.e_2 {
                 // placeholder texts pass null and use a different final mask.
                 K3.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h1_2) ((K_2) composer).j(localTextStyle)).b.v, composer, 0, 0, 131070);
                 return q4.z_2.a;
-            case 1:
-                e0.k_2 composer2 = (e0.k_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer2).A()) {
-                    ((K_2) composer2).R();
+            }
+            case 1: {
+                e0.k_2 composer = (e0.k_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer).A()) {
+                    ((K_2) composer).R();
                     return q4.z_2.a;
                 }
-                Z.o_2.b(ComposableCache.titleContent, null, null, null, 0.0F, null, null, null, composer2, 6, 510);
+                Z.o_2.b(ComposableCache.titleContent, null, null, null, 0.0F, null, null, null, composer, 6, 510);
                 return q4.z_2.a;
-            case 2:
-                e0.k_2 composer3 = (e0.k_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer3).A()) {
-                    ((K_2) composer3).R();
+            }
+            case 2: {
+                e0.k_2 composer = (e0.k_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer).A()) {
+                    ((K_2) composer).R();
                     return q4.z_2.a;
                 }
-                K3.b(G4.a_2.L(composer3, R.string.home_link_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer, R.string.home_link_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return q4.z_2.a;
-            case 3:
-                e0.k_2 composer4 = (e0.k_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer4).A()) {
-                    ((K_2) composer4).R();
+            }
+            case 3: {
+                e0.k_2 composer = (e0.k_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer).A()) {
+                    ((K_2) composer).R();
                     return q4.z_2.a;
                 }
-                K3.b(G4.a_2.L(composer4, R.string.home_link_placeholder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer, R.string.home_link_placeholder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return q4.z_2.a;
-            case 4:
-                e0.k_2 composer5 = (e0.k_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer5).A()) {
-                    ((K_2) composer5).R();
+            }
+            case 4: {
+                e0.k_2 composer = (e0.k_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer).A()) {
+                    ((K_2) composer).R();
                     return q4.z_2.a;
                 }
                 // Build the paste icon once and cache it.
@@ -86,7 +88,6 @@ public final class HomeComposables implements D4.e_2 {
                     // The viewport is 24 by 24 units, and every path coordinate below lies inside
                     // that square.
                     I0.e_2 builder = new I0.e_2("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = J_2.a;
                     W fill = new W(B0.w_2.b);
                     // The path has three subpaths, each closed by e(). Relative and absolute moves
                     // are mixed, so the order of calls matters.
@@ -125,20 +126,19 @@ public final class HomeComposables implements D4.e_2 {
                     // it just built.
                     contentPaste = H2.w_2.c = builder.b();
                 }
-                String stringResource2 = G4.a_2.L(composer5, R.string.home_paste_link);
-                U0_2.a(contentPaste, stringResource2, null, 0L, composer5, 0, 12);
+                U0_2.a(contentPaste, G4.a_2.L(composer, R.string.home_paste_link), null, 0L, composer, 0, 12);
                 return q4.z_2.a;
-            default:
-                e0.k_2 composer6 = (e0.k_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer6).A()) {
-                    ((K_2) composer6).R();
+            }
+            default: {
+                e0.k_2 composer = (e0.k_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer).A()) {
+                    ((K_2) composer).R();
                     return q4.z_2.a;
                 }
                 // Build the clear icon once and cache it.
                 I0.f_2 clear = B1.h_2.d;
                 if (clear == null) {
                     I0.e_2 builder = new I0.e_2("Outlined.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = J_2.a;
                     W fill = new W(B0.w_2.b);
                     I0.g path = new I0.g(0);
                     // Twelve straight segments trace an X spanning 5 to 19 on both axes. The 1.41
@@ -162,9 +162,9 @@ public final class HomeComposables implements D4.e_2 {
                     // while the field stays set.
                     clear = B1.h_2.d = builder.b();
                 }
-                String stringResource3 = G4.a_2.L(composer6, R.string.home_clear_link);
-                U0_2.a(clear, stringResource3, null, 0L, composer6, 0, 12);
+                U0_2.a(clear, G4.a_2.L(composer, R.string.home_clear_link), null, 0L, composer, 0, 12);
                 return q4.z_2.a;
+            }
         }
     }
 }
