@@ -75,17 +75,17 @@ public final class UpdateCard implements Function3 {
     public final UpdateState updateState;
     public final Function0 onRetry;
     public final Function0 onInstall;
-    public final MutableInteractionSource modifier;
+    public final MutableInteractionSource interactionSource;
     public final Function0 onDismiss;
     public final Function0 onLater;
 
-    public UpdateCard(String str, long j, UpdateState updateState, Function0 function0, Function0 function02, MutableInteractionSource modifier, Function0 function03, Function0 function04) {
+    public UpdateCard(String str, long j, UpdateState updateState, Function0 function0, Function0 function02, MutableInteractionSource interactionSource, Function0 function03, Function0 function04) {
         this.versionName = str;
         this.textColor = j;
         this.updateState = updateState;
         this.onRetry = function0;
         this.onInstall = function02;
-        this.modifier = modifier;
+        this.interactionSource = interactionSource;
         this.onDismiss = function03;
         this.onLater = function04;
     }
@@ -137,10 +137,10 @@ public final class UpdateCard implements Function3 {
             SetterKey setterKey4 = ComposeNode.setModifier;
             ComposerUtilsKt.set(setterKey4, composer, materialized);
             // The title is the formatted resource with versionName as its only argument.
-            String mirror = StringResources.format(R.string.update_available_title, new Object[]{this.versionName}, composer);
+            String title = StringResources.format(R.string.update_available_title, new Object[]{this.versionName}, composer);
             CompositionLocal compositionLocal = ThemeLocals.localTheme;
-            TextStyle m2 = ((ThemeState) composerImpl2.consume(compositionLocal)).typography.titleStyle;
-            MaterialTextButton.text(mirror, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, composer, 0, 0, 131066);
+            TextStyle titleStyle = ((ThemeState) composerImpl2.consume(compositionLocal)).typography.titleStyle;
+            MaterialTextButton.text(title, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             ComposeBridge.spacer(composer, SizeModifiers.height(modifierCompanion, Spacing.titleSpacing));
             Idle idle = Idle.INSTANCE;
             UpdateState updateState = this.updateState;
@@ -273,17 +273,14 @@ public final class UpdateCard implements Function3 {
                 ComposerUtilsKt.set(setterKey3, composer, Integer.valueOf(i3));
                 ComposerUtilsKt.useNode(composer, initNode);
                 ComposerUtilsKt.set(setterKey4, composer, materialized2);
-                boolean areEqual = Intrinsics.areEqual(updateState, ready);
-                Function0 function04 = this.onInstall;
-                Function0 function05 = this.onRetry;
                 // The label resource and the click action are picked together as one pair, so they
                 // always change with the state in step.
-                Pair pair = areEqual ? new Pair(Integer.valueOf(R.string.update_install), function04) : updateState instanceof Failed ? new Pair(Integer.valueOf(R.string.update_retry), function05) : new Pair(Integer.valueOf(R.string.update_download), function05);
-                int intValue2 = ((Number) pair.first).intValue();
-                Function0 function06 = (Function0) pair.second;
-                MutableInteractionSource modifier = this.modifier;
+                Pair pair = Intrinsics.areEqual(updateState, ready) ? new Pair(Integer.valueOf(R.string.update_install), this.onInstall) : updateState instanceof Failed ? new Pair(Integer.valueOf(R.string.update_retry), this.onRetry) : new Pair(Integer.valueOf(R.string.update_download), this.onRetry);
+                int labelRes = ((Number) pair.first).intValue();
+                Function0 onClick = (Function0) pair.second;
+                MutableInteractionSource interactionSource = this.interactionSource;
                 // The same interaction source goes into the modifier and into the button itself.
-                ButtonComponents.textButton(function06, InteractionModifiers.withInteractionSource(modifierCompanion, modifier, composer, 54), false, null, null, null, null, null, modifier, ComposableLambdaKt.composableLambda(-1522194137, new ButtonLabelContent(intValue2), composer), composer, 905969664, 252);
+                ButtonComponents.textButton(onClick, InteractionModifiers.withInteractionSource(modifierCompanion, interactionSource, composer, 54), false, null, null, null, null, null, interactionSource, ComposableLambdaKt.composableLambda(-1522194137, new ButtonLabelContent(labelRes), composer), composer, 905969664, 252);
                 // Failed offers the dismiss action. Every other state in this row offers the later
                 // action.
                 if (updateState instanceof Failed) {
