@@ -37,17 +37,14 @@ public final class HomeUpdateCollector implements FlowCollector {
         HomeViewModel homeViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0: {
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                boolean signedIn = ((Boolean) obj).booleanValue();
                 HomeUiState homeUiState = (HomeUiState) homeViewModel.mutableState.getValue();
                 boolean resubmit;
                 // This is decided from the state before the update. Resubmit only if an Instagram
                 // link failed with LOGIN_REQUIRED while no session existed.
                 if (homeUiState.errorMessage != null) {
-                    String loginRequired = ErrorKinds.LOGIN_REQUIRED;
-                    Platform platform = Platform.INSTAGRAM;
-                    if (homeUiState.detectedPlatform == platform) {
-                        String str = ErrorKinds.LOGIN_REQUIRED;
-                        resubmit = Intrinsics.areEqual(homeUiState.errorKind, str) && !homeUiState.instagramSignedIn;
+                    if (homeUiState.detectedPlatform == Platform.INSTAGRAM) {
+                        resubmit = Intrinsics.areEqual(homeUiState.errorKind, ErrorKinds.LOGIN_REQUIRED) && !homeUiState.instagramSignedIn;
                     } else {
                         resubmit = false;
                     }
@@ -60,19 +57,19 @@ public final class HomeUpdateCollector implements FlowCollector {
                 // meanwhile. Mask 16319 replaces only instagramSignedIn.
                 do {
                     stateFlow = homeViewModel.mutableState;
-                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), HomeUiState.copy((HomeUiState) value, null, null, false, null, null, null, zBooleanValue, false, null, null, false, null, null, null, 16319)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), HomeUiState.copy((HomeUiState) value, null, null, false, null, null, null, signedIn, false, null, null, false, null, null, null, 16319)));
                 // Submits only after the new flag is stored, and only when that flag is true.
-                if (zBooleanValue && resubmit) {
+                if (signedIn && resubmit) {
                     homeViewModel.submit();
                 }
                 return unit;
             }
             case 1: {
-                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
+                boolean engineReady = ((Boolean) obj).booleanValue();
                 MutableStateFlow stateFlow = homeViewModel.mutableState;
                 Object value;
                 // Mask 16255 replaces only engineReady.
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), HomeUiState.copy((HomeUiState) value, null, null, false, null, null, null, false, zBooleanValue2, null, null, false, null, null, null, 16255))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), HomeUiState.copy((HomeUiState) value, null, null, false, null, null, null, false, engineReady, null, null, false, null, null, null, 16255))) {
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ public abstract class StatusSwitchMap {
      * The array is indexed by FailureKind ordinal and holds 1 to 4 for the mapped constants.
      * Any other constant keeps 0.
      */
-    public static final int[] $SwitchMap$download$DownloadStatus;
+    public static final int[] $SwitchMap$app$download3$FailureKind;
 
     static {
         int[] iArr = new int[FailureKind.values().length];
@@ -29,6 +29,6 @@ public abstract class StatusSwitchMap {
             iArr[FailureKind.NO_RELEASE.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
-        $SwitchMap$download$DownloadStatus = iArr;
+        $SwitchMap$app$download3$FailureKind = iArr;
     }
 }
