@@ -1,6 +1,6 @@
 package app.home;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableLambda;
 import app.compose.ActionRole;
 import app.compose.IconHelper;

@@ -3,7 +3,7 @@ package app.home;
 import io.ellelio.flipperripper.R;
 
 import app.animation.AnimatedVisibilityScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Arrangement;
 import app.compose.ColumnHelper;
 import app.compose.ColumnKt;

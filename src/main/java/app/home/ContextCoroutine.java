@@ -1,6 +1,6 @@
 package app.home;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuation.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;

@@ -12,7 +12,7 @@ import app.download3.SettingsState;
 import app.model.ErrorKinds;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.flow.StateFlowImpl;
 import app.functions.Function0;
 import app.links.LinkMatch;

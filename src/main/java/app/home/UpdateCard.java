@@ -62,7 +62,7 @@ import lambda.ComposableLambdaKt;
 import modifiers.InteractionModifiers;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

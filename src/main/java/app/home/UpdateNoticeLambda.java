@@ -8,7 +8,7 @@ import anim.FloatProvider;
 import anim.Animatable;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendLambda;
 

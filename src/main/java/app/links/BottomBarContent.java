@@ -4,7 +4,7 @@ import app.core.NavigationBarComponents;
 
 import app.lazy.SwitchLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdas;
 

@@ -6,7 +6,7 @@ import app.compose.LayoutElement;
 import app.core.FilledTonalButtonHelper;
 import app.core.IconButtonComponent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -6,7 +6,7 @@ import app.core.ComponentTokens;
 import app.core.FilledTonalButtonHelper;
 import app.core.MaterialTextButton;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

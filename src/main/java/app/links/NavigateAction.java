@@ -1,6 +1,6 @@
 package app.links;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

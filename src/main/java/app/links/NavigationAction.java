@@ -2,7 +2,7 @@ package app.links;
 
 import activity.BackPressCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayDeque;
 
