@@ -1,7 +1,9 @@
 package app.home;
 
+import io.ellelio.flipperripper.R;
+
 import app.animation.AnimatedVisibilityScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Arrangement;
 import app.compose.ColumnHelper;
 import app.compose.ColumnKt;
@@ -45,7 +47,6 @@ import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
 import app.vector.RelativeLineTo;
-import app.vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -62,30 +63,28 @@ public final class ButtonComposables implements Function3 {
     public static final ButtonComposables textButtonSecondary;
     public static final ButtonComposables button;
     public static final ButtonComposables textButtonAlt;
-    public static final ButtonComposables iconButton;
-    public static final ButtonComposables animatedEnter;
-    public static final ButtonComposables animatedExit;
+    public static final ButtonComposables intro;
+    public static final ButtonComposables resolvingIndicator;
+    public static final ButtonComposables instagramSignIn;
     public final int index;
 
     static {
-        ButtonComposables buttonComposables = new ButtonComposables(0);
-        filledTonalButton = buttonComposables;
+        filledTonalButton = new ButtonComposables(0);
         leadingButton = new ButtonComposables(1);
         trailingButton = new ButtonComposables(2);
         card = new ButtonComposables(3);
         textButton = new ButtonComposables(4);
         textButtonSecondary = new ButtonComposables(5);
-        ButtonComposables buttonComposables2 = new ButtonComposables(6);
-        button = buttonComposables2;
+        button = new ButtonComposables(6);
         textButtonAlt = new ButtonComposables(7);
-        iconButton = new ButtonComposables(8);
-        animatedEnter = new ButtonComposables(9);
-        animatedExit = new ButtonComposables(10);
+        intro = new ButtonComposables(8);
+        resolvingIndicator = new ButtonComposables(9);
+        instagramSignIn = new ButtonComposables(10);
     }
 
     /**
      * Indexes 0 to 9 select a matching case in invoke. Any other value, including 10 used by
-     * animatedExit, runs the default body.
+     * instagramSignIn, runs the default body.
      */
     public ButtonComposables(int i) {
         this.index = i;
@@ -115,7 +114,7 @@ public final class ButtonComposables implements Function3 {
                             return unit;
                         }
                     }
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689565), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.home_check_link), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -132,7 +131,7 @@ public final class ButtonComposables implements Function3 {
                             return unit;
                         }
                     }
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689562), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.home_download), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -155,7 +154,6 @@ public final class ButtonComposables implements Function3 {
                         // The four 24s give a 24 by 24 size and viewport, so the path coordinates
                         // below are in those units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         ArrayList list = new ArrayList<>(32);
                         // The path starts at 7.41,8.59 and goes to 12,13.17, then by 4.59,-4.58 to
@@ -223,7 +221,7 @@ public final class ButtonComposables implements Function3 {
                     // order: logo, spacer, then the muted text.
                     Logo.Image(IconHelper.size(baseModifier, Sizes.logo), composer, 6);
                     ColumnHelper.Spacer(composer, IconHelper.width(padding));
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689564), null, ((ThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colors.mutedText, 0L, null, null, null, 0L, null,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.home_intro), null, ((ThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).colors.mutedText, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     composerImpl.end(true);
                     return unit;
@@ -241,7 +239,7 @@ public final class ButtonComposables implements Function3 {
                             return unit;
                         }
                     }
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689575), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.action_later), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -260,7 +258,7 @@ public final class ButtonComposables implements Function3 {
                     }
                     // Cases 5 and 7 have identical bodies and differ only by index and by the
                     // wrapper that holds them.
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689561), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.action_dismiss), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -277,7 +275,7 @@ public final class ButtonComposables implements Function3 {
                             return unit;
                         }
                     }
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689560), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.home_use_copied_link), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -294,7 +292,7 @@ public final class ButtonComposables implements Function3 {
                             return unit;
                         }
                     }
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689561), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.action_dismiss), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -380,7 +378,7 @@ public final class ButtonComposables implements Function3 {
                     // laid out in the caller's row.
                     FilledTonalButtonHelper.Icon(Glyphs.actionIcon(), null, null, 0L, composer, 48, 12);
                     ColumnHelper.Spacer(composer, IconHelper.width(Spacing.extraSmall));
-                    MaterialTextButton.Text(Shared.stringResource(composer, 2131689589), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextButton.Text(Shared.stringResource(composer, R.string.instagram_sign_in_action), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                     return unit;
                 }

@@ -1,8 +1,8 @@
 package app.home;
 
-import B0.W;
+import io.ellelio.flipperripper.R;
 
-import I0.J_2;
+import B0.W;
 
 import Z.K3;
 import Z.U0_2;
@@ -17,10 +17,10 @@ import e0.d1_2;
  * serves clearIcon and any other id.
  */
 public final class HomeComposables implements D4.e_2 {
-    public static final HomeComposables errorMessage = new HomeComposables(0);
-    public static final HomeComposables progressIndicator = new HomeComposables(1);
-    public static final HomeComposables helperText = new HomeComposables(2);
-    public static final HomeComposables emptyStateText = new HomeComposables(3);
+    public static final HomeComposables title = new HomeComposables(0);
+    public static final HomeComposables topBar = new HomeComposables(1);
+    public static final HomeComposables linkLabel = new HomeComposables(2);
+    public static final HomeComposables linkPlaceholder = new HomeComposables(3);
     public static final HomeComposables pasteIcon = new HomeComposables(4);
     public static final HomeComposables clearIcon = new HomeComposables(5);
     public final int $r8$classId;
@@ -32,7 +32,7 @@ public final class HomeComposables implements D4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         switch (this.$r8$classId) {
-            case 0:
+            case 0: {
                 e0.k_2 composer = (e0.k_2) obj;
                 // When the low two bits of the flags equal 2 and A() holds, R() is called and
                 // nothing is emitted this pass. Every case repeats this guard.
@@ -40,40 +40,44 @@ public final class HomeComposables implements D4.e_2 {
                     ((K_2) composer).R();
                     return q4.z_2.a;
                 }
-                String stringResource = G4.a_2.L(composer, 2131689570);
+                String stringResource = G4.a_2.L(composer, R.string.home_title);
                 d1_2 localTextStyle = k1_2.b;
-                // Only the error text takes its style from localTextStyle. The helper and
-                // empty-state texts pass null and use a different final mask.
+                // Only the title takes its style from localTextStyle. The link label and
+                // placeholder texts pass null and use a different final mask.
                 K3.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h1_2) ((K_2) composer).j(localTextStyle)).b.v, composer, 0, 0, 131070);
                 return q4.z_2.a;
-            case 1:
-                e0.k_2 composer2 = (e0.k_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer2).A()) {
-                    ((K_2) composer2).R();
+            }
+            case 1: {
+                e0.k_2 composer = (e0.k_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer).A()) {
+                    ((K_2) composer).R();
                     return q4.z_2.a;
                 }
-                Z.o_2.b(ComposableCache.filledTonalButtonContent, null, null, null, 0.0F, null, null, null, composer2, 6, 510);
+                Z.o_2.b(ComposableCache.titleContent, null, null, null, 0.0F, null, null, null, composer, 6, 510);
                 return q4.z_2.a;
-            case 2:
-                e0.k_2 composer3 = (e0.k_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer3).A()) {
-                    ((K_2) composer3).R();
+            }
+            case 2: {
+                e0.k_2 composer = (e0.k_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer).A()) {
+                    ((K_2) composer).R();
                     return q4.z_2.a;
                 }
-                K3.b(G4.a_2.L(composer3, 2131689588), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer, R.string.home_link_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return q4.z_2.a;
-            case 3:
-                e0.k_2 composer4 = (e0.k_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer4).A()) {
-                    ((K_2) composer4).R();
+            }
+            case 3: {
+                e0.k_2 composer = (e0.k_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer).A()) {
+                    ((K_2) composer).R();
                     return q4.z_2.a;
                 }
-                K3.b(G4.a_2.L(composer4, 2131689587), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer, R.string.home_link_placeholder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return q4.z_2.a;
-            case 4:
-                e0.k_2 composer5 = (e0.k_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer5).A()) {
-                    ((K_2) composer5).R();
+            }
+            case 4: {
+                e0.k_2 composer = (e0.k_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer).A()) {
+                    ((K_2) composer).R();
                     return q4.z_2.a;
                 }
                 // Build the paste icon once and cache it.
@@ -84,7 +88,6 @@ public final class HomeComposables implements D4.e_2 {
                     // The viewport is 24 by 24 units, and every path coordinate below lies inside
                     // that square.
                     I0.e_2 builder = new I0.e_2("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = J_2.a;
                     W fill = new W(B0.w_2.b);
                     // The path has three subpaths, each closed by e(). Relative and absolute moves
                     // are mixed, so the order of calls matters.
@@ -123,20 +126,19 @@ public final class HomeComposables implements D4.e_2 {
                     // it just built.
                     contentPaste = H2.w_2.c = builder.b();
                 }
-                String stringResource2 = G4.a_2.L(composer5, 2131689567);
-                U0_2.a(contentPaste, stringResource2, null, 0L, composer5, 0, 12);
+                U0_2.a(contentPaste, G4.a_2.L(composer, R.string.home_paste_link), null, 0L, composer, 0, 12);
                 return q4.z_2.a;
-            default:
-                e0.k_2 composer6 = (e0.k_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer6).A()) {
-                    ((K_2) composer6).R();
+            }
+            default: {
+                e0.k_2 composer = (e0.k_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((K_2) composer).A()) {
+                    ((K_2) composer).R();
                     return q4.z_2.a;
                 }
                 // Build the clear icon once and cache it.
                 I0.f_2 clear = B1.h_2.d;
                 if (clear == null) {
                     I0.e_2 builder = new I0.e_2("Outlined.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = J_2.a;
                     W fill = new W(B0.w_2.b);
                     I0.g path = new I0.g(0);
                     // Twelve straight segments trace an X spanning 5 to 19 on both axes. The 1.41
@@ -160,9 +162,9 @@ public final class HomeComposables implements D4.e_2 {
                     // while the field stays set.
                     clear = B1.h_2.d = builder.b();
                 }
-                String stringResource3 = G4.a_2.L(composer6, 2131689558);
-                U0_2.a(clear, stringResource3, null, 0L, composer6, 0, 12);
+                U0_2.a(clear, G4.a_2.L(composer, R.string.home_clear_link), null, 0L, composer, 0, 12);
                 return q4.z_2.a;
+            }
         }
     }
 }

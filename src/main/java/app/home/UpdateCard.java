@@ -1,5 +1,7 @@
 package app.home;
 
+import io.ellelio.flipperripper.R;
+
 import app.compose.Arrangements;
 import app.compose.CardScope;
 import app.compose.ColumnPolicies;
@@ -60,7 +62,7 @@ import lambda.ComposableLambdaKt;
 import modifiers.InteractionModifiers;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -73,17 +75,17 @@ public final class UpdateCard implements Function3 {
     public final UpdateState updateState;
     public final Function0 onRetry;
     public final Function0 onInstall;
-    public final MutableInteractionSource modifier;
+    public final MutableInteractionSource interactionSource;
     public final Function0 onDismiss;
     public final Function0 onLater;
 
-    public UpdateCard(String str, long j, UpdateState updateState, Function0 function0, Function0 function02, MutableInteractionSource modifier, Function0 function03, Function0 function04) {
+    public UpdateCard(String str, long j, UpdateState updateState, Function0 function0, Function0 function02, MutableInteractionSource interactionSource, Function0 function03, Function0 function04) {
         this.versionName = str;
         this.textColor = j;
         this.updateState = updateState;
         this.onRetry = function0;
         this.onInstall = function02;
-        this.modifier = modifier;
+        this.interactionSource = interactionSource;
         this.onDismiss = function03;
         this.onLater = function04;
     }
@@ -135,10 +137,10 @@ public final class UpdateCard implements Function3 {
             SetterKey setterKey4 = ComposeNode.setModifier;
             ComposerUtilsKt.set(setterKey4, composer, materialized);
             // The title is the formatted resource with versionName as its only argument.
-            String mirror = StringResources.format(2131689573, new Object[]{this.versionName}, composer);
+            String title = StringResources.format(R.string.update_available_title, new Object[]{this.versionName}, composer);
             CompositionLocal compositionLocal = ThemeLocals.localTheme;
-            TextStyle m2 = ((ThemeState) composerImpl2.consume(compositionLocal)).typography.titleStyle;
-            MaterialTextButton.text(mirror, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, composer, 0, 0, 131066);
+            TextStyle titleStyle = ((ThemeState) composerImpl2.consume(compositionLocal)).typography.titleStyle;
+            MaterialTextButton.text(title, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             ComposeBridge.spacer(composer, SizeModifiers.height(modifierCompanion, Spacing.titleSpacing));
             Idle idle = Idle.INSTANCE;
             UpdateState updateState = this.updateState;
@@ -151,7 +153,7 @@ public final class UpdateCard implements Function3 {
             // matched against another branch after the state changes.
             if (isIdle) {
                 composerImpl2.startReplaceGroup(672566826);
-                string = StringResources.getString(composer, 2131689574);
+                string = StringResources.getString(composer, R.string.update_status_idle);
                 composerImpl2.end(false);
             } else if (updateState instanceof Downloading) {
                 composerImpl2.startReplaceGroup(-625138485);
@@ -162,25 +164,25 @@ public final class UpdateCard implements Function3 {
                 if (progress == null) {
                     string = null;
                 } else {
-                    string = StringResources.format(2131689577, new Object[]{(int) (progress.floatValue() * 100)}, composer);
+                    string = StringResources.format(R.string.update_status_downloading_percent, new Object[]{(int) (progress.floatValue() * 100)}, composer);
                 }
                 composerImpl2.end(false);
                 // A null progress falls back to a plain text without a percentage.
                 if (string == null) {
-                    string = StringResources.getString(composer, 2131689576);
+                    string = StringResources.getString(composer, R.string.update_status_downloading);
                 }
                 composerImpl2.end(false);
             } else if (Intrinsics.areEqual(updateState, unavailable)) {
                 composerImpl2.startReplaceGroup(672578287);
-                string = StringResources.getString(composer, 2131689586);
+                string = StringResources.getString(composer, R.string.update_status_unavailable);
                 composerImpl2.end(false);
             } else if (Intrinsics.areEqual(updateState, ready)) {
                 composerImpl2.startReplaceGroup(672581648);
-                string = StringResources.getString(composer, 2131689584);
+                string = StringResources.getString(composer, R.string.update_status_ready);
                 composerImpl2.end(false);
             } else if (Intrinsics.areEqual(updateState, checking)) {
                 composerImpl2.startReplaceGroup(672584880);
-                string = StringResources.getString(composer, 2131689583);
+                string = StringResources.getString(composer, R.string.update_status_checking);
                 composerImpl2.end(false);
             } else {
                 if (!(updateState instanceof Failed)) {
@@ -197,16 +199,16 @@ public final class UpdateCard implements Function3 {
                 // NoWhenBranchMatchedException.
                 switch (kind) {
                     case NETWORK:
-                        messageRes = 2131689580;
+                        messageRes = R.string.update_error_network;
                         break;
                     case CHECKSUM:
-                        messageRes = 2131689578;
+                        messageRes = R.string.update_error_checksum;
                         break;
                     case INSTALL:
-                        messageRes = 2131689579;
+                        messageRes = R.string.update_error_install;
                         break;
                     case NO_RELEASE:
-                        messageRes = 2131689581;
+                        messageRes = R.string.update_error_no_release;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -271,17 +273,14 @@ public final class UpdateCard implements Function3 {
                 ComposerUtilsKt.set(setterKey3, composer, Integer.valueOf(i3));
                 ComposerUtilsKt.useNode(composer, initNode);
                 ComposerUtilsKt.set(setterKey4, composer, materialized2);
-                boolean areEqual = Intrinsics.areEqual(updateState, ready);
-                Function0 function04 = this.onInstall;
-                Function0 function05 = this.onRetry;
                 // The label resource and the click action are picked together as one pair, so they
                 // always change with the state in step.
-                Pair pair = areEqual ? new Pair(Integer.valueOf(2131689572), function04) : updateState instanceof Failed ? new Pair(Integer.valueOf(2131689585), function05) : new Pair(Integer.valueOf(2131689582), function05);
-                int intValue2 = ((Number) pair.first).intValue();
-                Function0 function06 = (Function0) pair.second;
-                MutableInteractionSource modifier = this.modifier;
+                Pair pair = Intrinsics.areEqual(updateState, ready) ? new Pair(Integer.valueOf(R.string.update_install), this.onInstall) : updateState instanceof Failed ? new Pair(Integer.valueOf(R.string.update_retry), this.onRetry) : new Pair(Integer.valueOf(R.string.update_download), this.onRetry);
+                int labelRes = ((Number) pair.first).intValue();
+                Function0 onClick = (Function0) pair.second;
+                MutableInteractionSource interactionSource = this.interactionSource;
                 // The same interaction source goes into the modifier and into the button itself.
-                ButtonComponents.textButton(function06, InteractionModifiers.withInteractionSource(modifierCompanion, modifier, composer, 54), false, null, null, null, null, null, modifier, ComposableLambdaKt.composableLambda(-1522194137, new ButtonLabelContent(intValue2), composer), composer, 905969664, 252);
+                ButtonComponents.textButton(onClick, InteractionModifiers.withInteractionSource(modifierCompanion, interactionSource, composer, 54), false, null, null, null, null, null, interactionSource, ComposableLambdaKt.composableLambda(-1522194137, new ButtonLabelContent(labelRes), composer), composer, 905969664, 252);
                 // Failed offers the dismiss action. Every other state in this row offers the later
                 // action.
                 if (updateState instanceof Failed) {
