@@ -31,6 +31,8 @@ import e0.q0_2;
 
 import g1.P_2;
 
+import io.ellelio.flipperripper.R;
+
 /**
  * Four composable bodies chosen by kind: 0 the drag handle, 1 the link row, 2 the section with
  * Instagram sign-in or sign-out, any other value a titled section with a hint.
@@ -65,7 +67,7 @@ public final class ContentComposable implements D4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (e0.K_2) composer).A()) {
                     skippable.R();
                 } else {
-                    String handleLabel = G4.a_2.L(composer, 2131689540);
+                    String handleLabel = G4.a_2.L(composer, R.string.downloads_reorder_handle);
                     u0.l_2 baseModifier = u0.l_2.a;
                     u0.o_2 handleModifier = O0_2.f(baseModifier, Dimens.dragHandleSize);
                     e0.K_2 compositionLocalMap = (e0.K_2) composer;
@@ -186,7 +188,7 @@ public final class ContentComposable implements D4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (e0.K_2) composer3).A()) {
                     skippable.R();
                 } else {
-                    String title = G4.a_2.L(composer3, 2131689724);
+                    String title = G4.a_2.L(composer3, R.string.settings_instagram_description);
                     d1_2 localTheme = k1_2.b;
                     e0.K_2 compositionLocalMap3 = (e0.K_2) composer3;
                     P_2 textStyle = ((h1_2) compositionLocalMap3.j(localTheme)).b.k;
@@ -206,7 +208,7 @@ public final class ContentComposable implements D4.e_2 {
                     // sign-in branch. A null value throws NullPointerException on unboxing.
                     if ((Boolean) ((c0_2) this.state).getValue()) {
                         compositionLocalMap3.X(-1429911845);
-                        String signOutLabel = G4.a_2.L(composer3, 2131689727);
+                        String signOutLabel = G4.a_2.L(composer3, R.string.settings_instagram_signed_in);
                         P_2 textStyle2 = ((h1_2) compositionLocalMap3.j(localTheme)).b.i;
                         K3.b(signOutLabel, null, ((h1_2) compositionLocalMap3.j(localTheme)).a.a, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131066);
@@ -270,12 +272,12 @@ public final class ContentComposable implements D4.e_2 {
                     H2.w_2.a(function03, compositionLocalMap4, 0);
                     u0.l_2 baseModifier = u0.l_2.a;
                     B.c_2.f(compositionLocalMap4, O0_2.b(baseModifier, Spacing.large));
-                    String title = G4.a_2.L(compositionLocalMap4, 2131689729);
+                    String title = G4.a_2.L(compositionLocalMap4, R.string.settings_about_title);
                     d1_2 localTheme = k1_2.b;
                     K3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((h1_2) compositionLocalMap4.j(localTheme)).b.i, compositionLocalMap4, 0, 0, 131070);
                     B.c_2.f(compositionLocalMap4, O0_2.b(baseModifier, Spacing.extraSmall));
-                    String hint = G4.a_2.L(compositionLocalMap4, 2131689730);
+                    String hint = G4.a_2.L(compositionLocalMap4, R.string.settings_about_hint);
                     P_2 textStyle4 = ((h1_2) compositionLocalMap4.j(localTheme)).b.l;
                     K3.b(hint, null, ((h1_2) compositionLocalMap4.j(localTheme)).a.s_3, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle4, compositionLocalMap4, 0, 0, 131066);

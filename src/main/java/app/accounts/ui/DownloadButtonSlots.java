@@ -19,6 +19,8 @@ import theme.Dimens;
 import ui.BaseModifier;
 import util.Shared;
 
+import io.ellelio.flipperripper.R;
+
 /**
  * One class serves thirteen composable content blocks, and the variant fixed at construction picks
  * the branch in invoke. Each static field below is the single instance for its variant, 0 through
@@ -89,7 +91,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     // The text branches differ only in the string resource id. All other arguments
                     // are passed identically, so a change to one label's styling has to be made in
                     // every branch.
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689509), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.dialog_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 // Both the skip path and the draw path return the shared unit instance.
@@ -105,7 +107,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689532), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_clear_confirm), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -138,7 +140,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 else {
                     // Item variants 8 and 9 render section headers through headerText rather than
                     // a button label.
-                    DownloadItemComposables.headerText(Shared.stringResource(composer, 2131689544), composer, 0);
+                    DownloadItemComposables.headerText(Shared.stringResource(composer, R.string.downloads_section_finished), composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -152,7 +154,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    DownloadItemComposables.headerText(Shared.stringResource(composer, 2131689543), composer, 0);
+                    DownloadItemComposables.headerText(Shared.stringResource(composer, R.string.downloads_section_active), composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -166,7 +168,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689530), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -181,7 +183,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689538), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_pause), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -196,7 +198,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689542), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -211,7 +213,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689541), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_resume), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -226,7 +228,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689545), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_share), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -241,7 +243,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689537), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_open), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -256,7 +258,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689534), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_delete), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -277,7 +279,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     // the text. The icon is sized 18 and the gap uses Dimens.spacing.
                     FilledTonalButtonHelper.icon(AppIcons.buttonIcon(), null, IconHelper.size(BaseModifier.INSTANCE, 18), 0L, composer, 432, 8);
                     Spacers.spacer(composer, IconHelper.width(Dimens.spacing));
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689589), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.instagram_sign_in_action), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;

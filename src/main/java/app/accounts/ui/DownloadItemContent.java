@@ -77,6 +77,8 @@ import app.download3.DownloadMode;
 import app.download3.DownloadRecord;
 import app.download3.DownloadStatus;
 
+import io.ellelio.flipperripper.R;
+
 public final class DownloadItemContent implements Function3 {
 	public final DownloadRecord item;
 	public final boolean showActions;
@@ -272,7 +274,7 @@ public final class DownloadItemContent implements Function3 {
 				case 1:
 					{
 						composerImpl.startReplaceGroup(-1571137107);
-						String label = StringResources.stringResource(composerImpl, 2131689554);
+						String label = StringResources.stringResource(composerImpl, R.string.status_completed);
 						Number sizeBytes = item.sizeBytes;
 						String sizeText;
 						if (sizeBytes != null) {
@@ -299,14 +301,14 @@ public final class DownloadItemContent implements Function3 {
 						}
 						DownloadMode audio = DownloadMode.AUDIO;
 						statusText = label + sizeText + heightText
-								+ (item.mode == audio ? Concat.concat("", StringResources.stringResource(composerImpl, 2131689546)) : "");
+								+ (item.mode == audio ? Concat.concat("", StringResources.stringResource(composerImpl, R.string.status_audio_suffix)) : "");
 						composerImpl.end(false);
 						break;
 					}
 				case 2:
 					{
 						composerImpl.startReplaceGroup(-1571143591);
-						String label = StringResources.stringResource(composerImpl, 2131689549);
+						String label = StringResources.stringResource(composerImpl, R.string.status_paused);
 						String percentText;
 						if (progressPercent == null
 								|| (percentText = Concat.concatNumber("", RangeUtils.clampInt((int) progressPercent.floatValue(), 0, 100), " %")) == null) {
@@ -318,28 +320,28 @@ public final class DownloadItemContent implements Function3 {
 					}
 				case 3:
 					composerImpl.startReplaceGroup(-1571120039);
-					statusText = StringResources.stringResource(composerImpl, 2131689548);
+					statusText = StringResources.stringResource(composerImpl, R.string.status_failed);
 					composerImpl.end(false);
 					break;
 				case 4:
 					composerImpl.startReplaceGroup(-1571117380);
-					statusText = StringResources.stringResource(composerImpl, 2131689547);
+					statusText = StringResources.stringResource(composerImpl, R.string.status_cancelled);
 					composerImpl.end(false);
 					break;
 				case 5:
 					composerImpl.startReplaceGroup(-1571158279);
-					statusText = StringResources.stringResource(composerImpl, 2131689552);
+					statusText = StringResources.stringResource(composerImpl, R.string.status_queued);
 					composerImpl.end(false);
 					break;
 				case 6:
 					composerImpl.startReplaceGroup(-1571155620);
-					statusText = StringResources.stringResource(composerImpl, 2131689550);
+					statusText = StringResources.stringResource(composerImpl, R.string.status_preparing);
 					composerImpl.end(false);
 					break;
 				case 7:
 					{
 						composerImpl.startReplaceGroup(-1571152454);
-						String label = StringResources.stringResource(composerImpl, 2131689553);
+						String label = StringResources.stringResource(composerImpl, R.string.status_downloading);
 						String percentText;
 						if (progressPercent == null
 								|| (percentText = Concat.concatNumber("", RangeUtils.clampInt((int) progressPercent.floatValue(), 0, 100), " %")) == null) {
@@ -351,7 +353,7 @@ public final class DownloadItemContent implements Function3 {
 					}
 				case 8:
 					composerImpl.startReplaceGroup(-1571146755);
-					statusText = StringResources.stringResource(composerImpl, 2131689551);
+					statusText = StringResources.stringResource(composerImpl, R.string.status_processing);
 					composerImpl.end(false);
 					break;
 				default:
@@ -429,7 +431,7 @@ public final class DownloadItemContent implements Function3 {
 				composerImpl.startReplaceGroup(938186928);
 				float sectionSpacing = IconSet.sectionSpacing;
 				LayoutModifiers.spacer(composer2, SizeModifiers.height(modifier, sectionSpacing));
-				String hint = StringResources.stringResource(composer2, 2131689590);
+				String hint = StringResources.stringResource(composer2, R.string.instagram_sign_in_hint);
 				TextStyle hintStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.captionStyle;
 				MaterialTextButton.Text(hint, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						hintStyle, composer2, 0, 0, 131066);

@@ -9,6 +9,8 @@ import e0.d1_2;
 
 import widgets.DownloadWidgetsKt;
 
+import io.ellelio.flipperripper.R;
+
 /**
  * Four shared instances exist, one per kind. Any kind of 3 or more takes the default branch, as
  * footer does.
@@ -35,7 +37,7 @@ public final class EmptyStateLambda implements D4.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (e0.K_2) composer).A()) {
                     composerImpl.R();
                 } else {
-                    String text = G4.a_2.L(composer, 2131689556);
+                    String text = G4.a_2.L(composer, R.string.downloads_empty_title);
                     d1_2 themeLocal = k1_2.b;
                     // The title takes its style from the theme's b.v entry read through the
                     // composer.
@@ -51,7 +53,7 @@ public final class EmptyStateLambda implements D4.e_2 {
                     composerImpl.R();
                 } else {
                     // The icon is drawn with a content-description text and flags 0.
-                    U0_2.a(DownloadWidgetsKt.downloadIcon(), G4.a_2.L(composer, 2131689531), null, 0L, composer, 0, 12);
+                    U0_2.a(DownloadWidgetsKt.downloadIcon(), G4.a_2.L(composer, R.string.downloads_empty_icon), null, 0L, composer, 0, 12);
                 }
                 return q4.z_2.a;
             }
@@ -74,7 +76,7 @@ public final class EmptyStateLambda implements D4.e_2 {
                 } else {
                     // The footer passes a null style, unlike the title, which reads one from the
                     // theme.
-                    K3.b(G4.a_2.L(composer, 2131689533), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    K3.b(G4.a_2.L(composer, R.string.downloads_empty_body), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return q4.z_2.a;

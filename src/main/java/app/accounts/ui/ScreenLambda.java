@@ -32,6 +32,8 @@ import theme.Dimens;
 
 import widgets.DownloadWidgetsKt;
 
+import io.ellelio.flipperripper.R;
+
 // kind 0: downloads screen content, 1: message card, 2: selection bottom sheet
 public final class ScreenLambda implements D4.f_2 {
     /**
@@ -216,7 +218,7 @@ public final class ScreenLambda implements D4.f_2 {
                     e0.q_2.v(composer, nodeUpdate);
                     final V0.e_2 setModifier = V0.g.d;
                     e0.q_2.z(setModifier, composer, materializedModifier);
-                    final String title = G4.a_2.L(composer, 2131689559);
+                    final String title = G4.a_2.L(composer, R.string.home_message_title);
                     final d1_2 themeLocal = k1_2.b;
                     final P_2 titleStyle = ((h1_2) composerImpl.j(themeLocal)).b.w;
                     K3.b(title, null, ((h1_2) composerImpl.j(themeLocal)).a.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -289,7 +291,7 @@ public final class ScreenLambda implements D4.f_2 {
                     e0.q_2.z(V0.g.g, composer, compoundKey);
                     e0.q_2.v(composer, V0.g.h);
                     e0.q_2.z(V0.g.d, composer, materializedModifier);
-                    final String title = G4.a_2.L(composer, 2131689702);
+                    final String title = G4.a_2.L(composer, R.string.quality_sheet_title);
                     final d1_2 themeLocal = k1_2.b;
                     K3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h1_2) composerImpl.j(themeLocal)).b.w, composer, 0, 0, 131070);
                     B.c_2.f(composer, O0_2.b(modifierCompanion, Dimens.itemSpacing));
@@ -300,7 +302,7 @@ public final class ScreenLambda implements D4.f_2 {
                     // the count path.
                     if (set.size() == 1) {
                         composerImpl.X(1096190046);
-                        s = G4.a_2.L(composer, 2131689701);
+                        s = G4.a_2.L(composer, R.string.quality_sheet_single);
                         composerImpl.p(false);
                     }
                     else {
@@ -315,11 +317,11 @@ public final class ScreenLambda implements D4.f_2 {
                             s = null;
                         }
                         else {
-                            s = G4.a_2.K(2131689704, new Object[] { count.intValue() }, composer);
+                            s = G4.a_2.K(R.string.quality_sheet_up_to, new Object[] { count.intValue() }, composer);
                         }
                         composerImpl.p(false);
                         if (s == null) {
-                            s = G4.a_2.L(composer, 2131689703);
+                            s = G4.a_2.L(composer, R.string.quality_sheet_subtitle);
                         }
                         composerImpl.p(false);
                     }
