@@ -81,28 +81,28 @@ import io.ellelio.flipperripper.R;
 
 public final class DownloadItemContent implements Function3 {
 	public final DownloadRecord item;
-	public final boolean showActions;
-	public final Function0 onPrimary;
-	public final ComposableLambda onSecondary;
+	public final boolean showSignIn;
+	public final Function0 onSignIn;
+	public final ComposableLambda dragHandle;
 	public final Context context;
-	public final Function0 onTertiary;
-	public final Function0 onQuaternary;
-	public final Function0 onQuinary;
-	public final Function0 onSenary;
-	public final Function0 onSeptenary;
+	public final Function0 onCancel;
+	public final Function0 onRetry;
+	public final Function0 onPause;
+	public final Function0 onResume;
+	public final Function0 onDelete;
 
-	public DownloadItemContent(DownloadRecord item, boolean showActions, Function0 onPrimary, ComposableLambda onSecondary, Context context,
-							   Function0 onTertiary, Function0 onQuaternary, Function0 onQuinary, Function0 onSenary, Function0 onSeptenary) {
+	public DownloadItemContent(DownloadRecord item, boolean showSignIn, Function0 onSignIn, ComposableLambda dragHandle, Context context,
+							   Function0 onCancel, Function0 onRetry, Function0 onPause, Function0 onResume, Function0 onDelete) {
 		this.item = item;
-		this.showActions = showActions;
-		this.onPrimary = onPrimary;
-		this.onSecondary = onSecondary;
+		this.showSignIn = showSignIn;
+		this.onSignIn = onSignIn;
+		this.dragHandle = dragHandle;
 		this.context = context;
-		this.onTertiary = onTertiary;
-		this.onQuaternary = onQuaternary;
-		this.onQuinary = onQuinary;
-		this.onSenary = onSenary;
-		this.onSeptenary = onSeptenary;
+		this.onCancel = onCancel;
+		this.onRetry = onRetry;
+		this.onPause = onPause;
+		this.onResume = onResume;
+		this.onDelete = onDelete;
 	}
 
 	@Override
@@ -394,9 +394,9 @@ public final class DownloadItemContent implements Function3 {
 			}
 			composerImpl.end(false);
 			composerImpl.startReplaceGroup(-1649591980);
-			ComposableLambda onSecondary = this.onSecondary;
-			if (onSecondary != null) {
-				onSecondary.invoke(composer2, 0);
+			ComposableLambda dragHandle = this.dragHandle;
+			if (dragHandle != null) {
+				dragHandle.invoke(composer2, 0);
 			}
 			composerImpl.end(false);
 			composerImpl.end(true);
@@ -427,7 +427,7 @@ public final class DownloadItemContent implements Function3 {
 			}
 			composerImpl.end(false);
 
-			if (showActions) {
+			if (showSignIn) {
 				composerImpl.startReplaceGroup(938186928);
 				float sectionSpacing = IconSet.sectionSpacing;
 				LayoutModifiers.spacer(composer2, SizeModifiers.height(modifier, sectionSpacing));
@@ -436,8 +436,7 @@ public final class DownloadItemContent implements Function3 {
 				MaterialTextButton.Text(hint, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						hintStyle, composer2, 0, 0, 131066);
 				LayoutModifiers.spacer(composer2, SizeModifiers.height(modifier, sectionSpacing));
-				ComposableLambda buttonLabel = DownloadComposableSingletons.buttonLabel;
-				MaterialComponents.Button(this.onPrimary, null, false, null, null, null, null, null, null, buttonLabel, composer2,
+				MaterialComponents.Button(this.onSignIn, null, false, null, null, null, null, null, null, DownloadComposableSingletons.buttonLabel, composer2,
 						805306368, 510);
 				composerImpl.end(false);
 			} else {
@@ -475,15 +474,12 @@ public final class DownloadItemContent implements Function3 {
 			ComposerUtilsKt.set(NodeOps.SET_KEY_HASH, composer2, actionKeyHashValue);
 			ComposerUtilsKt.applyKeyHash(composer2, NodeOps.APPLY_KEY_HASH);
 			ComposerUtilsKt.set(NodeOps.SET_MODIFIER, composer2, actionModifier);
-			Function0 onQuaternary = this.onQuaternary;
-			Function0 onQuinary = this.onQuinary;
-			DownloadItemComposables.DownloadActions(item, this.context, onTertiary, onQuaternary, onQuinary, onSenary, composer2, 0);
+			DownloadItemComposables.DownloadActions(item, this.context, onCancel, onRetry, onPause, onResume, composer2, 0);
 			if (!(weight > 0.0)) {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
 			Spacers.layoutSpacer(new WeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer2, 0);
-			ComposableLambda trailingLabel = DownloadComposableSingletons.trailingButtonLabel;
-			MaterialComponents.TextButton(onSeptenary, null, false, null, null, null, null, null, null, trailingLabel, composer2,
+			MaterialComponents.TextButton(onDelete, null, false, null, null, null, null, null, null, DownloadComposableSingletons.trailingButtonLabel, composer2,
 					805306368, 510);
 			composerImpl.end(true);
 			composerImpl.end(true);
