@@ -83,9 +83,9 @@ public final class DownloadClickRouterKt {
         column.setOrientation(LinearLayout.VERTICAL);
         column.setGravity(android.view.Gravity.CENTER);
         c.uiOpen(column, modifier);
-        DownloadComposableSingletons.textButtonLambda.h(composer, 0);
-        DownloadComposableSingletons.filledTonalButtonLambda.h(composer, 0);
-        DownloadComposableSingletons.textButtonLambdaFifth.h(composer, 0);
+        DownloadComposableSingletons.emptyIcon.h(composer, 0);
+        DownloadComposableSingletons.emptyTitle.h(composer, 0);
+        DownloadComposableSingletons.emptyBody.h(composer, 0);
         c.uiClose();
     }
 
@@ -131,7 +131,7 @@ public final class DownloadClickRouterKt {
         column.setOrientation(LinearLayout.VERTICAL);
         c.uiOpen(column, u.y_2.n(modifier, u.y_2.k(c)));
         if (!shown.isEmpty()) {
-            DownloadComposableSingletons.itemLambda.g(lazy.ItemScope.INSTANCE, c, 0);
+            DownloadComposableSingletons.activeHeader.g(lazy.ItemScope.INSTANCE, c, 0);
             for (int index = 0; index < shown.size(); index++) {
                 c.X(shown.get(index).id.hashCode());
                 new AccountListItem(shown, reorderState, actions, heldOrder).f(lazy.ItemScope.INSTANCE, index, c, 0);
@@ -139,7 +139,7 @@ public final class DownloadClickRouterKt {
             }
         }
         if (!finished.isEmpty()) {
-            DownloadComposableSingletons.swipeToDismissLambda.g(lazy.ItemScope.INSTANCE, c, 0);
+            DownloadComposableSingletons.finishedHeader.g(lazy.ItemScope.INSTANCE, c, 0);
             for (DownloadRecord record : finished) {
                 c.X(record.id.hashCode());
                 new SwipeToDismissContent(record, actions, Boolean.TRUE.equals(dismissEnabled)).g(B.M0_2.a, c, 0);

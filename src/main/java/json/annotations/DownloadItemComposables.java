@@ -52,24 +52,24 @@ public final class DownloadItemComposables {
             case QUEUED:
             case PREPARING:
             case RUNNING:
-                action(onPause, DownloadComposableSingletons.textButtonLambdaTwelfth, composer);
-                action(onCancel, DownloadComposableSingletons.textButtonLambdaThirteenth, composer);
+                action(onPause, DownloadComposableSingletons.pauseLabel, composer);
+                action(onCancel, DownloadComposableSingletons.cancelLabel, composer);
                 break;
             case PROCESSING:
-                action(onCancel, DownloadComposableSingletons.textButtonLambdaThirteenth, composer);
+                action(onCancel, DownloadComposableSingletons.cancelLabel, composer);
                 break;
             case PAUSED:
-                action(onResume, DownloadComposableSingletons.textButtonLambdaTenth, composer);
-                action(onCancel, DownloadComposableSingletons.textButtonLambdaThirteenth, composer);
+                action(onResume, DownloadComposableSingletons.resumeLabel, composer);
+                action(onCancel, DownloadComposableSingletons.cancelLabel, composer);
                 break;
             case FAILED:
             case CANCELLED:
-                action(onRetry, DownloadComposableSingletons.textButtonLambdaEleventh, composer);
+                action(onRetry, DownloadComposableSingletons.retryLabel, composer);
                 break;
             case COMPLETED:
                 if (record.mediaUri != null) {
-                    action(new MediaShareAction(record, context, 0), DownloadComposableSingletons.textButtonLambdaEighth, composer);
-                    action(new MediaShareAction(record, context, 1), DownloadComposableSingletons.textButtonLambdaNinth, composer);
+                    action(new MediaShareAction(record, context, 0), DownloadComposableSingletons.openLabel, composer);
+                    action(new MediaShareAction(record, context, 1), DownloadComposableSingletons.shareLabel, composer);
                 }
                 break;
         }

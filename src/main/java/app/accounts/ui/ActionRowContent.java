@@ -51,7 +51,7 @@ public final class ActionRowContent implements Function2 {
                             null,
                             null,
                             null,
-                            DownloadComposableSingletons.textButtonLambdaThird,
+                            DownloadComposableSingletons.clearConfirmLabel,
                             composerImpl,
                             0x30000000,
                             0x1ee);
@@ -73,7 +73,7 @@ public final class ActionRowContent implements Function2 {
                             null,
                             null,
                             null,
-                            DownloadComposableSingletons.textButtonLambdaFourth,
+                            DownloadComposableSingletons.dialogCancelLabel,
                             composer1,
                             0x30000000,
                             510);

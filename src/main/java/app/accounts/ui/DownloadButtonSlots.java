@@ -28,38 +28,38 @@ import io.ellelio.flipperripper.R;
  */
 public final class DownloadButtonSlots implements ComposableLambda3 {
 
-    public static final DownloadButtonSlots filledTonalButtonSlot;
-    public static final DownloadButtonSlots textButtonSlotFirst;
-    public static final DownloadButtonSlots textButtonSlotSecond;
-    public static final DownloadButtonSlots textButtonSlotThird;
-    public static final DownloadButtonSlots textButtonSlotFourth;
-    public static final DownloadButtonSlots textButtonSlotFifth;
-    public static final DownloadButtonSlots textButtonSlotSixth;
-    public static final DownloadButtonSlots textButtonSlotSeventh;
-    public static final DownloadButtonSlots itemSlotFirst;
-    public static final DownloadButtonSlots itemSlotSecond;
+    public static final DownloadButtonSlots signInSlot;
+    public static final DownloadButtonSlots deleteSlot;
+    public static final DownloadButtonSlots openSlot;
+    public static final DownloadButtonSlots shareSlot;
+    public static final DownloadButtonSlots resumeSlot;
+    public static final DownloadButtonSlots retrySlot;
+    public static final DownloadButtonSlots pauseSlot;
+    public static final DownloadButtonSlots cancelSlot;
+    public static final DownloadButtonSlots activeHeaderSlot;
+    public static final DownloadButtonSlots finishedHeaderSlot;
     public static final DownloadButtonSlots swipeToDismissSlot;
-    public static final DownloadButtonSlots textButtonSlotEighth;
-    public static final DownloadButtonSlots textButtonSlotNinth;
+    public static final DownloadButtonSlots clearConfirmSlot;
+    public static final DownloadButtonSlots dialogCancelSlot;
     /**
      * Values 0 to 12 are assigned in the static block. invoke has explicit cases 0 to 11 only.
      */
     public final int variant;
 
     static {
-        filledTonalButtonSlot = new DownloadButtonSlots(0);
-        textButtonSlotFirst = new DownloadButtonSlots(1);
-        textButtonSlotSecond = new DownloadButtonSlots(2);
-        textButtonSlotThird = new DownloadButtonSlots(3);
-        textButtonSlotFourth = new DownloadButtonSlots(4);
-        textButtonSlotFifth = new DownloadButtonSlots(5);
-        textButtonSlotSixth = new DownloadButtonSlots(6);
-        textButtonSlotSeventh = new DownloadButtonSlots(7);
-        itemSlotFirst = new DownloadButtonSlots(8);
-        itemSlotSecond = new DownloadButtonSlots(9);
+        signInSlot = new DownloadButtonSlots(0);
+        deleteSlot = new DownloadButtonSlots(1);
+        openSlot = new DownloadButtonSlots(2);
+        shareSlot = new DownloadButtonSlots(3);
+        resumeSlot = new DownloadButtonSlots(4);
+        retrySlot = new DownloadButtonSlots(5);
+        pauseSlot = new DownloadButtonSlots(6);
+        cancelSlot = new DownloadButtonSlots(7);
+        activeHeaderSlot = new DownloadButtonSlots(8);
+        finishedHeaderSlot = new DownloadButtonSlots(9);
         swipeToDismissSlot = new DownloadButtonSlots(10);
-        textButtonSlotEighth = new DownloadButtonSlots(11);
-        textButtonSlotNinth = new DownloadButtonSlots(12);
+        clearConfirmSlot = new DownloadButtonSlots(11);
+        dialogCancelSlot = new DownloadButtonSlots(12);
     }
 
     public DownloadButtonSlots(final int variant) {
@@ -73,7 +73,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
         // changed-flags int. A receiver of the wrong type fails at its cast. Cases 8 and 9 expect
         // an ItemScope and the others a ButtonScope.
         switch (this.variant) {
-            // The default branch draws variant 12 (textButtonSlotNinth), and it also draws any
+            // The default branch draws variant 12 (dialogCancelSlot), and it also draws any
             // value outside the assigned range.
             default: {
                 final ButtonScope scope = (ButtonScope)o0;

@@ -9,51 +9,43 @@ import composition.ComposableBlock;
  */
 public abstract class DownloadComposableSingletons {
 
-    public static final ComposableBlock filledTonalButtonLambda;
-    public static final ComposableBlock textButtonLambda;
-    public static final ComposableBlock itemLambda;
-    public static final ComposableBlock swipeToDismissLambda;
-    public static final ComposableBlock textButtonLambdaSecond;
-    public static final ComposableBlock textButtonLambdaThird;
-    public static final ComposableBlock textButtonLambdaFourth;
-    public static final ComposableBlock filledTonalButtonLambdaSecond;
-    public static final ComposableBlock textButtonLambdaFifth;
-    public static final ComposableBlock textButtonLambdaSixth;
-    public static final ComposableBlock textButtonLambdaSeventh;
-    public static final ComposableBlock textButtonLambdaEighth;
-    public static final ComposableBlock textButtonLambdaNinth;
-    public static final ComposableBlock textButtonLambdaTenth;
-    public static final ComposableBlock textButtonLambdaEleventh;
-    public static final ComposableBlock textButtonLambdaTwelfth;
-    public static final ComposableBlock textButtonLambdaThirteenth;
-    /** The sign-in button's label (an icon and the sign-in text). */
-    public static final ComposableBlock buttonLabel;
-    /** The label of the row's trailing button, which deletes the download. */
-    public static final ComposableBlock trailingButtonLabel;
+    public static final ComposableBlock emptyTitle;
+    public static final ComposableBlock emptyIcon;
+    public static final ComposableBlock activeHeader;
+    public static final ComposableBlock finishedHeader;
+    public static final ComposableBlock dismissBackground;
+    public static final ComposableBlock clearConfirmLabel;
+    public static final ComposableBlock dialogCancelLabel;
+    public static final ComposableBlock emptyActionIcon;
+    public static final ComposableBlock emptyBody;
+    public static final ComposableBlock signInLabel;
+    public static final ComposableBlock deleteLabel;
+    public static final ComposableBlock openLabel;
+    public static final ComposableBlock shareLabel;
+    public static final ComposableBlock resumeLabel;
+    public static final ComposableBlock retryLabel;
+    public static final ComposableBlock pauseLabel;
+    public static final ComposableBlock cancelLabel;
 
     static {
-        // Field names do not track the wrapped slot. For example, swipeToDismissLambda wraps
-        // itemSlotSecond and textButtonLambdaSecond wraps swipeToDismissSlot. Go by the second
-        // argument when tracing what a block draws. Every block here gets a distinct
+        // Each block is named by what it draws. Every block here gets a distinct
         // first-argument int.
-        filledTonalButtonLambda = new ComposableBlock(-1836523276, EmptyStateLambda.title, false);
-        textButtonLambda = new ComposableBlock(-1439093726, EmptyStateLambda.icon, false);
-        itemLambda = new ComposableBlock(1017203938, DownloadButtonSlots.itemSlotFirst, false);
-        swipeToDismissLambda = new ComposableBlock(-1026321781, DownloadButtonSlots.itemSlotSecond, false);
-        textButtonLambdaSecond = new ComposableBlock(734381954, DownloadButtonSlots.swipeToDismissSlot, false);
-        textButtonLambdaThird = new ComposableBlock(-648356660, DownloadButtonSlots.textButtonSlotEighth, false);
-        textButtonLambdaFourth = new ComposableBlock(26803466, DownloadButtonSlots.textButtonSlotNinth, false);
-        filledTonalButtonLambdaSecond = new ComposableBlock(-369925882, EmptyStateLambda.action, false);
-        textButtonLambdaFifth = new ComposableBlock(2115137829, EmptyStateLambda.footer, false);
-        textButtonLambdaSixth = new ComposableBlock(-1575708349, DownloadButtonSlots.filledTonalButtonSlot, false);
-        textButtonLambdaSeventh = new ComposableBlock(2038654991, DownloadButtonSlots.textButtonSlotFirst, false);
-        textButtonLambdaEighth = new ComposableBlock(-1204487411, DownloadButtonSlots.textButtonSlotSecond, false);
-        textButtonLambdaNinth = new ComposableBlock(1614943940, DownloadButtonSlots.textButtonSlotThird, false);
-        textButtonLambdaTenth = new ComposableBlock(653099382, DownloadButtonSlots.textButtonSlotFourth, false);
-        textButtonLambdaEleventh = new ComposableBlock(-1955967979, DownloadButtonSlots.textButtonSlotFifth, false);
-        textButtonLambdaTwelfth = new ComposableBlock(-1349914256, DownloadButtonSlots.textButtonSlotSixth, false);
-        textButtonLambdaThirteenth = new ComposableBlock(-627835673, DownloadButtonSlots.textButtonSlotSeventh, false);
-        buttonLabel = textButtonLambdaSixth;
-        trailingButtonLabel = textButtonLambdaSeventh;
+        emptyTitle = new ComposableBlock(-1836523276, EmptyStateLambda.title, false);
+        emptyIcon = new ComposableBlock(-1439093726, EmptyStateLambda.icon, false);
+        activeHeader = new ComposableBlock(1017203938, DownloadButtonSlots.activeHeaderSlot, false);
+        finishedHeader = new ComposableBlock(-1026321781, DownloadButtonSlots.finishedHeaderSlot, false);
+        dismissBackground = new ComposableBlock(734381954, DownloadButtonSlots.swipeToDismissSlot, false);
+        clearConfirmLabel = new ComposableBlock(-648356660, DownloadButtonSlots.clearConfirmSlot, false);
+        dialogCancelLabel = new ComposableBlock(26803466, DownloadButtonSlots.dialogCancelSlot, false);
+        emptyActionIcon = new ComposableBlock(-369925882, EmptyStateLambda.action, false);
+        emptyBody = new ComposableBlock(2115137829, EmptyStateLambda.footer, false);
+        signInLabel = new ComposableBlock(-1575708349, DownloadButtonSlots.signInSlot, false);
+        deleteLabel = new ComposableBlock(2038654991, DownloadButtonSlots.deleteSlot, false);
+        openLabel = new ComposableBlock(-1204487411, DownloadButtonSlots.openSlot, false);
+        shareLabel = new ComposableBlock(1614943940, DownloadButtonSlots.shareSlot, false);
+        resumeLabel = new ComposableBlock(653099382, DownloadButtonSlots.resumeSlot, false);
+        retryLabel = new ComposableBlock(-1955967979, DownloadButtonSlots.retrySlot, false);
+        pauseLabel = new ComposableBlock(-1349914256, DownloadButtonSlots.pauseSlot, false);
+        cancelLabel = new ComposableBlock(-627835673, DownloadButtonSlots.cancelSlot, false);
     }
 }

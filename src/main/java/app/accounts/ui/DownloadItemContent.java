@@ -436,7 +436,7 @@ public final class DownloadItemContent implements Function3 {
 				MaterialTextButton.Text(hint, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						hintStyle, composer2, 0, 0, 131066);
 				LayoutModifiers.spacer(composer2, SizeModifiers.height(modifier, sectionSpacing));
-				MaterialComponents.Button(this.onSignIn, null, false, null, null, null, null, null, null, DownloadComposableSingletons.buttonLabel, composer2,
+				MaterialComponents.Button(this.onSignIn, null, false, null, null, null, null, null, null, DownloadComposableSingletons.signInLabel, composer2,
 						805306368, 510);
 				composerImpl.end(false);
 			} else {
@@ -479,7 +479,7 @@ public final class DownloadItemContent implements Function3 {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
 			Spacers.layoutSpacer(new WeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer2, 0);
-			MaterialComponents.TextButton(onDelete, null, false, null, null, null, null, null, null, DownloadComposableSingletons.trailingButtonLabel, composer2,
+			MaterialComponents.TextButton(onDelete, null, false, null, null, null, null, null, null, DownloadComposableSingletons.deleteLabel, composer2,
 					805306368, 510);
 			composerImpl.end(true);
 			composerImpl.end(true);
