@@ -11,8 +11,8 @@ public final class ItemActionCallback implements D4.a_2 {
     public final DownloadActions handlers;
     public final DownloadRecord item;
 
-    public ItemActionCallback(DownloadActions downloadActions, DownloadRecord downloadRecord, int i) {
-        this.kind = i;
+    public ItemActionCallback(DownloadActions downloadActions, DownloadRecord downloadRecord, int kind) {
+        this.kind = kind;
         this.handlers = downloadActions;
         this.item = downloadRecord;
     }

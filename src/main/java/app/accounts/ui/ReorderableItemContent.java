@@ -49,7 +49,7 @@ public final class ReorderableItemContent implements D4.g {
                 rememberedValue7 = new ItemActionCallback(downloadActions, downloadRecord, 0);
                 compositionLocalMap.i0(rememberedValue7);
             }
-            D4.a_2 function0 = (D4.a_2) rememberedValue7;
+            D4.a_2 onCancel = (D4.a_2) rememberedValue7;
             compositionLocalMap.p(false);
             compositionLocalMap.X(-2125842422);
             // Uses | instead of ||, so both f() calls run even when the first reports a change.
@@ -59,7 +59,7 @@ public final class ReorderableItemContent implements D4.g {
                 rememberedValue8 = new ItemActionCallback(downloadActions, downloadRecord, 1);
                 compositionLocalMap.i0(rememberedValue8);
             }
-            D4.a_2 function02 = (D4.a_2) rememberedValue8;
+            D4.a_2 onRetry = (D4.a_2) rememberedValue8;
             compositionLocalMap.p(false);
             compositionLocalMap.X(-2125840277);
             boolean changed4 = compositionLocalMap.f(downloadActions) | compositionLocalMap.f(downloadRecord);
@@ -68,7 +68,7 @@ public final class ReorderableItemContent implements D4.g {
                 rememberedValue9 = new ItemActionCallback(downloadActions, downloadRecord, 2);
                 compositionLocalMap.i0(rememberedValue9);
             }
-            D4.a_2 function03 = (D4.a_2) rememberedValue9;
+            D4.a_2 onDelete = (D4.a_2) rememberedValue9;
             compositionLocalMap.p(false);
             compositionLocalMap.X(-2125838134);
             boolean changed5 = compositionLocalMap.f(downloadActions) | compositionLocalMap.f(downloadRecord);
@@ -77,7 +77,7 @@ public final class ReorderableItemContent implements D4.g {
                 rememberedValue10 = new ItemActionCallback(downloadActions, downloadRecord, 3);
                 compositionLocalMap.i0(rememberedValue10);
             }
-            D4.a_2 function04 = (D4.a_2) rememberedValue10;
+            D4.a_2 onPause = (D4.a_2) rememberedValue10;
             compositionLocalMap.p(false);
             compositionLocalMap.X(-2125835989);
             boolean changed6 = compositionLocalMap.f(downloadActions) | compositionLocalMap.f(downloadRecord);
@@ -86,7 +86,7 @@ public final class ReorderableItemContent implements D4.g {
                 rememberedValue11 = new ItemActionCallback(downloadActions, downloadRecord, 4);
                 compositionLocalMap.i0(rememberedValue11);
             }
-            D4.a_2 function05 = (D4.a_2) rememberedValue11;
+            D4.a_2 onResume = (D4.a_2) rememberedValue11;
             compositionLocalMap.p(false);
             compositionLocalMap.X(-2125831848);
             // The handle is ContentComposable kind 0 built from this.state, so a drag ending on
@@ -102,7 +102,7 @@ public final class ReorderableItemContent implements D4.g {
             compositionLocalMap.p(false);
             // The callbacks are passed in the order cancel, retry, delete, pause, resume. The
             // sign-in flag is false and its callback null, so this row never offers sign-in.
-            DownloadItemComposables.DownloadItem(downloadRecord, function0, function02, function03, function04, function05,
+            DownloadItemComposables.DownloadItem(downloadRecord, onCancel, onRetry, onDelete, onPause, onResume,
                     dragHandle, false, null, compositionLocalMap, 0, 384);
         }
         return q4.z_2.a;

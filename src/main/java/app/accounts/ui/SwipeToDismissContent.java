@@ -15,10 +15,10 @@ public final class SwipeToDismissContent implements D4.f_2 {
     public final DownloadActions owner;
     public final boolean dismissEnabled;
 
-    public SwipeToDismissContent(DownloadRecord downloadRecord, DownloadActions downloadActions, boolean z) {
+    public SwipeToDismissContent(DownloadRecord downloadRecord, DownloadActions downloadActions, boolean dismissEnabled) {
         this.item = downloadRecord;
         this.owner = downloadActions;
-        this.dismissEnabled = z;
+        this.dismissEnabled = dismissEnabled;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SwipeToDismissContent implements D4.f_2 {
                 rememberedValue8 = new ItemActionCallback(downloadActions, downloadRecord, 5);
                 compositionLocalMap.i0(rememberedValue8);
             }
-            D4.a_2 function0 = (D4.a_2) rememberedValue8;
+            D4.a_2 onCancel = (D4.a_2) rememberedValue8;
             compositionLocalMap.p(false);
             compositionLocalMap.X(-2125721814);
             // Uses | so both f() calls run every time, even after the first reports a change.
@@ -52,7 +52,7 @@ public final class SwipeToDismissContent implements D4.f_2 {
                 rememberedValue9 = new ItemActionCallback(downloadActions, downloadRecord, 6);
                 compositionLocalMap.i0(rememberedValue9);
             }
-            D4.a_2 function02 = (D4.a_2) rememberedValue9;
+            D4.a_2 onRetry = (D4.a_2) rememberedValue9;
             compositionLocalMap.p(false);
             compositionLocalMap.X(-2125719669);
             boolean changed4 = compositionLocalMap.f(downloadActions) | compositionLocalMap.f(downloadRecord);
@@ -61,7 +61,7 @@ public final class SwipeToDismissContent implements D4.f_2 {
                 rememberedValue10 = new ItemActionCallback(downloadActions, downloadRecord, 7);
                 compositionLocalMap.i0(rememberedValue10);
             }
-            D4.a_2 function03 = (D4.a_2) rememberedValue10;
+            D4.a_2 onDelete = (D4.a_2) rememberedValue10;
             compositionLocalMap.p(false);
             compositionLocalMap.X(-2125717526);
             boolean changed5 = compositionLocalMap.f(downloadActions) | compositionLocalMap.f(downloadRecord);
@@ -70,7 +70,7 @@ public final class SwipeToDismissContent implements D4.f_2 {
                 rememberedValue11 = new ItemActionCallback(downloadActions, downloadRecord, 8);
                 compositionLocalMap.i0(rememberedValue11);
             }
-            D4.a_2 function04 = (D4.a_2) rememberedValue11;
+            D4.a_2 onPause = (D4.a_2) rememberedValue11;
             compositionLocalMap.p(false);
             compositionLocalMap.X(-2125715381);
             boolean changed6 = compositionLocalMap.f(downloadActions) | compositionLocalMap.f(downloadRecord);
@@ -79,7 +79,7 @@ public final class SwipeToDismissContent implements D4.f_2 {
                 rememberedValue12 = new ItemActionCallback(downloadActions, downloadRecord, 9);
                 compositionLocalMap.i0(rememberedValue12);
             }
-            D4.a_2 function05 = (D4.a_2) rememberedValue12;
+            D4.a_2 onResume = (D4.a_2) rememberedValue12;
             // showSignIn needs all four conditions. A FAILED Instagram record with any other
             // errorMessage, or any record while dismissEnabled is true, gets no sign-in action.
             compositionLocalMap.p(false);
@@ -97,12 +97,12 @@ public final class SwipeToDismissContent implements D4.f_2 {
                 rememberedValue13 = new ItemActionCallback(downloadActions, downloadRecord, 10);
                 compositionLocalMap.i0(rememberedValue13);
             }
-            D4.a_2 function06 = (D4.a_2) rememberedValue13;
+            D4.a_2 onSignIn = (D4.a_2) rememberedValue13;
             compositionLocalMap.p(false);
             // this.item is the same record as downloadRecord. Passing null for the drag handle
             // means swipe rows cannot be dragged.
-            DownloadItemComposables.DownloadItem(this.item, function0, function02, function03, function04, function05,
-                    null, showSignIn, function06, compositionLocalMap, 1572864, 0);
+            DownloadItemComposables.DownloadItem(this.item, onCancel, onRetry, onDelete, onPause, onResume,
+                    null, showSignIn, onSignIn, compositionLocalMap, 1572864, 0);
         } else {
             ((e0.K_2) composer).R();
         }
