@@ -35,7 +35,6 @@ public final class ActionRowContent implements Function2 {
                 if (((((Number) i2).intValue() & 3) == 2) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    float defaultSpacing = ButtonColorDefaults.defaultSpacing;
                     CompositionLocalKey themeLocal = ThemeLocals.THEME;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ButtonColors colors = ButtonColorDefaults.textButtonColors(

@@ -53,7 +53,6 @@ import strings.Concat;
 
 import style.TextStyle;
 
-import text.RegexPattern;
 import text.StringJvmUtils;
 import text.StringUtils;
 
@@ -187,7 +186,6 @@ public final class DownloadItemContent implements Function3 {
 			ComposerUtilsKt.set(setModifier, composer2, textModifier);
 
 			// Title: the cleaned title, otherwise a name taken from the URL
-			RegexPattern titlePattern = TitlePatterns.titlePattern;
 			String title = item.title;
 			String url = item.sourceUrl;
 			String displayTitle;

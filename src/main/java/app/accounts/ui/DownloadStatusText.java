@@ -26,7 +26,6 @@ public final class DownloadStatusText implements Lambda2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final UiComposer composer = (UiComposer)o;
-        ((Integer)o2).intValue();
         switch (this.variant) {
             case 0: {
                 // Bit 0 is set on the captured flags before they are passed on.

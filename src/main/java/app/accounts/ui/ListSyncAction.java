@@ -23,8 +23,7 @@ public final class ListSyncAction implements D4.a_2 {
     @Override
     public final Object a() {
         try {
-            int i = this.kind;
-            if (i == 0) {
+            if (this.kind == 0) {
                 List list = (List) ((c0_2) this.state).getValue();
                 // A null list sends nothing. The list is read when a() runs, not when this object
                 // is built.
