@@ -53,13 +53,13 @@ public final class MediaShareAction implements Lambda0 {
                 }
                 Intent intent;
                 if (uri != null) {
-                    intent = new Intent("android.intent.action.VIEW");
+                    intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(uri, (mode == DownloadMode.AUDIO) ? "audio/*" : "video/*");
-                    // 268435457 is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
+                    // The flags are FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
                     // FLAG_GRANT_READ_URI_PERMISSION (1). The first lets a non-Activity context
                     // start it, and the second gives the receiving app read access to the content
                     // URI.
-                    intent.addFlags(268435457);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
                 else {
                     intent = null;
@@ -89,15 +89,15 @@ public final class MediaShareAction implements Lambda0 {
                 }
                 Intent chooser;
                 if (uri != null) {
-                    final Intent intent = new Intent("android.intent.action.SEND");
+                    final Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType((mode == DownloadMode.AUDIO) ? "audio/*" : "video/*");
-                    intent.putExtra("android.intent.extra.STREAM", uri);
+                    intent.putExtra(Intent.EXTRA_STREAM, uri);
                     // Flag 1 grants read access on the inner SEND intent. The chooser gets the
                     // same combined flags as the view intent, so it too can start from a
                     // non-Activity context.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     chooser = Intent.createChooser(intent, null);
-                    chooser.addFlags(268435457);
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
                 else {
                     chooser = null;
