@@ -35,7 +35,6 @@ public final class ActionRowContent implements Function2 {
                 if (((((Number) i2).intValue() & 3) == 2) && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    float defaultSpacing = ButtonColorDefaults.defaultSpacing;
                     CompositionLocalKey themeLocal = ThemeLocals.THEME;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     ButtonColors colors = ButtonColorDefaults.textButtonColors(
@@ -51,7 +50,7 @@ public final class ActionRowContent implements Function2 {
                             null,
                             null,
                             null,
-                            DownloadComposableSingletons.textButtonLambdaThird,
+                            DownloadComposableSingletons.clearConfirmLabel,
                             composerImpl,
                             0x30000000,
                             0x1ee);
@@ -73,7 +72,7 @@ public final class ActionRowContent implements Function2 {
                             null,
                             null,
                             null,
-                            DownloadComposableSingletons.textButtonLambdaFourth,
+                            DownloadComposableSingletons.dialogCancelLabel,
                             composer1,
                             0x30000000,
                             510);

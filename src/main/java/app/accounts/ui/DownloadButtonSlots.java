@@ -19,6 +19,8 @@ import theme.Dimens;
 import ui.BaseModifier;
 import util.Shared;
 
+import io.ellelio.flipperripper.R;
+
 /**
  * One class serves thirteen composable content blocks, and the variant fixed at construction picks
  * the branch in invoke. Each static field below is the single instance for its variant, 0 through
@@ -26,38 +28,38 @@ import util.Shared;
  */
 public final class DownloadButtonSlots implements ComposableLambda3 {
 
-    public static final DownloadButtonSlots filledTonalButtonSlot;
-    public static final DownloadButtonSlots textButtonSlotFirst;
-    public static final DownloadButtonSlots textButtonSlotSecond;
-    public static final DownloadButtonSlots textButtonSlotThird;
-    public static final DownloadButtonSlots textButtonSlotFourth;
-    public static final DownloadButtonSlots textButtonSlotFifth;
-    public static final DownloadButtonSlots textButtonSlotSixth;
-    public static final DownloadButtonSlots textButtonSlotSeventh;
-    public static final DownloadButtonSlots itemSlotFirst;
-    public static final DownloadButtonSlots itemSlotSecond;
+    public static final DownloadButtonSlots signInSlot;
+    public static final DownloadButtonSlots deleteSlot;
+    public static final DownloadButtonSlots openSlot;
+    public static final DownloadButtonSlots shareSlot;
+    public static final DownloadButtonSlots resumeSlot;
+    public static final DownloadButtonSlots retrySlot;
+    public static final DownloadButtonSlots pauseSlot;
+    public static final DownloadButtonSlots cancelSlot;
+    public static final DownloadButtonSlots activeHeaderSlot;
+    public static final DownloadButtonSlots finishedHeaderSlot;
     public static final DownloadButtonSlots swipeToDismissSlot;
-    public static final DownloadButtonSlots textButtonSlotEighth;
-    public static final DownloadButtonSlots textButtonSlotNinth;
+    public static final DownloadButtonSlots clearConfirmSlot;
+    public static final DownloadButtonSlots dialogCancelSlot;
     /**
      * Values 0 to 12 are assigned in the static block. invoke has explicit cases 0 to 11 only.
      */
     public final int variant;
 
     static {
-        filledTonalButtonSlot = new DownloadButtonSlots(0);
-        textButtonSlotFirst = new DownloadButtonSlots(1);
-        textButtonSlotSecond = new DownloadButtonSlots(2);
-        textButtonSlotThird = new DownloadButtonSlots(3);
-        textButtonSlotFourth = new DownloadButtonSlots(4);
-        textButtonSlotFifth = new DownloadButtonSlots(5);
-        textButtonSlotSixth = new DownloadButtonSlots(6);
-        textButtonSlotSeventh = new DownloadButtonSlots(7);
-        itemSlotFirst = new DownloadButtonSlots(8);
-        itemSlotSecond = new DownloadButtonSlots(9);
+        signInSlot = new DownloadButtonSlots(0);
+        deleteSlot = new DownloadButtonSlots(1);
+        openSlot = new DownloadButtonSlots(2);
+        shareSlot = new DownloadButtonSlots(3);
+        resumeSlot = new DownloadButtonSlots(4);
+        retrySlot = new DownloadButtonSlots(5);
+        pauseSlot = new DownloadButtonSlots(6);
+        cancelSlot = new DownloadButtonSlots(7);
+        activeHeaderSlot = new DownloadButtonSlots(8);
+        finishedHeaderSlot = new DownloadButtonSlots(9);
         swipeToDismissSlot = new DownloadButtonSlots(10);
-        textButtonSlotEighth = new DownloadButtonSlots(11);
-        textButtonSlotNinth = new DownloadButtonSlots(12);
+        clearConfirmSlot = new DownloadButtonSlots(11);
+        dialogCancelSlot = new DownloadButtonSlots(12);
     }
 
     public DownloadButtonSlots(final int variant) {
@@ -71,7 +73,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
         // changed-flags int. A receiver of the wrong type fails at its cast. Cases 8 and 9 expect
         // an ItemScope and the others a ButtonScope.
         switch (this.variant) {
-            // The default branch draws variant 12 (textButtonSlotNinth), and it also draws any
+            // The default branch draws variant 12 (dialogCancelSlot), and it also draws any
             // value outside the assigned range.
             default: {
                 final ButtonScope scope = (ButtonScope)o0;
@@ -89,7 +91,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     // The text branches differ only in the string resource id. All other arguments
                     // are passed identically, so a change to one label's styling has to be made in
                     // every branch.
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689509), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.dialog_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 // Both the skip path and the draw path return the shared unit instance.
@@ -105,7 +107,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689532), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_clear_confirm), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -138,7 +140,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 else {
                     // Item variants 8 and 9 render section headers through headerText rather than
                     // a button label.
-                    DownloadItemComposables.headerText(Shared.stringResource(composer, 2131689544), composer, 0);
+                    DownloadItemComposables.headerText(Shared.stringResource(composer, R.string.downloads_section_finished), composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -152,7 +154,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    DownloadItemComposables.headerText(Shared.stringResource(composer, 2131689543), composer, 0);
+                    DownloadItemComposables.headerText(Shared.stringResource(composer, R.string.downloads_section_active), composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -166,7 +168,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689530), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -181,7 +183,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689538), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_pause), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -196,7 +198,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689542), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -211,7 +213,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689541), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_resume), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -226,7 +228,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689545), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_share), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -241,7 +243,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689537), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_open), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -256,7 +258,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     active.skipToGroupEnd();
                 }
                 else {
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689534), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_delete), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
@@ -277,7 +279,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     // the text. The icon is sized 18 and the gap uses Dimens.spacing.
                     FilledTonalButtonHelper.icon(AppIcons.buttonIcon(), null, IconHelper.size(BaseModifier.INSTANCE, 18), 0L, composer, 432, 8);
                     Spacers.spacer(composer, IconHelper.width(Dimens.spacing));
-                    MaterialTextButton.text(Shared.stringResource(composer, 2131689589), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    MaterialTextButton.text(Shared.stringResource(composer, R.string.instagram_sign_in_action), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;

@@ -53,7 +53,6 @@ import strings.Concat;
 
 import style.TextStyle;
 
-import text.RegexPattern;
 import text.StringJvmUtils;
 import text.StringUtils;
 
@@ -77,30 +76,32 @@ import app.download3.DownloadMode;
 import app.download3.DownloadRecord;
 import app.download3.DownloadStatus;
 
+import io.ellelio.flipperripper.R;
+
 public final class DownloadItemContent implements Function3 {
 	public final DownloadRecord item;
-	public final boolean showActions;
-	public final Function0 onPrimary;
-	public final ComposableLambda onSecondary;
+	public final boolean showSignIn;
+	public final Function0 onSignIn;
+	public final ComposableLambda dragHandle;
 	public final Context context;
-	public final Function0 onTertiary;
-	public final Function0 onQuaternary;
-	public final Function0 onQuinary;
-	public final Function0 onSenary;
-	public final Function0 onSeptenary;
+	public final Function0 onCancel;
+	public final Function0 onRetry;
+	public final Function0 onPause;
+	public final Function0 onResume;
+	public final Function0 onDelete;
 
-	public DownloadItemContent(DownloadRecord item, boolean showActions, Function0 onPrimary, ComposableLambda onSecondary, Context context,
-							   Function0 onTertiary, Function0 onQuaternary, Function0 onQuinary, Function0 onSenary, Function0 onSeptenary) {
+	public DownloadItemContent(DownloadRecord item, boolean showSignIn, Function0 onSignIn, ComposableLambda dragHandle, Context context,
+							   Function0 onCancel, Function0 onRetry, Function0 onPause, Function0 onResume, Function0 onDelete) {
 		this.item = item;
-		this.showActions = showActions;
-		this.onPrimary = onPrimary;
-		this.onSecondary = onSecondary;
+		this.showSignIn = showSignIn;
+		this.onSignIn = onSignIn;
+		this.dragHandle = dragHandle;
 		this.context = context;
-		this.onTertiary = onTertiary;
-		this.onQuaternary = onQuaternary;
-		this.onQuinary = onQuinary;
-		this.onSenary = onSenary;
-		this.onSeptenary = onSeptenary;
+		this.onCancel = onCancel;
+		this.onRetry = onRetry;
+		this.onPause = onPause;
+		this.onResume = onResume;
+		this.onDelete = onDelete;
 	}
 
 	@Override
@@ -185,7 +186,6 @@ public final class DownloadItemContent implements Function3 {
 			ComposerUtilsKt.set(setModifier, composer2, textModifier);
 
 			// Title: the cleaned title, otherwise a name taken from the URL
-			RegexPattern titlePattern = TitlePatterns.titlePattern;
 			String title = item.title;
 			String url = item.sourceUrl;
 			String displayTitle;
@@ -272,7 +272,7 @@ public final class DownloadItemContent implements Function3 {
 				case 1:
 					{
 						composerImpl.startReplaceGroup(-1571137107);
-						String label = StringResources.stringResource(composerImpl, 2131689554);
+						String label = StringResources.stringResource(composerImpl, R.string.status_completed);
 						Number sizeBytes = item.sizeBytes;
 						String sizeText;
 						if (sizeBytes != null) {
@@ -299,14 +299,14 @@ public final class DownloadItemContent implements Function3 {
 						}
 						DownloadMode audio = DownloadMode.AUDIO;
 						statusText = label + sizeText + heightText
-								+ (item.mode == audio ? Concat.concat("", StringResources.stringResource(composerImpl, 2131689546)) : "");
+								+ (item.mode == audio ? Concat.concat("", StringResources.stringResource(composerImpl, R.string.status_audio_suffix)) : "");
 						composerImpl.end(false);
 						break;
 					}
 				case 2:
 					{
 						composerImpl.startReplaceGroup(-1571143591);
-						String label = StringResources.stringResource(composerImpl, 2131689549);
+						String label = StringResources.stringResource(composerImpl, R.string.status_paused);
 						String percentText;
 						if (progressPercent == null
 								|| (percentText = Concat.concatNumber("", RangeUtils.clampInt((int) progressPercent.floatValue(), 0, 100), " %")) == null) {
@@ -318,28 +318,28 @@ public final class DownloadItemContent implements Function3 {
 					}
 				case 3:
 					composerImpl.startReplaceGroup(-1571120039);
-					statusText = StringResources.stringResource(composerImpl, 2131689548);
+					statusText = StringResources.stringResource(composerImpl, R.string.status_failed);
 					composerImpl.end(false);
 					break;
 				case 4:
 					composerImpl.startReplaceGroup(-1571117380);
-					statusText = StringResources.stringResource(composerImpl, 2131689547);
+					statusText = StringResources.stringResource(composerImpl, R.string.status_cancelled);
 					composerImpl.end(false);
 					break;
 				case 5:
 					composerImpl.startReplaceGroup(-1571158279);
-					statusText = StringResources.stringResource(composerImpl, 2131689552);
+					statusText = StringResources.stringResource(composerImpl, R.string.status_queued);
 					composerImpl.end(false);
 					break;
 				case 6:
 					composerImpl.startReplaceGroup(-1571155620);
-					statusText = StringResources.stringResource(composerImpl, 2131689550);
+					statusText = StringResources.stringResource(composerImpl, R.string.status_preparing);
 					composerImpl.end(false);
 					break;
 				case 7:
 					{
 						composerImpl.startReplaceGroup(-1571152454);
-						String label = StringResources.stringResource(composerImpl, 2131689553);
+						String label = StringResources.stringResource(composerImpl, R.string.status_downloading);
 						String percentText;
 						if (progressPercent == null
 								|| (percentText = Concat.concatNumber("", RangeUtils.clampInt((int) progressPercent.floatValue(), 0, 100), " %")) == null) {
@@ -351,7 +351,7 @@ public final class DownloadItemContent implements Function3 {
 					}
 				case 8:
 					composerImpl.startReplaceGroup(-1571146755);
-					statusText = StringResources.stringResource(composerImpl, 2131689551);
+					statusText = StringResources.stringResource(composerImpl, R.string.status_processing);
 					composerImpl.end(false);
 					break;
 				default:
@@ -392,9 +392,9 @@ public final class DownloadItemContent implements Function3 {
 			}
 			composerImpl.end(false);
 			composerImpl.startReplaceGroup(-1649591980);
-			ComposableLambda onSecondary = this.onSecondary;
-			if (onSecondary != null) {
-				onSecondary.invoke(composer2, 0);
+			ComposableLambda dragHandle = this.dragHandle;
+			if (dragHandle != null) {
+				dragHandle.invoke(composer2, 0);
 			}
 			composerImpl.end(false);
 			composerImpl.end(true);
@@ -425,17 +425,16 @@ public final class DownloadItemContent implements Function3 {
 			}
 			composerImpl.end(false);
 
-			if (showActions) {
+			if (showSignIn) {
 				composerImpl.startReplaceGroup(938186928);
 				float sectionSpacing = IconSet.sectionSpacing;
 				LayoutModifiers.spacer(composer2, SizeModifiers.height(modifier, sectionSpacing));
-				String hint = StringResources.stringResource(composer2, 2131689590);
+				String hint = StringResources.stringResource(composer2, R.string.instagram_sign_in_hint);
 				TextStyle hintStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.captionStyle;
 				MaterialTextButton.Text(hint, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						hintStyle, composer2, 0, 0, 131066);
 				LayoutModifiers.spacer(composer2, SizeModifiers.height(modifier, sectionSpacing));
-				ComposableLambda buttonLabel = DownloadComposableSingletons.buttonLabel;
-				MaterialComponents.Button(this.onPrimary, null, false, null, null, null, null, null, null, buttonLabel, composer2,
+				MaterialComponents.Button(this.onSignIn, null, false, null, null, null, null, null, null, DownloadComposableSingletons.signInLabel, composer2,
 						805306368, 510);
 				composerImpl.end(false);
 			} else {
@@ -473,15 +472,12 @@ public final class DownloadItemContent implements Function3 {
 			ComposerUtilsKt.set(NodeOps.SET_KEY_HASH, composer2, actionKeyHashValue);
 			ComposerUtilsKt.applyKeyHash(composer2, NodeOps.APPLY_KEY_HASH);
 			ComposerUtilsKt.set(NodeOps.SET_MODIFIER, composer2, actionModifier);
-			Function0 onQuaternary = this.onQuaternary;
-			Function0 onQuinary = this.onQuinary;
-			DownloadItemComposables.DownloadActions(item, this.context, onTertiary, onQuaternary, onQuinary, onSenary, composer2, 0);
+			DownloadItemComposables.DownloadActions(item, this.context, onCancel, onRetry, onPause, onResume, composer2, 0);
 			if (!(weight > 0.0)) {
 				Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
 			Spacers.layoutSpacer(new WeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer2, 0);
-			ComposableLambda trailingLabel = DownloadComposableSingletons.trailingButtonLabel;
-			MaterialComponents.TextButton(onSeptenary, null, false, null, null, null, null, null, null, trailingLabel, composer2,
+			MaterialComponents.TextButton(onDelete, null, false, null, null, null, null, null, null, DownloadComposableSingletons.deleteLabel, composer2,
 					805306368, 510);
 			composerImpl.end(true);
 			composerImpl.end(true);
