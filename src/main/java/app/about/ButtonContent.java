@@ -13,6 +13,8 @@ import Z.V;
 
 import e0.K_2;
 
+import io.ellelio.flipperripper.R;
+
 import json.annotations.T_2;
 
 import kotlin.Unit;
@@ -84,7 +86,7 @@ public final class ButtonContent implements Function3 {
                 B.c_2.f(composer, O0_2.f(modifier, V.l));
                 // Only kind 0 draws an icon and spacing ahead of its text. Kinds 1 to 3 draw text
                 // alone.
-                K3.b(G4.a_2.L(composer, 2131689499), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer, R.string.about_support), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return unit;
             // Kinds 1 to 3 differ only in the int passed to G4.a_2.L.
             case 1:
@@ -99,7 +101,7 @@ public final class ButtonContent implements Function3 {
                         return unit;
                     }
                 }
-                K3.b(G4.a_2.L(composer2, 2131689726), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer2, R.string.settings_instagram_sign_out), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 return unit;
             case 2:
                 L0_2 filledTonalButtonScope2 = (L0_2) obj;
@@ -113,7 +115,7 @@ public final class ButtonContent implements Function3 {
                         return unit;
                     }
                 }
-                K3.b(G4.a_2.L(composer3, 2131689725), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer3, R.string.settings_instagram_sign_in), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 return unit;
             // Reached by tertiaryButton (kind 3) and by any kind outside 0 to 2.
             default:
@@ -128,7 +130,7 @@ public final class ButtonContent implements Function3 {
                         return unit;
                     }
                 }
-                K3.b(G4.a_2.L(composer4, 2131689732), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer4, R.string.settings_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 return unit;
         }
     }

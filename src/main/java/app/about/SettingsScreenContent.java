@@ -16,6 +16,8 @@ import e0.K_2;
 import e0.c0_2;
 import e0.q0_2;
 
+import io.ellelio.flipperripper.R;
+
 import q4.z_2;
 
 /**
@@ -88,23 +90,23 @@ public final class SettingsScreenContent implements D4.f_2 {
             c0_2 settingsState;
             // viewModel and settingsState are assigned inside this call's arguments and reused by
             // later sections, so this call must stay first.
-            DownloadUiUtils.SettingsSection(G4.a_2.L(composer, 2131689710),
+            DownloadUiUtils.SettingsSection(G4.a_2.L(composer, R.string.settings_section_appearance),
                     o0.j.d(27291428, new SettingsSection(viewModel = this.$viewModel, settingsState = this.$settingsState$delegate, 0), composer), composer, 48);
-            DownloadUiUtils.SettingsSection(G4.a_2.L(composer, 2131689713),
+            DownloadUiUtils.SettingsSection(G4.a_2.L(composer, R.string.settings_section_downloads),
                     o0.j.d(1795220621, new SettingsSection(viewModel, settingsState, 1), composer), composer, 48);
             P4.w_2 navigator;
             a3_2 topBarBehavior;
             // navigator and topBarBehavior are assigned here and read by the last section, so this
             // call must stay before it.
-            DownloadUiUtils.SettingsSection(G4.a_2.L(composer, 2131689738),
+            DownloadUiUtils.SettingsSection(G4.a_2.L(composer, R.string.settings_section_source),
                     o0.j.d(-1205327828, new RouteSection(viewModel, navigator = this.$navigator, this.route, this.listState, topBarBehavior = this.$topBarBehavior, 1), composer), composer, 48);
-            DownloadUiUtils.SettingsSection(G4.a_2.L(composer, 2131689728),
+            DownloadUiUtils.SettingsSection(G4.a_2.L(composer, R.string.settings_section_instagram),
                     o0.j.d(89091019, new ContentComposable(viewModel, this.$onBack, this.$updateAvailable$delegate, 2), composer), composer, 48);
             // Mode 2 gets the engine-updating flag, which matches the Boolean cast in the default
             // branch of SettingsSection.
-            DownloadUiUtils.SettingsSection(G4.a_2.L(composer, 2131689720),
+            DownloadUiUtils.SettingsSection(G4.a_2.L(composer, R.string.settings_section_engine),
                     o0.j.d(1383509866, new SettingsSection(viewModel, this.engineUpdating$delegate, 2), composer), composer, 48);
-            DownloadUiUtils.SettingsSection(G4.a_2.L(composer, 2131689709),
+            DownloadUiUtils.SettingsSection(G4.a_2.L(composer, R.string.settings_section_about),
                     o0.j.d(-1617038583, new ContentComposable(navigator, this.$downloadAppLabel, topBarBehavior, 3), composer), composer, 48);
             // Closes the node opened by b0 above.
             composerImpl.p(true);

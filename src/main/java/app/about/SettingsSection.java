@@ -24,6 +24,8 @@ import e0.d1_2;
 
 import g1.P_2;
 
+import io.ellelio.flipperripper.R;
+
 import java.util.List;
 import java.util.Set;
 
@@ -64,7 +66,7 @@ public final class SettingsSection implements D4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (K_2) composer).A()) {
                         skippable.R();
                     } else {
-                        String title = G4.a_2.L(composer, 2131689739);
+                        String title = G4.a_2.L(composer, R.string.settings_theme_title);
                         d1_2 typographyLocal = k1_2.b;
                         K_2 composerImpl = (K_2) composer;
                         K3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -76,13 +78,13 @@ public final class SettingsSection implements D4.e_2 {
                         // order handed to the selector.
                         q4.k_2[] themeOptions = new q4.k_2[3];
                         ThemeMode systemMode = ThemeMode.SYSTEM;
-                        String systemLabel = G4.a_2.L(composer, 2131689742);
+                        String systemLabel = G4.a_2.L(composer, R.string.settings_theme_system);
                         themeOptions[0] = new q4.k_2(systemMode, systemLabel);
                         ThemeMode lightMode = ThemeMode.LIGHT;
-                        String lightLabel = G4.a_2.L(composer, 2131689741);
+                        String lightLabel = G4.a_2.L(composer, R.string.settings_theme_light);
                         themeOptions[1] = new q4.k_2(lightMode, lightLabel);
                         ThemeMode darkMode = ThemeMode.DARK;
-                        String darkLabel = G4.a_2.L(composer, 2131689740);
+                        String darkLabel = G4.a_2.L(composer, R.string.settings_theme_dark);
                         themeOptions[2] = new q4.k_2(darkMode, darkLabel);
                         List options = r4.m_2.X(themeOptions);
                         c1_2 settingsState = this.$settingsState$delegate;
@@ -107,8 +109,8 @@ public final class SettingsSection implements D4.e_2 {
                         composerImpl.p(false);
                         ChoiceLists.ChoiceSelector(options, themeMode, onThemeSelected, null, composer, 0);
                         B.c_2.f(composer, O0_2.b(modifier, spacing));
-                        String dynamicColorTitle = G4.a_2.L(composer, 2131689718);
-                        String dynamicColorSummary = G4.a_2.L(composer, 2131689719);
+                        String dynamicColorTitle = G4.a_2.L(composer, R.string.settings_dynamic_color_title);
+                        String dynamicColorSummary = G4.a_2.L(composer, R.string.settings_dynamic_color_summary);
                         boolean dynamicColor = ((SettingsState) settingsState.getValue()).dynamicColor;
                         composerImpl.X(-461866892);
                         boolean viewModelChanged2 = composerImpl.h(settingsViewModel);
@@ -134,12 +136,12 @@ public final class SettingsSection implements D4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (K_2) composer).A()) {
                         skippable.R();
                     } else {
-                        String qualityTitle = G4.a_2.L(composer, 2131689716);
+                        String qualityTitle = G4.a_2.L(composer, R.string.settings_default_quality_title);
                         d1_2 typographyLocal = k1_2.b;
                         K_2 composerImpl = (K_2) composer;
                         K3.b(qualityTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((h1_2) composerImpl.j(typographyLocal)).b.i, composer, 0, 0, 131070);
-                        String qualitySummary = G4.a_2.L(composer, 2131689717);
+                        String qualitySummary = G4.a_2.L(composer, R.string.settings_default_quality_summary);
                         P_2 summaryStyle = ((h1_2) composerImpl.j(typographyLocal)).b.l;
                         K3.b(qualitySummary, null, ((h1_2) composerImpl.j(typographyLocal)).a.s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, summaryStyle, composer, 0, 0, 131066);
@@ -166,8 +168,8 @@ public final class SettingsSection implements D4.e_2 {
                         // This gap is wider than the one after the header, which sets the selector
                         // apart from the switches below.
                         B.c_2.f(composer, O0_2.b(modifier, IconSet.spacingMedium));
-                        String autoDownloadTitle = G4.a_2.L(composer, 2131689711);
-                        String autoDownloadSummary = G4.a_2.L(composer, 2131689712);
+                        String autoDownloadTitle = G4.a_2.L(composer, R.string.settings_auto_download_title);
+                        String autoDownloadSummary = G4.a_2.L(composer, R.string.settings_auto_download_summary);
                         // Each switch reads its value from the current state and gets a setter
                         // cached by the same rule as above, each in its own group.
                         boolean autoDownload = ((SettingsState) settingsState.getValue()).autoDownload;
@@ -182,8 +184,8 @@ public final class SettingsSection implements D4.e_2 {
                         D4.c_2 onAutoDownloadChanged = (D4.c_2) setAutoDownload;
                         composerImpl.p(false);
                         DownloadUiUtils.SwitchSettingRow(autoDownloadTitle, autoDownloadSummary, autoDownload, onAutoDownloadChanged, composer, 0);
-                        String clipboardTitle = G4.a_2.L(composer, 2131689714);
-                        String clipboardSummary = G4.a_2.L(composer, 2131689715);
+                        String clipboardTitle = G4.a_2.L(composer, R.string.settings_clipboard_title);
+                        String clipboardSummary = G4.a_2.L(composer, R.string.settings_clipboard_summary);
                         boolean clipboardDetection = ((SettingsState) settingsState.getValue()).clipboardDetection;
                         composerImpl.X(-461813062);
                         boolean viewModelChanged3 = composerImpl.h(settingsViewModel);
@@ -196,8 +198,8 @@ public final class SettingsSection implements D4.e_2 {
                         D4.c_2 onClipboardDetectionChanged = (D4.c_2) setClipboardDetection;
                         composerImpl.p(false);
                         DownloadUiUtils.SwitchSettingRow(clipboardTitle, clipboardSummary, clipboardDetection, onClipboardDetectionChanged, composer, 0);
-                        String updateNotificationsTitle = G4.a_2.L(composer, 2131689747);
-                        String updateNotificationsSummary = G4.a_2.L(composer, 2131689748);
+                        String updateNotificationsTitle = G4.a_2.L(composer, R.string.settings_update_notifications_title);
+                        String updateNotificationsSummary = G4.a_2.L(composer, R.string.settings_update_notifications_summary);
                         boolean updateNotifications = ((SettingsState) settingsState.getValue()).updateNotifications;
                         composerImpl.X(-461801861);
                         boolean viewModelChanged4 = composerImpl.h(settingsViewModel);
@@ -222,7 +224,7 @@ public final class SettingsSection implements D4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (K_2) composer).A()) {
                         skippable.R();
                     } else {
-                        String engineTitle = G4.a_2.L(composer, 2131689745);
+                        String engineTitle = G4.a_2.L(composer, R.string.settings_engine_description);
                         d1_2 typographyLocal = k1_2.b;
                         K_2 composerImpl = (K_2) composer;
                         P_2 engineStyle = ((h1_2) composerImpl.j(typographyLocal)).b.k;

@@ -7,6 +7,8 @@ import Z.o_2;
 
 import e0.K_2;
 
+import io.ellelio.flipperripper.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +48,7 @@ public final class TextAndLogoContent implements Function2 {
                 }
                 // Only the title passes a text style, which it reads from the composer. The other
                 // branches pass null there.
-                K3.b(G4.a_2.L(composer, 2131689743), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h1_2) ((K_2) composer).j(k1_2.b)).b.v, composer, 0, 0, 131070);
+                K3.b(G4.a_2.L(composer, R.string.settings_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h1_2) ((K_2) composer).j(k1_2.b)).b.v, composer, 0, 0, 131070);
                 break;
             case 1:
                 e0.k_2 composer2 = (e0.k_2) obj;
@@ -71,7 +73,7 @@ public final class TextAndLogoContent implements Function2 {
                         break;
                     }
                 }
-                K3.b(G4.a_2.L(composer3, 2131689734), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer3, R.string.settings_server_url_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 break;
             // Reached by footerContent, whose kind is 3.
             default:
@@ -83,7 +85,7 @@ public final class TextAndLogoContent implements Function2 {
                         break;
                     }
                 }
-                K3.b(G4.a_2.L(composer4, 2131689731), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer4, R.string.settings_server_key_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 break;
         }
         return unit;

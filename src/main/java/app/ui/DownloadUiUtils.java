@@ -81,6 +81,8 @@ import e0.v0_2;
 import g1.O_2;
 import g1.P_2;
 
+import io.ellelio.flipperripper.R;
+
 import json.annotations.g0_2;
 
 import app.accounts.ui.ContentLambda;
@@ -135,12 +137,12 @@ public abstract class DownloadUiUtils {
                 // Each branch opens its own group, closed right after it, so switching choices
                 // does not reuse the slots of another branch.
                 composerImpl.X(355212268);
-                label = G4.a_2.L(composerImpl, 2131689699);
+                label = G4.a_2.L(composerImpl, R.string.quality_best);
                 composerImpl.p(false);
                 break;
             case AUDIO_ONLY:
                 composerImpl.X(355214642);
-                label = G4.a_2.L(composerImpl, 2131689698);
+                label = G4.a_2.L(composerImpl, R.string.quality_audio_only);
                 composerImpl.p(false);
                 break;
             default:
@@ -148,7 +150,7 @@ public abstract class DownloadUiUtils {
                     composerImpl.X(355216576);
                     Integer maxHeight = choice.getMaxHeight();
                     // A null max height is formatted as 0.
-                    label = G4.a_2.K(2131689700, new Object[]{maxHeight != null ? maxHeight.intValue() : 0}, composerImpl);
+                    label = G4.a_2.K(R.string.quality_height, new Object[]{maxHeight != null ? maxHeight.intValue() : 0}, composerImpl);
                     composerImpl.p(false);
                     break;
                 }
@@ -517,7 +519,7 @@ public abstract class DownloadUiUtils {
         if ((dirty & 0x93) == 146 && composerImpl.A()) {
             composerImpl.R();
         } else {
-            String title = G4.a_2.L(composerImpl, 2131689735);
+            String title = G4.a_2.L(composerImpl, R.string.settings_execution_title);
             d1_2 localTheme = k1_2.b;
             P_2 subtitleStyle = ((h1_2) composerImpl.j(localTheme)).b.l;
             K3.b(title, null, ((h1_2) composerImpl.j(localTheme)).a.s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -527,10 +529,10 @@ public abstract class DownloadUiUtils {
             B.c_2.f(composerImpl, O0_2.b(modifier, spacing));
             q4.k_2[] options = new q4.k_2[2];
             ExecutionSite onDevice = ExecutionSite.ON_DEVICE;
-            String onDeviceLabel = G4.a_2.L(composerImpl, 2131689736);
+            String onDeviceLabel = G4.a_2.L(composerImpl, R.string.settings_execution_on_device);
             options[0] = new q4.k_2(onDevice, onDeviceLabel);
             ExecutionSite server = ExecutionSite.SERVER;
-            String serverLabel = G4.a_2.L(composerImpl, 2131689737);
+            String serverLabel = G4.a_2.L(composerImpl, R.string.settings_execution_server);
             options[1] = new q4.k_2(server, serverLabel);
             // dirty << 3 & 0x380 moves the onSiteChange bits from slot 1 (0x70) into slot 2
             // (0x380), where that parameter sits in the call.
@@ -786,11 +788,11 @@ public abstract class DownloadUiUtils {
                 composerImpl.i0(scopeValue);
             }
             P4.w_2 coroutineScope = (P4.w_2) scopeValue;
-            String titleText = G4.a_2.L(composerImpl, 2131689733);
-            String secondaryText = G4.a_2.L(composerImpl, 2131689504);
-            String firstMessage = G4.a_2.L(composerImpl, 2131689723);
-            String secondMessage = G4.a_2.L(composerImpl, 2131689721);
-            String thirdMessage = G4.a_2.L(composerImpl, 2131689722);
+            String titleText = G4.a_2.L(composerImpl, R.string.settings_saved);
+            String secondaryText = G4.a_2.L(composerImpl, R.string.about_link_failed);
+            String firstMessage = G4.a_2.L(composerImpl, R.string.settings_engine_updated);
+            String secondMessage = G4.a_2.L(composerImpl, R.string.settings_engine_up_to_date);
+            String thirdMessage = G4.a_2.L(composerImpl, R.string.settings_engine_update_failed);
             c0_2 detailsState = collectAsState(screenViewModel.isUpdating, composerImpl);
             Object unit = q4.z_2.a;
             composerImpl.X(-194159907);
@@ -1402,10 +1404,10 @@ public abstract class DownloadUiUtils {
     public static final Q1.a_2 getTagHolder(View view) {
         // There is one holder per view, created on first use and kept under this tag id, so later
         // calls return the same instance.
-        Q1.a_2 tag = (Q1.a_2) view.getTag(2131230857);
+        Q1.a_2 tag = (Q1.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (tag == null) {
             tag = new Q1.a_2();
-            view.setTag(2131230857, tag);
+            view.setTag(R.id.pooling_container_listener_holder_tag, tag);
         }
         return tag;
     }
