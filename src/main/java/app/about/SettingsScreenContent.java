@@ -25,28 +25,28 @@ import q4.z_2;
  * sections in a fixed order.
  */
 public final class SettingsScreenContent implements D4.f_2 {
-    public final String $downloadAppLabel;
-    public final P4.w_2 $navigator;
-    public final D4.a_2 $onBack;
+    public final String $linkFailedText;
+    public final P4.w_2 $coroutineScope;
+    public final D4.a_2 $onSignIn;
     public final c0_2 $settingsState$delegate;
-    public final a3_2 $topBarBehavior;
-    public final c0_2 $updateAvailable$delegate;
+    public final a3_2 $snackbarHostState;
+    public final c0_2 $signedIn$delegate;
     public final SettingsViewModel $viewModel;
     public final c0_2 engineUpdating$delegate;
-    public final c0_2 listState;
-    public final String route;
+    public final c0_2 backendConfigState;
+    public final String savedText;
 
-    public SettingsScreenContent(SettingsViewModel viewModel, c0_2 settingsState, P4.w_2 navigator, String route, c0_2 listState, a3_2 topBarBehavior, D4.a_2 onBack, c0_2 updateAvailable, c0_2 engineUpdating, String downloadAppLabel) {
+    public SettingsScreenContent(SettingsViewModel viewModel, c0_2 settingsState, P4.w_2 coroutineScope, String savedText, c0_2 backendConfigState, a3_2 snackbarHostState, D4.a_2 onSignIn, c0_2 signedIn, c0_2 engineUpdating, String linkFailedText) {
         this.$viewModel = viewModel;
         this.$settingsState$delegate = settingsState;
-        this.$navigator = navigator;
-        this.route = route;
-        this.listState = listState;
-        this.$topBarBehavior = topBarBehavior;
-        this.$onBack = onBack;
-        this.$updateAvailable$delegate = updateAvailable;
+        this.$coroutineScope = coroutineScope;
+        this.savedText = savedText;
+        this.backendConfigState = backendConfigState;
+        this.$snackbarHostState = snackbarHostState;
+        this.$onSignIn = onSignIn;
+        this.$signedIn$delegate = signedIn;
         this.engineUpdating$delegate = engineUpdating;
-        this.$downloadAppLabel = downloadAppLabel;
+        this.$linkFailedText = linkFailedText;
     }
 
     @Override
@@ -94,20 +94,20 @@ public final class SettingsScreenContent implements D4.f_2 {
                     o0.j.d(27291428, new SettingsSection(viewModel = this.$viewModel, settingsState = this.$settingsState$delegate, 0), composer), composer, 48);
             DownloadUiUtils.SettingsSection(G4.a_2.L(composer, R.string.settings_section_downloads),
                     o0.j.d(1795220621, new SettingsSection(viewModel, settingsState, 1), composer), composer, 48);
-            P4.w_2 navigator;
-            a3_2 topBarBehavior;
-            // navigator and topBarBehavior are assigned here and read by the last section, so this
-            // call must stay before it.
+            P4.w_2 coroutineScope;
+            a3_2 snackbarHostState;
+            // coroutineScope and snackbarHostState are assigned here and read by the last section, so
+            // this call must stay before it.
             DownloadUiUtils.SettingsSection(G4.a_2.L(composer, R.string.settings_section_source),
-                    o0.j.d(-1205327828, new RouteSection(viewModel, navigator = this.$navigator, this.route, this.listState, topBarBehavior = this.$topBarBehavior, 1), composer), composer, 48);
+                    o0.j.d(-1205327828, new RouteSection(viewModel, coroutineScope = this.$coroutineScope, this.savedText, this.backendConfigState, snackbarHostState = this.$snackbarHostState, 1), composer), composer, 48);
             DownloadUiUtils.SettingsSection(G4.a_2.L(composer, R.string.settings_section_instagram),
-                    o0.j.d(89091019, new ContentComposable(viewModel, this.$onBack, this.$updateAvailable$delegate, 2), composer), composer, 48);
+                    o0.j.d(89091019, new ContentComposable(viewModel, this.$onSignIn, this.$signedIn$delegate, 2), composer), composer, 48);
             // Mode 2 gets the engine-updating flag, which matches the Boolean cast in the default
             // branch of SettingsSection.
             DownloadUiUtils.SettingsSection(G4.a_2.L(composer, R.string.settings_section_engine),
                     o0.j.d(1383509866, new SettingsSection(viewModel, this.engineUpdating$delegate, 2), composer), composer, 48);
             DownloadUiUtils.SettingsSection(G4.a_2.L(composer, R.string.settings_section_about),
-                    o0.j.d(-1617038583, new ContentComposable(navigator, this.$downloadAppLabel, topBarBehavior, 3), composer), composer, 48);
+                    o0.j.d(-1617038583, new ContentComposable(coroutineScope, this.$linkFailedText, snackbarHostState, 3), composer), composer, 48);
             // Closes the node opened by b0 above.
             composerImpl.p(true);
         }

@@ -729,12 +729,12 @@ public abstract class DownloadUiUtils {
         return new A0.c_2(left, top, right, bottom);
     }
 
-    public static final void SettingsScreen(Function0 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void SettingsScreen(Function0 onSignIn, SettingsViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1366110527);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(onSignIn) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -771,7 +771,7 @@ public abstract class DownloadUiUtils {
             composerImpl.q();
             c0_2 settingsState = collectAsState(screenViewModel.settingsState, composerImpl);
             c0_2 serverState = collectAsState(screenViewModel.backendConfigState, composerImpl);
-            c0_2 statusState = collectAsState(screenViewModel.loginState, composerImpl);
+            c0_2 signedInState = collectAsState(screenViewModel.loginState, composerImpl);
             composerImpl.X(-194184003);
             // The snackbar host state and the coroutine scope are created once and kept for the
             // life of this call site.
@@ -788,12 +788,12 @@ public abstract class DownloadUiUtils {
                 composerImpl.i0(scopeValue);
             }
             P4.w_2 coroutineScope = (P4.w_2) scopeValue;
-            String titleText = G4.a_2.L(composerImpl, R.string.settings_saved);
-            String secondaryText = G4.a_2.L(composerImpl, R.string.about_link_failed);
-            String firstMessage = G4.a_2.L(composerImpl, R.string.settings_engine_updated);
-            String secondMessage = G4.a_2.L(composerImpl, R.string.settings_engine_up_to_date);
-            String thirdMessage = G4.a_2.L(composerImpl, R.string.settings_engine_update_failed);
-            c0_2 detailsState = collectAsState(screenViewModel.isUpdating, composerImpl);
+            String savedText = G4.a_2.L(composerImpl, R.string.settings_saved);
+            String linkFailedText = G4.a_2.L(composerImpl, R.string.about_link_failed);
+            String updatedText = G4.a_2.L(composerImpl, R.string.settings_engine_updated);
+            String upToDateText = G4.a_2.L(composerImpl, R.string.settings_engine_up_to_date);
+            String failedText = G4.a_2.L(composerImpl, R.string.settings_engine_update_failed);
+            c0_2 updatingState = collectAsState(screenViewModel.isUpdating, composerImpl);
             Object unit = q4.z_2.a;
             composerImpl.X(-194159907);
             boolean viewModelChanged = composerImpl.h(screenViewModel);
@@ -810,10 +810,10 @@ public abstract class DownloadUiUtils {
             composerImpl.X(-194156998);
             // The message collector is keyed on the three message strings, so it restarts when
             // their text changes, for example after a locale switch.
-            boolean messagesChanged = composerImpl.f(firstMessage) | composerImpl.f(secondMessage) | composerImpl.f(thirdMessage);
+            boolean messagesChanged = composerImpl.f(updatedText) | composerImpl.f(upToDateText) | composerImpl.f(failedText);
             Object collectorValue = composerImpl.L();
             if (messagesChanged || collectorValue == empty) {
-                collectorValue = new SnackbarMessageCollector(firstMessage, secondMessage, thirdMessage, snackbarHostState, null);
+                collectorValue = new SnackbarMessageCollector(updatedText, upToDateText, failedText, snackbarHostState, null);
                 composerImpl.i0(collectorValue);
             }
             Function2 collectBlock = (Function2) collectorValue;
@@ -821,12 +821,12 @@ public abstract class DownloadUiUtils {
             g0_2.c(screenViewModel.events, collectBlock, composerImpl, 0);
             resolvedViewModel = screenViewModel;
             r2_2.a(null, AboutLambdas.logoLambda, null, o0.j.d(-815461497, new ContentLambda(snackbarHostState, 2), composerImpl), null, 0, 0L, 0L, null,
-                    o0.j.d(1206321232, new SettingsScreenContent(screenViewModel, settingsState, coroutineScope, titleText, serverState, snackbarHostState, onBack, statusState, detailsState, secondaryText), composerImpl), composerImpl,
+                    o0.j.d(1206321232, new SettingsScreenContent(screenViewModel, settingsState, coroutineScope, savedText, serverState, snackbarHostState, onSignIn, signedInState, updatingState, linkFailedText), composerImpl), composerImpl,
                     805309488, 501);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Q_2(changed, 21, onBack, resolvedViewModel);
+            scope.d = new Q_2(changed, 21, onSignIn, resolvedViewModel);
         }
     }
 
