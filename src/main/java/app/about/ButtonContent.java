@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ButtonContent implements Function3 {
     public static final ButtonContent favoriteButton = new ButtonContent(0);
-    public static final ButtonContent filledTonalButton = new ButtonContent(1);
-    public static final ButtonContent secondaryButton = new ButtonContent(2);
-    public static final ButtonContent tertiaryButton = new ButtonContent(3);
+    public static final ButtonContent signOutLabel = new ButtonContent(1);
+    public static final ButtonContent signInLabel = new ButtonContent(2);
+    public static final ButtonContent saveLabel = new ButtonContent(3);
     /**
      * The static instances use kinds 0 to 3, and the default branch takes 3 and any other value.
      */
@@ -117,7 +117,7 @@ public final class ButtonContent implements Function3 {
                 }
                 K3.b(G4.a_2.L(composer3, R.string.settings_instagram_sign_in), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 return unit;
-            // Reached by tertiaryButton (kind 3) and by any kind outside 0 to 2.
+            // Reached by saveLabel (kind 3) and by any kind outside 0 to 2.
             default:
                 L0_2 filledTonalButtonScope3 = (L0_2) obj;
                 e0.k_2 composer4 = (e0.k_2) obj2;

@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
  * and every path returns Unit.
  */
 public final class TextAndLogoContent implements Function2 {
-    public static final TextAndLogoContent footerContent = new TextAndLogoContent(3);
-    public static final TextAndLogoContent logoContent = new TextAndLogoContent(1);
+    public static final TextAndLogoContent serverKeyLabel = new TextAndLogoContent(3);
+    public static final TextAndLogoContent topBarContent = new TextAndLogoContent(1);
     public static final TextAndLogoContent titleContent = new TextAndLogoContent(0);
-    public static final TextAndLogoContent versionContent = new TextAndLogoContent(2);
+    public static final TextAndLogoContent serverUrlLabel = new TextAndLogoContent(2);
     /**
-     * The statics above are declared out of kind order. The default branch serves footerContent
+     * The statics above are declared out of kind order. The default branch serves serverKeyLabel
      * (kind 3) and any value above 3.
      */
     public final int kind;
@@ -59,7 +59,7 @@ public final class TextAndLogoContent implements Function2 {
                         break;
                     }
                 }
-                // AboutLambdas.titleLambda wraps titleContent (kind 0), so the logo branch draws
+                // AboutLambdas.titleLambda wraps titleContent (kind 0), so this branch draws
                 // the title branch inside o_2.b. The static is read only when this runs, not
                 // during class initialization.
                 o_2.b(AboutLambdas.titleLambda, null, null, null, 0.0f, null, null, null, composer2, 6, 510);
@@ -75,7 +75,7 @@ public final class TextAndLogoContent implements Function2 {
                 }
                 K3.b(G4.a_2.L(composer3, R.string.settings_server_url_label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 break;
-            // Reached by footerContent, whose kind is 3.
+            // Reached by serverKeyLabel, whose kind is 3.
             default:
                 e0.k_2 composer4 = (e0.k_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {

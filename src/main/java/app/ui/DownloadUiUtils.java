@@ -579,7 +579,7 @@ public abstract class DownloadUiUtils {
                 }
                 Function1 onFirstValueChange = (Function1) firstChangeValue;
                 composerImpl.p(false);
-                o0.e_2 firstLabel = AboutLambdas.secondaryLambda;
+                o0.e_2 firstLabel = AboutLambdas.serverUrlLabelLambda;
                 V1_2.a(firstValue, onFirstValueChange, fillWidth, false, false, null, firstLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, fieldShape, null, composerImpl, 1573248, 12582912, 48, 6160312);
                 B.c_2.f(composerImpl, O0_2.b(modifier, n4.e_2.b));
@@ -594,7 +594,7 @@ public abstract class DownloadUiUtils {
                 }
                 Function1 onSecretValueChange = (Function1) secretChangeValue;
                 composerImpl.p(false);
-                o0.e_2 secretLabel = AboutLambdas.tertiaryLambda;
+                o0.e_2 secretLabel = AboutLambdas.serverKeyLabelLambda;
                 V1_2.a(secretValue, onSecretValueChange, fillWidth, false, false, null, secretLabel, null, null, null, null, null, null, false, secretTransformation, null,
                         null, true, 0, 0, null, fieldShape, null, composerImpl, 1573248, 12582912, 48, 6143928);
                 B.c_2.f(composerImpl, O0_2.b(modifier, spacing));
@@ -616,7 +616,7 @@ public abstract class DownloadUiUtils {
                 }
                 Function0 onClick = (Function0) clickValue;
                 composerImpl.p(false);
-                Z.r_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, interactionSource, AboutLambdas.footerLambda, composerImpl, 905969664, 248);
+                Z.r_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, interactionSource, AboutLambdas.saveLabelLambda, composerImpl, 905969664, 248);
             }
         }
         v0_2 scope = composerImpl.r();
@@ -820,7 +820,7 @@ public abstract class DownloadUiUtils {
             composerImpl.p(false);
             g0_2.c(screenViewModel.events, collectBlock, composerImpl, 0);
             resolvedViewModel = screenViewModel;
-            r2_2.a(null, AboutLambdas.logoLambda, null, o0.j.d(-815461497, new ContentLambda(snackbarHostState, 2), composerImpl), null, 0, 0L, 0L, null,
+            r2_2.a(null, AboutLambdas.topBarLambda, null, o0.j.d(-815461497, new ContentLambda(snackbarHostState, 2), composerImpl), null, 0, 0L, 0L, null,
                     o0.j.d(1206321232, new SettingsScreenContent(screenViewModel, settingsState, coroutineScope, savedText, serverState, snackbarHostState, onSignIn, signedInState, updatingState, linkFailedText), composerImpl), composerImpl,
                     805309488, 501);
         }

@@ -228,13 +228,13 @@ public final class ContentComposable implements D4.e_2 {
                         u0.o_2 buttonModifier = q3.n_2.o0(O0_2.b(baseModifier, Dimens.buttonHeight), interactionSource,
                                 composer3, 54);
                         Z.r_2.f((D4.a_2) signOut, buttonModifier, false, null, null, null, null, null, interactionSource,
-                                AboutLambdas.favoriteButtonLambda, composer3, 905969664, 252);
+                                AboutLambdas.signOutLabelLambda, composer3, 905969664, 252);
                         compositionLocalMap3.p(false);
                     } else {
                         compositionLocalMap3.X(-1429236510);
                         u0.o_2 buttonModifier = q3.n_2.o0(O0_2.b(baseModifier, Dimens.buttonHeight), interactionSource,
                                 composer3, 54);
-                        o0.e_2 buttonContent = AboutLambdas.filledTonalLambda;
+                        o0.e_2 buttonContent = AboutLambdas.signInLabelLambda;
                         // For kind 2 the context field is the sign-in click callback and must be a
                         // D4.a_2.
                         Z.r_2.f((D4.a_2) this.context, buttonModifier, false, null, null, null, null, null,
