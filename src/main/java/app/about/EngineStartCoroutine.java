@@ -28,6 +28,6 @@ public final class EngineStartCoroutine extends SuspendLambda implements D4.Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        return new UpdateSource(this.viewModel.downloadRepository, this).invokeSuspend(obj);
+        return new UpdateSource(this.viewModel.engineController, this).invokeSuspend(obj);
     }
 }

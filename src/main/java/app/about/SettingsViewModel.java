@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job;
 public final class SettingsViewModel extends Y {
     public final SettingsRepository settingsRepository;
     public final BackendConfigRepository backendConfigRepository;
-    public final EngineController downloadRepository;
+    public final EngineController engineController;
     public final InstagramSession instagramSession;
     public final S_2 loginState;
     public final S_2 settingsState;
@@ -38,13 +38,13 @@ public final class SettingsViewModel extends Y {
     public final l0_2 updatingState;
     public final S_2 isUpdating;
 
-    public SettingsViewModel(SettingsRepository settingsRepository, BackendConfigRepository backendConfigRepository, EngineController downloadRepository, InstagramSession instagramSession) {
+    public SettingsViewModel(SettingsRepository settingsRepository, BackendConfigRepository backendConfigRepository, EngineController engineController, InstagramSession instagramSession) {
         E4.l_2.e(settingsRepository, "settingsRepository");
         E4.l_2.e(backendConfigRepository, "backendConfigRepository");
         E4.l_2.e(instagramSession, "instagramSession");
         this.settingsRepository = settingsRepository;
         this.backendConfigRepository = backendConfigRepository;
-        this.downloadRepository = downloadRepository;
+        this.engineController = engineController;
         this.instagramSession = instagramSession;
         this.loginState = new S_2(instagramSession.getLoginState());
         j2.a_2 scope = androidx.lifecycle.S_2.i(this);
@@ -98,7 +98,7 @@ public final class SettingsViewModel extends Y {
     /** Updates the engine; isUpdating holds true until the result is in events. */
     public final void updateEngineNow() {
         this.updatingState.flow.setValue(Boolean.TRUE);
-        P4.z_2.w(androidx.lifecycle.S_2.i(this), null, null, (scope, cont) -> downloadRepository.update(eventChannel.channel, updatingState.flow, cont), 3);
+        P4.z_2.w(androidx.lifecycle.S_2.i(this), null, null, (scope, cont) -> engineController.update(eventChannel.channel, updatingState.flow, cont), 3);
     }
 
     public final void signOutInstagram() {
