@@ -5,8 +5,6 @@ import B.O0_2;
 
 import B0.W;
 
-import I0.J_2;
-
 import Z.K3;
 import Z.U0_2;
 import Z.V;
@@ -64,7 +62,6 @@ public final class ButtonContent implements Function3 {
                     // Every coordinate in the path below lies between -8.55 and 22, within the 24
                     // by 24 size given here.
                     I0.e_2 builder = new I0.e_2("Outlined.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = J_2.a;
                     W w = new W(B0.w_2.b);
                     I0.g path = new I0.g(0);
                     path.l(12.0f, 21.35f);

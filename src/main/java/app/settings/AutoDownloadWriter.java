@@ -28,7 +28,6 @@ public final class AutoDownloadWriter extends w4.i_2 implements D4.e_2 {
     public final Object q(Object obj) {
         // Stored as a boolean under auto_download_on_share. The bound object must be a W1.b_2 or
         // the cast fails.
-        Object coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         ((W1.b_2) this.L$0).d(PreferenceKeys.autoDownloadOnShareKey, this.$on);
         return q4.z_2.a;

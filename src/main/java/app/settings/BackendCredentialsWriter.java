@@ -28,7 +28,6 @@ public final class BackendCredentialsWriter extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Object coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         W1.b_2 mutablePreferences = (W1.b_2) this.L$0;
         // The URL and the key are written in the same invocation on the same preferences object.

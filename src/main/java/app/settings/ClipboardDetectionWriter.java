@@ -27,7 +27,6 @@ public final class ClipboardDetectionWriter extends w4.i_2 implements D4.e_2 {
     public final Object q(Object obj) {
         // The flag is written as a boolean under clipboard_detection, replacing any earlier value
         // for that key.
-        Object coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         ((W1.b_2) this.L$0).d(PreferenceKeys.clipboardDetectionKey, this.$enabled);
         return q4.z_2.a;

@@ -28,9 +28,7 @@ public final class ClipboardUrlReader extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Object coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
-        P4.w_2 coroutineScope = (P4.w_2) this.scope;
         S.r_2 contextHolder = this.contextHolder;
         // getSystemService may return null. In that case the method returns null without touching
         // the clipboard.

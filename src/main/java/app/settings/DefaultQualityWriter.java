@@ -29,7 +29,6 @@ public final class DefaultQualityWriter extends w4.i_2 implements D4.e_2 {
     public final Object q(Object obj) {
         // QualityChoice's constant name() is what gets stored, so renaming a constant changes the
         // text written under default_quality.
-        Object coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         ((W1.b_2) this.L$0).d(PreferenceKeys.defaultQualityKey, this.$quality.name());
         return q4.z_2.a;

@@ -27,7 +27,6 @@ public final class DismissedUpdateVersionWriter extends w4.i_2 implements D4.e_2
     public final Object q(Object obj) {
         // The version string is stored as given, with no conversion, under
         // dismissed_update_version.
-        Object coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         ((W1.b_2) this.L$0).d(PreferenceKeys.dismissedUpdateVersionKey, this.$version);
         return q4.z_2.a;

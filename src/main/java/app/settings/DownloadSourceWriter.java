@@ -29,7 +29,6 @@ public final class DownloadSourceWriter extends w4.i_2 implements D4.e_2 {
     public final Object q(Object obj) {
         // The stored text is ExecutionSite's constant name, so renaming a constant changes what
         // gets written under download_source.
-        Object coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         ((W1.b_2) this.L$0).d(PreferenceKeys.downloadSourceKey, this.$source.name());
         return q4.z_2.a;

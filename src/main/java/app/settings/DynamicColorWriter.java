@@ -26,7 +26,6 @@ public final class DynamicColorWriter extends w4.i_2 implements D4.e_2 {
     @Override
     public final Object q(Object obj) {
         // Written as a boolean under dynamic_color. The bound object must be a W1.b_2.
-        Object coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         ((W1.b_2) this.L$0).d(PreferenceKeys.dynamicColorKey, this.$on);
         return q4.z_2.a;

@@ -30,7 +30,6 @@ public final class ThemeModeWriter extends w4.i_2 implements D4.e_2 {
     public final Object q(Object obj) {
         // The enum constant's name() is what gets stored, so renaming a ThemeMode constant changes
         // the saved text.
-        Object coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         ((W1.b_2) this.L$0).d(PreferenceKeys.themeModeKey, $theme.name());
         return q4.z_2.a;

@@ -28,7 +28,6 @@ public final class UpdateNotificationsWriter extends w4.i_2 implements D4.e_2 {
     public final Object q(Object obj) {
         // The flag is stored as a boolean under update_notifications. An object that is not a
         // W1.b_2 fails the cast.
-        Object coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         ((W1.b_2) this.L$0).d(PreferenceKeys.updateNotificationsKey, $on);
         return q4.z_2.a;

@@ -161,7 +161,6 @@ public abstract class DownloadUiUtils {
 
     // Pops the top of the max-heap, also dropping duplicates of it, and returns that value.
     public static final int removeMax(z_2 heap) {
-        int size = heap.b;
         int max = heap.c(0);
         while (heap.b != 0 && heap.c(0) == max) {
             heap.f(0, heap.d());
@@ -329,9 +328,7 @@ public abstract class DownloadUiUtils {
                         // The link target is the entry's content read as UTF-8 text, 4096 chars at
                         // a time.
                         Charset charset = StandardCharsets.UTF_8;
-                        int ioConstant = y5.e_2.a;
                         z5.a_2 linkTarget = new z5.a_2();
-                        int charsetConstant = y5.a_2.a;
                         if (charset == null) {
                             charset = Charset.defaultCharset();
                         }
@@ -659,7 +656,6 @@ public abstract class DownloadUiUtils {
             Function1 semantics = (Function1) semanticsValue;
             composerImpl.p(false);
             u0.o_2 rowModifier = d1.n_2.a(fillWidth, false, semantics);
-            B.z_2 arrangement = B.n_2.a;
             float spacing = n4.e_2.b;
             B.c_2.b(rowModifier, B.n_2.g(spacing), B.n_2.g(spacing), null, 0, 0, o0.j.d(-537154794, new i4.i_2(choices, selected, onSelect, 2), composerImpl), composerImpl,
                     1573296, 56);
@@ -885,7 +881,6 @@ public abstract class DownloadUiUtils {
         } else {
             u0.o_2 rowModifier = B.c_2.y(O0_2.a, 0.0F, n4.e_2.b, 1);
             u0.f_2 centerVertically = u0.b_2.q;
-            B.z_2 arrangement = B.n_2.a;
             K0_2 rowPolicy = I0_2.a(B.n_2.g(n4.e_2.d), centerVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             q0_2 rowLocals = composerImpl.l();
@@ -1340,7 +1335,6 @@ public abstract class DownloadUiUtils {
             return cached;
         }
         I0.e_2 builder = new I0.e_2("Outlined.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = I0.J_2.a;
         W fill = new W(B0.w_2.b);
         I0.g path = new I0.g(0);
         path.l(15.0F, 16.0F);
