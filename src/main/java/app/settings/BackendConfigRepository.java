@@ -15,7 +15,7 @@ public final class BackendConfigRepository {
         this.mode = (M4.q_2.k0("") ^ true) && (M4.q_2.k0("") ^ true) ? ExecutionSite.SERVER : ExecutionSite.ON_DEVICE;
         // Unlike SettingsRepository, this reads the "backend" store, resolved through
         // BackendStore's holder with its first delegate entry.
-        S4.i_2 dataStore = ((S1.h_2) BackendStore.backendDataStore.a(context, BackendStore.delegates[0]).b).f();
+        S4.i_2 dataStore = BackendStore.backendDataStore.a(context, BackendStore.delegates[0]).b.f();
         this.backendFlow = new S4.q_2(5, dataStore, this);
     }
 
