@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlainMessage implements UpdateMessage {
     public final String text;
 
-    public PlainMessage(String str) {
+    public PlainMessage(String text) {
         // Null is rejected at construction, so hashCode and toString always see a non-null text.
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.text = str;
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
     }
 
     @Override

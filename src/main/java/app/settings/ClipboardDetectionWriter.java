@@ -5,9 +5,9 @@ public final class ClipboardDetectionWriter extends w4.i_2 implements D4.e_2 {
     public final boolean $enabled;
     public Object L$0;
 
-    public ClipboardDetectionWriter(boolean z, u4.c_2 continuation) {
+    public ClipboardDetectionWriter(boolean enabled, u4.c_2 continuation) {
         super(2, continuation);
-        this.$enabled = z;
+        this.$enabled = enabled;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class DismissedUpdateVersionWriter extends w4.i_2 implements D4.e_2
     public final String $version;
     public Object L$0;
 
-    public DismissedUpdateVersionWriter(String str, u4.c_2 continuation) {
+    public DismissedUpdateVersionWriter(String version, u4.c_2 continuation) {
         super(2, continuation);
-        this.$version = str;
+        this.$version = version;
     }
 
     @Override

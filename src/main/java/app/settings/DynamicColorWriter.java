@@ -5,9 +5,9 @@ public final class DynamicColorWriter extends w4.i_2 implements D4.e_2 {
     public final boolean $on;
     public Object L$0;
 
-    public DynamicColorWriter(boolean z, u4.c_2 continuation) {
+    public DynamicColorWriter(boolean on, u4.c_2 continuation) {
         super(2, continuation);
-        this.$on = z;
+        this.$on = on;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class IndexedFlowWrapper implements S4.i_2 {
     public final int index;
     public final S4.i_2 upstream;
 
-    public IndexedFlowWrapper(S4.i_2 flow, int i) {
-        this.index = i;
+    public IndexedFlowWrapper(S4.i_2 flow, int index) {
+        this.index = index;
         this.upstream = flow;
     }
 

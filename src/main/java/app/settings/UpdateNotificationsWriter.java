@@ -5,9 +5,9 @@ public final class UpdateNotificationsWriter extends w4.i_2 implements D4.e_2 {
     public final boolean $on;
     public Object L$0;
 
-    public UpdateNotificationsWriter(boolean z, u4.c_2 continuation) {
+    public UpdateNotificationsWriter(boolean on, u4.c_2 continuation) {
         super(2, continuation);
-        this.$on = z;
+        this.$on = on;
     }
 
     @Override
