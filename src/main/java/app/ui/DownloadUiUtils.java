@@ -496,7 +496,7 @@ public abstract class DownloadUiUtils {
     }
 
     /**
-     * The server fields and the save button are shown only while settings.a is SERVER.
+     * The server fields and the save button are shown only while settings.site is SERVER.
      */
     public static final void ExecutionSettingsSection(BackendConfigState settings, Function1 onSiteChange, Function2 onSave, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -549,8 +549,8 @@ public abstract class DownloadUiUtils {
                 }
                 Function0 firstFactory = (Function0) firstInit;
                 composerImpl.p(false);
-                // The field states are keyed on settings.b and settings.c, so they restart from
-                // the stored values when those change.
+                // The field states are keyed on settings.url and settings.key, so they restart
+                // from the stored values when those change.
                 c0_2 firstValueState = (c0_2) r0.k_2.b(firstInputs, firstFactory, composerImpl, 0);
                 Object[] secretInputs = {settings.key};
                 composerImpl.X(776105621);
