@@ -7,9 +7,7 @@ public abstract class BackendStore {
 
     static {
         // Created once when the class loads and shared by every reader of backendDataStore.
-        V1.b_2 preferenceDelegate = U3.n_2.K("backend");
-
-        backendDataStore = preferenceDelegate;
+        backendDataStore = U3.n_2.K("backend");
     }
 
 }

@@ -10,15 +10,11 @@ public abstract class SettingsStore {
     static {
         // Created once in the static initializer, so every getDataStore call goes through this
         // same holder.
-        V1.b_2 preferenceDelegate = U3.n_2.K("settings");
-
-        dataStoreHolder = preferenceDelegate;
+        dataStoreHolder = U3.n_2.K("settings");
     }
 
     public static final S1.h_2 getDataStore(Context context) {
-        K4.e_2 kProperty = delegates[0];
-
-        return dataStoreHolder.a(context, kProperty);
+        return dataStoreHolder.a(context, delegates[0]);
     }
 
 }
