@@ -28,7 +28,7 @@ public final class ExternalLinkAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String str;
+        String url;
         try {
             switch (this.kind) {
                 case 0:
@@ -41,24 +41,24 @@ public final class ExternalLinkAction implements Function0 {
                     // second link at the shared call below.
                     return Unit.INSTANCE;
                 case 1:
-                    str = "https://project.company-site.example";
+                    url = "https://project.company-site.example";
                     break;
                 case 2:
-                    str = "https://company-site.example";
+                    url = "https://company-site.example";
                     break;
                 case 3:
-                    str = "https://github.com/app-author/flipper-the-ripper";
+                    url = "https://github.com/app-author/flipper-the-ripper";
                     break;
                 // Covers kind 4 and every negative or larger value.
                 default:
-                    str = "https://github.com/app-author/flipper-the-ripper/blob/main/LICENSE";
+                    url = "https://github.com/app-author/flipper-the-ripper/blob/main/LICENSE";
                     break;
             }
         } catch (UnsupportedEncodingException e) {
             // Rethrow the checked exception unchanged, without wrapping it
             throw ExternalLinkAction.<RuntimeException>rethrowUnchecked(e);
         }
-        LinkOpener.open(this.context, this.callback, str);
+        LinkOpener.open(this.context, this.callback, url);
         return Unit.INSTANCE;
     }
 
