@@ -5,13 +5,13 @@ import B.O0_2;
 
 import B0.W;
 
-import I0.J_2;
-
 import Z.K3;
 import Z.U0_2;
 import Z.V;
 
 import e0.K_2;
+
+import io.ellelio.flipperripper.R;
 
 import json.annotations.T_2;
 
@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ButtonContent implements Function3 {
     public static final ButtonContent favoriteButton = new ButtonContent(0);
-    public static final ButtonContent filledTonalButton = new ButtonContent(1);
-    public static final ButtonContent secondaryButton = new ButtonContent(2);
-    public static final ButtonContent tertiaryButton = new ButtonContent(3);
+    public static final ButtonContent signOutLabel = new ButtonContent(1);
+    public static final ButtonContent signInLabel = new ButtonContent(2);
+    public static final ButtonContent saveLabel = new ButtonContent(3);
     /**
      * The static instances use kinds 0 to 3, and the default branch takes 3 and any other value.
      */
@@ -62,7 +62,6 @@ public final class ButtonContent implements Function3 {
                     // Every coordinate in the path below lies between -8.55 and 22, within the 24
                     // by 24 size given here.
                     I0.e_2 builder = new I0.e_2("Outlined.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = J_2.a;
                     W w = new W(B0.w_2.b);
                     I0.g path = new I0.g(0);
                     path.l(12.0f, 21.35f);
@@ -84,7 +83,7 @@ public final class ButtonContent implements Function3 {
                 B.c_2.f(composer, O0_2.f(modifier, V.l));
                 // Only kind 0 draws an icon and spacing ahead of its text. Kinds 1 to 3 draw text
                 // alone.
-                K3.b(G4.a_2.L(composer, 2131689499), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer, R.string.about_support), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return unit;
             // Kinds 1 to 3 differ only in the int passed to G4.a_2.L.
             case 1:
@@ -99,7 +98,7 @@ public final class ButtonContent implements Function3 {
                         return unit;
                     }
                 }
-                K3.b(G4.a_2.L(composer2, 2131689726), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer2, R.string.settings_instagram_sign_out), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 return unit;
             case 2:
                 L0_2 filledTonalButtonScope2 = (L0_2) obj;
@@ -113,9 +112,9 @@ public final class ButtonContent implements Function3 {
                         return unit;
                     }
                 }
-                K3.b(G4.a_2.L(composer3, 2131689725), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer3, R.string.settings_instagram_sign_in), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 return unit;
-            // Reached by tertiaryButton (kind 3) and by any kind outside 0 to 2.
+            // Reached by saveLabel (kind 3) and by any kind outside 0 to 2.
             default:
                 L0_2 filledTonalButtonScope3 = (L0_2) obj;
                 e0.k_2 composer4 = (e0.k_2) obj2;
@@ -128,7 +127,7 @@ public final class ButtonContent implements Function3 {
                         return unit;
                     }
                 }
-                K3.b(G4.a_2.L(composer4, 2131689732), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                K3.b(G4.a_2.L(composer4, R.string.settings_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 return unit;
         }
     }

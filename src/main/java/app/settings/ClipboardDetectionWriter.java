@@ -5,9 +5,9 @@ public final class ClipboardDetectionWriter extends w4.i_2 implements D4.e_2 {
     public final boolean $enabled;
     public Object L$0;
 
-    public ClipboardDetectionWriter(boolean z, u4.c_2 continuation) {
+    public ClipboardDetectionWriter(boolean enabled, u4.c_2 continuation) {
         super(2, continuation);
-        this.$enabled = z;
+        this.$enabled = enabled;
     }
 
     @Override
@@ -27,7 +27,6 @@ public final class ClipboardDetectionWriter extends w4.i_2 implements D4.e_2 {
     public final Object q(Object obj) {
         // The flag is written as a boolean under clipboard_detection, replacing any earlier value
         // for that key.
-        Object coroutineSingletons = v4.a_2.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         ((W1.b_2) this.L$0).d(PreferenceKeys.clipboardDetectionKey, this.$enabled);
         return q4.z_2.a;

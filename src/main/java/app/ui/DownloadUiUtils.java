@@ -81,6 +81,8 @@ import e0.v0_2;
 import g1.O_2;
 import g1.P_2;
 
+import io.ellelio.flipperripper.R;
+
 import json.annotations.g0_2;
 
 import app.accounts.ui.ContentLambda;
@@ -135,12 +137,12 @@ public abstract class DownloadUiUtils {
                 // Each branch opens its own group, closed right after it, so switching choices
                 // does not reuse the slots of another branch.
                 composerImpl.X(355212268);
-                label = G4.a_2.L(composerImpl, 2131689699);
+                label = G4.a_2.L(composerImpl, R.string.quality_best);
                 composerImpl.p(false);
                 break;
             case AUDIO_ONLY:
                 composerImpl.X(355214642);
-                label = G4.a_2.L(composerImpl, 2131689698);
+                label = G4.a_2.L(composerImpl, R.string.quality_audio_only);
                 composerImpl.p(false);
                 break;
             default:
@@ -148,7 +150,7 @@ public abstract class DownloadUiUtils {
                     composerImpl.X(355216576);
                     Integer maxHeight = choice.getMaxHeight();
                     // A null max height is formatted as 0.
-                    label = G4.a_2.K(2131689700, new Object[]{maxHeight != null ? maxHeight.intValue() : 0}, composerImpl);
+                    label = G4.a_2.K(R.string.quality_height, new Object[]{maxHeight != null ? maxHeight.intValue() : 0}, composerImpl);
                     composerImpl.p(false);
                     break;
                 }
@@ -159,7 +161,6 @@ public abstract class DownloadUiUtils {
 
     // Pops the top of the max-heap, also dropping duplicates of it, and returns that value.
     public static final int removeMax(z_2 heap) {
-        int size = heap.b;
         int max = heap.c(0);
         while (heap.b != 0 && heap.c(0) == max) {
             heap.f(0, heap.d());
@@ -327,9 +328,7 @@ public abstract class DownloadUiUtils {
                         // The link target is the entry's content read as UTF-8 text, 4096 chars at
                         // a time.
                         Charset charset = StandardCharsets.UTF_8;
-                        int ioConstant = y5.e_2.a;
                         z5.a_2 linkTarget = new z5.a_2();
-                        int charsetConstant = y5.a_2.a;
                         if (charset == null) {
                             charset = Charset.defaultCharset();
                         }
@@ -497,7 +496,7 @@ public abstract class DownloadUiUtils {
     }
 
     /**
-     * The server fields and the save button are shown only while settings.a is SERVER.
+     * The server fields and the save button are shown only while settings.site is SERVER.
      */
     public static final void ExecutionSettingsSection(BackendConfigState settings, Function1 onSiteChange, Function2 onSave, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -517,7 +516,7 @@ public abstract class DownloadUiUtils {
         if ((dirty & 0x93) == 146 && composerImpl.A()) {
             composerImpl.R();
         } else {
-            String title = G4.a_2.L(composerImpl, 2131689735);
+            String title = G4.a_2.L(composerImpl, R.string.settings_execution_title);
             d1_2 localTheme = k1_2.b;
             P_2 subtitleStyle = ((h1_2) composerImpl.j(localTheme)).b.l;
             K3.b(title, null, ((h1_2) composerImpl.j(localTheme)).a.s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -527,10 +526,10 @@ public abstract class DownloadUiUtils {
             B.c_2.f(composerImpl, O0_2.b(modifier, spacing));
             q4.k_2[] options = new q4.k_2[2];
             ExecutionSite onDevice = ExecutionSite.ON_DEVICE;
-            String onDeviceLabel = G4.a_2.L(composerImpl, 2131689736);
+            String onDeviceLabel = G4.a_2.L(composerImpl, R.string.settings_execution_on_device);
             options[0] = new q4.k_2(onDevice, onDeviceLabel);
             ExecutionSite server = ExecutionSite.SERVER;
-            String serverLabel = G4.a_2.L(composerImpl, 2131689737);
+            String serverLabel = G4.a_2.L(composerImpl, R.string.settings_execution_server);
             options[1] = new q4.k_2(server, serverLabel);
             // dirty << 3 & 0x380 moves the onSiteChange bits from slot 1 (0x70) into slot 2
             // (0x380), where that parameter sits in the call.
@@ -550,8 +549,8 @@ public abstract class DownloadUiUtils {
                 }
                 Function0 firstFactory = (Function0) firstInit;
                 composerImpl.p(false);
-                // The field states are keyed on settings.b and settings.c, so they restart from
-                // the stored values when those change.
+                // The field states are keyed on settings.url and settings.key, so they restart
+                // from the stored values when those change.
                 c0_2 firstValueState = (c0_2) r0.k_2.b(firstInputs, firstFactory, composerImpl, 0);
                 Object[] secretInputs = {settings.key};
                 composerImpl.X(776105621);
@@ -577,7 +576,7 @@ public abstract class DownloadUiUtils {
                 }
                 Function1 onFirstValueChange = (Function1) firstChangeValue;
                 composerImpl.p(false);
-                o0.e_2 firstLabel = AboutLambdas.secondaryLambda;
+                o0.e_2 firstLabel = AboutLambdas.serverUrlLabelLambda;
                 V1_2.a(firstValue, onFirstValueChange, fillWidth, false, false, null, firstLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, fieldShape, null, composerImpl, 1573248, 12582912, 48, 6160312);
                 B.c_2.f(composerImpl, O0_2.b(modifier, n4.e_2.b));
@@ -592,7 +591,7 @@ public abstract class DownloadUiUtils {
                 }
                 Function1 onSecretValueChange = (Function1) secretChangeValue;
                 composerImpl.p(false);
-                o0.e_2 secretLabel = AboutLambdas.tertiaryLambda;
+                o0.e_2 secretLabel = AboutLambdas.serverKeyLabelLambda;
                 V1_2.a(secretValue, onSecretValueChange, fillWidth, false, false, null, secretLabel, null, null, null, null, null, null, false, secretTransformation, null,
                         null, true, 0, 0, null, fieldShape, null, composerImpl, 1573248, 12582912, 48, 6143928);
                 B.c_2.f(composerImpl, O0_2.b(modifier, spacing));
@@ -614,7 +613,7 @@ public abstract class DownloadUiUtils {
                 }
                 Function0 onClick = (Function0) clickValue;
                 composerImpl.p(false);
-                Z.r_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, interactionSource, AboutLambdas.footerLambda, composerImpl, 905969664, 248);
+                Z.r_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, interactionSource, AboutLambdas.saveLabelLambda, composerImpl, 905969664, 248);
             }
         }
         v0_2 scope = composerImpl.r();
@@ -657,7 +656,6 @@ public abstract class DownloadUiUtils {
             Function1 semantics = (Function1) semanticsValue;
             composerImpl.p(false);
             u0.o_2 rowModifier = d1.n_2.a(fillWidth, false, semantics);
-            B.z_2 arrangement = B.n_2.a;
             float spacing = n4.e_2.b;
             B.c_2.b(rowModifier, B.n_2.g(spacing), B.n_2.g(spacing), null, 0, 0, o0.j.d(-537154794, new i4.i_2(choices, selected, onSelect, 2), composerImpl), composerImpl,
                     1573296, 56);
@@ -727,12 +725,12 @@ public abstract class DownloadUiUtils {
         return new A0.c_2(left, top, right, bottom);
     }
 
-    public static final void SettingsScreen(Function0 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
+    public static final void SettingsScreen(Function0 onSignIn, SettingsViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1366110527);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(onSignIn) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -769,7 +767,7 @@ public abstract class DownloadUiUtils {
             composerImpl.q();
             c0_2 settingsState = collectAsState(screenViewModel.settingsState, composerImpl);
             c0_2 serverState = collectAsState(screenViewModel.backendConfigState, composerImpl);
-            c0_2 statusState = collectAsState(screenViewModel.loginState, composerImpl);
+            c0_2 signedInState = collectAsState(screenViewModel.loginState, composerImpl);
             composerImpl.X(-194184003);
             // The snackbar host state and the coroutine scope are created once and kept for the
             // life of this call site.
@@ -786,12 +784,12 @@ public abstract class DownloadUiUtils {
                 composerImpl.i0(scopeValue);
             }
             P4.w_2 coroutineScope = (P4.w_2) scopeValue;
-            String titleText = G4.a_2.L(composerImpl, 2131689733);
-            String secondaryText = G4.a_2.L(composerImpl, 2131689504);
-            String firstMessage = G4.a_2.L(composerImpl, 2131689723);
-            String secondMessage = G4.a_2.L(composerImpl, 2131689721);
-            String thirdMessage = G4.a_2.L(composerImpl, 2131689722);
-            c0_2 detailsState = collectAsState(screenViewModel.isUpdating, composerImpl);
+            String savedText = G4.a_2.L(composerImpl, R.string.settings_saved);
+            String linkFailedText = G4.a_2.L(composerImpl, R.string.about_link_failed);
+            String updatedText = G4.a_2.L(composerImpl, R.string.settings_engine_updated);
+            String upToDateText = G4.a_2.L(composerImpl, R.string.settings_engine_up_to_date);
+            String failedText = G4.a_2.L(composerImpl, R.string.settings_engine_update_failed);
+            c0_2 updatingState = collectAsState(screenViewModel.isUpdating, composerImpl);
             Object unit = q4.z_2.a;
             composerImpl.X(-194159907);
             boolean viewModelChanged = composerImpl.h(screenViewModel);
@@ -808,23 +806,23 @@ public abstract class DownloadUiUtils {
             composerImpl.X(-194156998);
             // The message collector is keyed on the three message strings, so it restarts when
             // their text changes, for example after a locale switch.
-            boolean messagesChanged = composerImpl.f(firstMessage) | composerImpl.f(secondMessage) | composerImpl.f(thirdMessage);
+            boolean messagesChanged = composerImpl.f(updatedText) | composerImpl.f(upToDateText) | composerImpl.f(failedText);
             Object collectorValue = composerImpl.L();
             if (messagesChanged || collectorValue == empty) {
-                collectorValue = new SnackbarMessageCollector(firstMessage, secondMessage, thirdMessage, snackbarHostState, null);
+                collectorValue = new SnackbarMessageCollector(updatedText, upToDateText, failedText, snackbarHostState, null);
                 composerImpl.i0(collectorValue);
             }
             Function2 collectBlock = (Function2) collectorValue;
             composerImpl.p(false);
             g0_2.c(screenViewModel.events, collectBlock, composerImpl, 0);
             resolvedViewModel = screenViewModel;
-            r2_2.a(null, AboutLambdas.logoLambda, null, o0.j.d(-815461497, new ContentLambda(snackbarHostState, 2), composerImpl), null, 0, 0L, 0L, null,
-                    o0.j.d(1206321232, new SettingsScreenContent(screenViewModel, settingsState, coroutineScope, titleText, serverState, snackbarHostState, onBack, statusState, detailsState, secondaryText), composerImpl), composerImpl,
+            r2_2.a(null, AboutLambdas.topBarLambda, null, o0.j.d(-815461497, new ContentLambda(snackbarHostState, 2), composerImpl), null, 0, 0L, 0L, null,
+                    o0.j.d(1206321232, new SettingsScreenContent(screenViewModel, settingsState, coroutineScope, savedText, serverState, snackbarHostState, onSignIn, signedInState, updatingState, linkFailedText), composerImpl), composerImpl,
                     805309488, 501);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Q_2(changed, 21, onBack, resolvedViewModel);
+            scope.d = new Q_2(changed, 21, onSignIn, resolvedViewModel);
         }
     }
 
@@ -883,7 +881,6 @@ public abstract class DownloadUiUtils {
         } else {
             u0.o_2 rowModifier = B.c_2.y(O0_2.a, 0.0F, n4.e_2.b, 1);
             u0.f_2 centerVertically = u0.b_2.q;
-            B.z_2 arrangement = B.n_2.a;
             K0_2 rowPolicy = I0_2.a(B.n_2.g(n4.e_2.d), centerVertically, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             q0_2 rowLocals = composerImpl.l();
@@ -1338,7 +1335,6 @@ public abstract class DownloadUiUtils {
             return cached;
         }
         I0.e_2 builder = new I0.e_2("Outlined.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = I0.J_2.a;
         W fill = new W(B0.w_2.b);
         I0.g path = new I0.g(0);
         path.l(15.0F, 16.0F);
@@ -1402,10 +1398,10 @@ public abstract class DownloadUiUtils {
     public static final Q1.a_2 getTagHolder(View view) {
         // There is one holder per view, created on first use and kept under this tag id, so later
         // calls return the same instance.
-        Q1.a_2 tag = (Q1.a_2) view.getTag(2131230857);
+        Q1.a_2 tag = (Q1.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (tag == null) {
             tag = new Q1.a_2();
-            view.setTag(2131230857, tag);
+            view.setTag(R.id.pooling_container_listener_holder_tag, tag);
         }
         return tag;
     }
