@@ -6,29 +6,29 @@ package app.carousel;
  */
 public final class ScrollModifier extends E4.m_2 implements D4.f_2 {
 
-    public final ReorderState orientation;
+    public final ReorderState state;
 
-    public final z.l_2 scrollState;
+    public final z.l_2 interactionSource;
 
-    public final D4.a_2 onScroll;
+    public final D4.a_2 onDragStopped;
 
-    public final boolean reverse;
+    public final boolean enabled;
 
-    public final DragDetector padding;
+    public final DragDetector dragGestureDetector;
 
-    public final D4.c_2 onFling;
+    public final D4.c_2 onDragStarted;
 
-    public final D4.e_2 flingBehavior;
+    public final D4.e_2 onDrag;
 
-    public ScrollModifier(ReorderState orientation, z.l_2 scrollState, D4.a_2 onScroll, boolean $reverse, DragDetector padding, D4.c_2 onFling, D4.e_2 flingBehavior) {
+    public ScrollModifier(ReorderState state, z.l_2 interactionSource, D4.a_2 onDragStopped, boolean enabled, DragDetector dragGestureDetector, D4.c_2 onDragStarted, D4.e_2 onDrag) {
         super(3);
-        this.orientation = orientation;
-        this.scrollState = scrollState;
-        this.onScroll = onScroll;
-        this.reverse = $reverse;
-        this.padding = padding;
-        this.onFling = onFling;
-        this.flingBehavior = flingBehavior;
+        this.state = state;
+        this.interactionSource = interactionSource;
+        this.onDragStopped = onDragStopped;
+        this.enabled = enabled;
+        this.dragGestureDetector = dragGestureDetector;
+        this.onDragStarted = onDragStarted;
+        this.onDrag = onDrag;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ScrollModifier extends E4.m_2 implements D4.f_2 {
         composer.X(-98757340);
         Object value2 = composer.L();
         if (value2 == empty) {
-            // Starts null: no reader port exists until the start callback stores one.
+            // Starts null: no drag start exists until the start callback stores one.
             value2 = e0.q_2.s(null);
             composer.i0(value2);
         }
@@ -70,46 +70,45 @@ public final class ScrollModifier extends E4.m_2 implements D4.f_2 {
         e0.c0_2 visibleState = (e0.c0_2) value3;
         composer.p(false);
         composer.X(-98752375);
-        // The effect lambda is rebuilt only when the scope, scrollState or onScroll change.
+        // The effect lambda is rebuilt only when the scope, interactionSource or onDragStopped change.
         // Otherwise the stored instance is reused.
         boolean effectKeysChanged = composer.h(coroutineScope);
-        effectKeysChanged |= composer.f(this.scrollState);
-        effectKeysChanged |= composer.f(this.onScroll);
+        effectKeysChanged |= composer.f(this.interactionSource);
+        effectKeysChanged |= composer.f(this.onDragStopped);
         Object value4 = composer.L();
         if (effectKeysChanged || value4 == empty) {
             DisposableEffectLambda disposableEffectLambda = new DisposableEffectLambda(
-                this.onScroll, visibleState, pendingState, coroutineScope, this.scrollState
+                this.onDragStopped, visibleState, pendingState, coroutineScope, this.interactionSource
             );
             composer.i0(disposableEffectLambda);
             value4 = disposableEffectLambda;
         }
         D4.c_2 callback = (D4.c_2) value4;
         composer.p(false);
-        // The effect is keyed on orientation, so the effect restarts when that state object
+        // The effect is keyed on state, so the effect restarts when that state object
         // changes.
-        e0.q_2.c(this.orientation, callback, composer);
-        // reverse is boxed here so it can be passed as an Object next to orientation.
-        Boolean reverseKey = this.reverse;
+        e0.q_2.c(this.state, callback, composer);
+        // enabled is boxed here so it can be passed as an Object next to state.
+        Boolean enabledKey = this.enabled;
         composer.X(-98737076);
         // The gesture loop captures all seven inputs. Any change rebuilds it, so it never runs
         // with a stale flag or callback.
-        boolean gestureKeysChanged = composer.g(this.reverse);
-        gestureKeysChanged |= composer.h(this.padding);
+        boolean gestureKeysChanged = composer.g(this.enabled);
+        gestureKeysChanged |= composer.h(this.dragGestureDetector);
         gestureKeysChanged |= composer.h(coroutineScope);
-        gestureKeysChanged |= composer.f(this.scrollState);
-        gestureKeysChanged |= composer.f(this.onFling);
-        gestureKeysChanged |= composer.f(this.onScroll);
-        gestureKeysChanged |= composer.f(this.flingBehavior);
+        gestureKeysChanged |= composer.f(this.interactionSource);
+        gestureKeysChanged |= composer.f(this.onDragStarted);
+        gestureKeysChanged |= composer.f(this.onDragStopped);
+        gestureKeysChanged |= composer.f(this.onDrag);
         Object value5 = composer.L();
         if (gestureKeysChanged || value5 == empty) {
-            GestureScrollLoop gestureLoop = new GestureScrollLoop(this.reverse, this.padding, (kotlin.jvm.functions.Function2) this.flingBehavior, (kotlin.jvm.functions.Function1) this.onFling, visibleState, coroutineScope, this.scrollState, pendingState, (kotlin.jvm.functions.Function0) this.onScroll);
+            GestureScrollLoop gestureLoop = new GestureScrollLoop(this.enabled, this.dragGestureDetector, (kotlin.jvm.functions.Function2) this.onDrag, (kotlin.jvm.functions.Function1) this.onDragStarted, visibleState, coroutineScope, this.interactionSource, pendingState, (kotlin.jvm.functions.Function0) this.onDragStopped);
             composer.i0(gestureLoop);
             value5 = gestureLoop;
         }
         kotlin.jvm.functions.Function2 gestureScrollLoop = (kotlin.jvm.functions.Function2) value5;
         composer.p(false);
-        P0.m_2 defaultKeys = P0.J_2.a;
-        P0.H_2 pointerInput = new P0.H_2(this.orientation, reverseKey, new P0.I_2(gestureScrollLoop), 4);
+        P0.H_2 pointerInput = new P0.H_2(this.state, enabledKey, new P0.I_2(gestureScrollLoop), 4);
         composed = composed.d(pointerInput);
         composer.p(false);
         return composed;
