@@ -7,18 +7,18 @@ import kotlinx.coroutines.CoroutineScope
 
 class OffsetAnimator(
     private val host: CarouselHost,
-    private val offsetX: MutableState<Offset>,
-    private val offsetY: MutableState<IntSize>,
+    private val handleOffset: MutableState<Offset>,
+    private val handleSize: MutableState<IntSize>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val z = offsetX.value
-        val d1 = z - host.controller()
-        val x = d1.x
-        val sizePx = offsetY.value
+        val offset = handleOffset.value
+        val offsetInItem = offset - host.controller()
+        val x = offsetInItem.x
+        val size = handleSize.value
         // Adds half the size, e.g. a 200x100 size shifts the point by (100, 50).
-        val d2 = Offset(x + sizePx.width / 2f, d1.y + sizePx.height / 2f)
-        host.animator.animateTo(host.target, d2)
+        val handleCenter = Offset(x + size.width / 2f, offsetInItem.y + size.height / 2f)
+        host.animator.animateTo(host.target, handleCenter)
     }
 
 }
