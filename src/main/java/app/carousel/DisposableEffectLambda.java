@@ -63,10 +63,10 @@ public final class DisposableEffectLambda extends E4.m_2 implements D4.c_2 {
      * Label 3 attaches the popup.
      */
     @Override
-    public final Object l(Object he) {
+    public final Object l(Object obj) {
         switch (this.label) {
             case 0:
-                E4.l_2.e((e0.D_2) he, "$this$DisposableEffect");
+                E4.l_2.e((e0.D_2) obj, "$this$DisposableEffect");
                 return new ScrollDisposeEffect(
                     (D4.a_2) this.callback,
                     (e0.c0_2) this.state,
@@ -75,25 +75,25 @@ public final class DisposableEffectLambda extends E4.m_2 implements D4.c_2 {
                     (z.l_2) this.scrollState
                  );
             case 1:
-                long it2 = ((A0.b_2) he).a;
+                long startPosition = ((A0.b_2) obj).a;
                 ((e0.c0_2) this.state).setValue(Boolean.TRUE);
-                z.b_2 readerPort2 = new z.b_2();
+                z.b_2 dragStart = new z.b_2();
                 P4.z_2.w(
                     (P4.w_2) this.scope, null, null, new ResetCollector(
-                        (z.l_2) this.scrollState, readerPort2
+                        (z.l_2) this.scrollState, dragStart
                     ), 3
                  );
-                ((e0.c0_2) this.state2).setValue(readerPort2);
-                ((D4.c_2) this.callback).l(new A0.b_2(it2));
+                ((e0.c0_2) this.state2).setValue(dragStart);
+                ((D4.c_2) this.callback).l(new A0.b_2(startPosition));
                 return q4.z_2.a;
             case 2:
-                long it = ((A0.b_2) he).a;
+                long position = ((A0.b_2) obj).a;
                 P4.z_2.w(
                     (P4.w_2) this.scope, null, null,
                     new OffsetAnimator((ItemDragState) this.scrollState, (e0.c0_2) this.state, (e0.c0_2) this.state2),
                     3
                 );
-                ((D4.c_2) this.callback).l(new A0.b_2(it));
+                ((D4.c_2) this.callback).l(new A0.b_2(position));
                 // Falls through to the shared unit return below.
                 break;
             default:

@@ -28,9 +28,9 @@ public final class ScrollDisposeEffect implements e0.C_2 {
     public final void a() {
         e0.c0_2 visibleState = this.$visibleState;
         if ((Boolean) visibleState.getValue()) {
-            z.b_2 readerPort = (z.b_2) this.$pendingState.getValue();
-            if (readerPort != null) {
-                P4.z_2.w(this.$scope, null, null, new SettleCollector(this.$scrollState, readerPort), 3);
+            z.b_2 dragStart = (z.b_2) this.$pendingState.getValue();
+            if (dragStart != null) {
+                P4.z_2.w(this.$scope, null, null, new SettleCollector(this.$scrollState, dragStart), 3);
             }
             // Checked again so onEnd is skipped if the value turned false meanwhile.
             if ((Boolean) visibleState.getValue()) {

@@ -38,15 +38,15 @@ public final class ScrollEffectCallback extends E4.m_2 implements D4.a_2 {
 
     @Override
     public final Object a() {
-        z.b_2 readerPort2;
-        Object z_22;
+        z.b_2 dragStart;
+        Object result;
         switch (this.label) {
             case 0:
-                // A null port means the start path never ran, so no collector is launched. onEnd
+                // A null drag start means the start path never ran, so no collector is launched. onEnd
                 // can still fire if the flag is set.
-                if ((readerPort2 = (z.b_2) ((e0.c0_2) this.state).getValue()) != null) {
+                if ((dragStart = (z.b_2) ((e0.c0_2) this.state).getValue()) != null) {
                     ScrollStopCollector scrollStopCollector = new ScrollStopCollector(
-                        (z.l_2) this.scrollState, readerPort2
+                        (z.l_2) this.scrollState, dragStart
                      );
                     P4.z_2.w((P4.w_2) this.scope, null, null, scrollStopCollector, 3);
                 }
@@ -56,12 +56,12 @@ public final class ScrollEffectCallback extends E4.m_2 implements D4.a_2 {
                     this.onEnd.a();
                 }
                 ((e0.c0_2) this.visibleState).setValue(Boolean.FALSE);
-                z_22 = q4.z_2.a;
+                result = q4.z_2.a;
                 break;
             case 1:
-                if ((readerPort2 = (z.b_2) ((e0.c0_2) this.state).getValue()) != null) {
+                if ((dragStart = (z.b_2) ((e0.c0_2) this.state).getValue()) != null) {
                     LayoutCollector layoutCollector = new LayoutCollector(
-                        (z.l_2) this.scrollState, readerPort2
+                        (z.l_2) this.scrollState, dragStart
                     );
                     P4.z_2.w((P4.w_2) this.scope, null, null, layoutCollector, 3);
                 }
@@ -69,12 +69,12 @@ public final class ScrollEffectCallback extends E4.m_2 implements D4.a_2 {
                     this.onEnd.a();
                 }
                 ((e0.c0_2) this.visibleState).setValue(Boolean.FALSE);
-                z_22 = q4.z_2.a;
+                result = q4.z_2.a;
                 break;
             default:
                 ((w1.y_2) this.state).o(this.onEnd, (w1.E_2) this.visibleState, (String) this.scope, (s1.m_2) this.scrollState);
-                z_22 = q4.z_2.a;
+                result = q4.z_2.a;
         }
-        return z_22;
+        return result;
     }
 }
