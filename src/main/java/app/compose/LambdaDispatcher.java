@@ -234,7 +234,7 @@ public final class LambdaDispatcher implements D4.e_2 {
                 P2.i_2 content = (P2.i_2) target;
 
                 if (composerImpl.O(forceFlag, shouldCompose)) {
-                    String label = app.ui.accessibility.Y.l(composerImpl, 2131689647);
+                    String label = app.ui.accessibility.Y.l(composerImpl, io.ellelio.flipperripper.R.string.m3c_dialog);
                     float minSize = app.core.k_2.a;
                     float maxSize = app.core.k_2.b;
                     u0.o_2 sizedModifier = O0_2.i((u0.o_2) content.h, minSize, 0.0F, maxSize, 10);
@@ -481,7 +481,6 @@ public final class LambdaDispatcher implements D4.e_2 {
                     e0.f_2 observer = (e0.f_2) objList;
                     p.M_2 remembering = (p.M_2) dispatcher.h;
                     if (remembering == null) {
-                        p.M_2 emptySet = p.V.a;
                         remembering = new p.M_2();
                         dispatcher.h = remembering;
                     }

@@ -26,7 +26,7 @@ public abstract class ToolbarDefaults {
         // The body is skipped when (dirty & 19) is 18, meaning both parameters are marked
         // unchanged and the low bit is clear.
         if (composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
-            String stringResource = app.ui.accessibility.Y.l(composerImpl, 2131689612);
+            String stringResource = app.ui.accessibility.Y.l(composerImpl, io.ellelio.flipperripper.R.string.m3c_bottom_sheet_pane_title);
             B.K_2 boxModifier = B.O0_2.a;
             T0.Q_2 measurePolicy = B.v_2.d(u0.b_2.k, false);
             int hashCode = Long.hashCode(composerImpl.T);
