@@ -182,7 +182,7 @@ public final class ScrollLambdaDispatcher extends E4.m_2 implements D4.c_2 {
     private Object recordStopReason(Throwable it) {
         if (it instanceof H2.x_2) {
             int reason = ((H2.x_2) it).g;
-            ((G2.B_2) this.capture).c.compareAndSet(-256, reason);
+            ((G2.B_2) this.capture).c.compareAndSet(androidx.work.WorkInfo.STOP_REASON_NOT_STOPPED, reason);
         }
         ((I3.a_2) this.capture2).cancel(false);
         return q4.z_2.a;
@@ -191,10 +191,10 @@ public final class ScrollLambdaDispatcher extends E4.m_2 implements D4.c_2 {
     private Object dispatchTouchEvent(MotionEvent event) {
         int actionMasked = event.getActionMasked();
         P0.B_2 filter = (P0.B_2) this.capture2;
-        // Action 0 is MotionEvent.ACTION_DOWN. Only at down does the handler's result decide
+        // Only at down does the handler's result decide
         // whether the gesture is in the Dispatching state. Later events are forwarded, and their
         // result is ignored.
-        if (actionMasked == 0) {
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             P0.C_2 onTouchEvent = filter.a;
             if (onTouchEvent == null) {
                 E4.l_2.j("onTouchEvent");
