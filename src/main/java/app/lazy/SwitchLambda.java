@@ -67,7 +67,6 @@ public final class SwitchLambda implements D4.a_2 {
      */
     public SwitchLambda(s1.c_2 density, e0.i0_2 containerSize) {
         this.kind = 9;
-        float spacing = d0.F_2.a;
         this.first = density;
         this.second = containerSize;
     }
@@ -133,7 +132,7 @@ public final class SwitchLambda implements D4.a_2 {
                         String text = classification.getText();
                         int hash = text != null ? text.hashCode() : index;
                         Intent intent = classification.getIntent();
-                        PendingIntent activity = PendingIntent.getActivity((Context) firstValue, hash, intent, 201326592);
+                        PendingIntent activity = PendingIntent.getActivity((Context) firstValue, hash, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         // From API 34 the send carries options built from makeBasic(), and a
                         // cancelled intent is only logged. Below 34 a CanceledException escapes
                         // through sneakyThrow.
@@ -158,12 +157,12 @@ public final class SwitchLambda implements D4.a_2 {
                     }
                 case 7:
                     {
-                        // Returns a packed offset. result7 keeps its initial value whenever any
+                        // Returns a packed offset. position keeps its initial value whenever any
                         // lookup below is missing or the guards fail.
                         long sizeValue = ((s1.l_2) ((e0.c0_2) secondValue).getValue()).a;
                         U.l0_2 state = (U.l0_2) firstValue;
                         A0.b_2 cursor = state.i();
-                        long result7 = 9205357640488583168L;
+                        long position = 9205357640488583168L;
                         if (cursor != null) {
                             g1.g text = state.m();
                             // Missing or empty text leaves the initial value.
@@ -185,11 +184,9 @@ public final class SwitchLambda implements D4.a_2 {
                                             throw new P4.q_2();
                                         }
                                         long anchorOffset = state.n().b;
-                                        int shift = g1.O_2.c;
                                         offset = anchorOffset & 0xffffffffL;
                                     } else {
                                         long anchorOffset = state.n().b;
-                                        int shift = g1.O_2.c;
                                         offset = anchorOffset >> 32;
                                     }
                                     int offsetIndex = (int) offset;
@@ -227,7 +224,7 @@ public final class SwitchLambda implements D4.a_2 {
                                                         // x goes in the high 32 bits and y in the low 32.
                                                         // Masking y stops the sign extension of a negative
                                                         // float's bits from overwriting x.
-                                                        result7 = (long) Float.floatToRawIntBits(targetX) << 32 | (Float.floatToRawIntBits(center) & 0xffffffffL);
+                                                        position = (long) Float.floatToRawIntBits(targetX) << 32 | (Float.floatToRawIntBits(center) & 0xffffffffL);
                                                     }
                                                 }
                                             }
@@ -236,7 +233,7 @@ public final class SwitchLambda implements D4.a_2 {
                                 }
                             }
                         }
-                        return new A0.b_2(result7);
+                        return new A0.b_2(position);
                     }
                 case 8:
                     {
@@ -280,11 +277,10 @@ public final class SwitchLambda implements D4.a_2 {
                                 // After the loop, index holds the number of kept entries.
                                 int writeIndex = 0;
                                 while (true) {
-                                    Object item;
-                                    Object itemCopy = item = entries.get(index);
+                                    Object item = entries.get(index);
                                     if (!E4.l_2.a(((K0_2) item).a, target)) {
                                         if (writeIndex != index) {
-                                            entries.set(writeIndex, itemCopy);
+                                            entries.set(writeIndex, item);
                                         }
                                         writeIndex++;
                                     }
