@@ -25,7 +25,6 @@ public final class ButtonContent implements D4.e_2 {
 
     public ButtonContent(boolean enabled, D4.a_2 onClick, o0.e_2 icon, g1.P_2 textStyle, B0.U_2 shape, float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation, float disabledElevation,
             ButtonColors colors, u0.o_2 containerModifier, boolean selected, o0.e_2 content, int mode, z.l_2 interactionSource, int changed, int defaults) {
-        float elevationToken = d0.F_2.a;
         this.enabled = enabled;
         this.onClick = onClick;
         this.icon = icon;
@@ -54,7 +53,6 @@ public final class ButtonContent implements D4.e_2 {
         int updatedChanged = e0.q_2.B(this.changed | 1);
         int updatedDefaults = e0.q_2.B(this.defaults);
         o0.e_2 icon = this.icon;
-        float elevationToken = d0.F_2.a;
         o0.e_2 content = this.content;
         int mode = this.mode;
         z.l_2 interactionSource = this.interactionSource;

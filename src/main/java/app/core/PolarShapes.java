@@ -22,7 +22,6 @@ public final class PolarShapes {
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 Point point = (Point) list.get(index);
-                PolarShapes instance = ShapeCache.instance;
                 long offset = A0.b_2.f(point.position, center);
                 // atan2 takes y from the low half and x from the high half. The result is
                 // converted to degrees, so each angle lies between -180 and 180.
@@ -50,7 +49,6 @@ public final class PolarShapes {
                     // In mirrored sections, the point that maps back to index 0 is skipped, so the
                     // first point appears only in forward sections.
                     if (index > 0 || odd == 0) {
-                        PolarShapes instance = ShapeCache.instance;
                         float start = section * sectionAngle;
                         float angle;
                         if (odd == 0) {
@@ -81,7 +79,6 @@ public final class PolarShapes {
             Iterator iterator = range.iterator();
             while (((J4.c_2) iterator).i) {
                 int index = ((r4.x_2) iterator).a();
-                PolarShapes instance = ShapeCache.instance;
                 int pointIndex = index % size;
                 long position = ((Point) list.get(pointIndex)).position;
                 // index / size is integer division, so it gives the copy number first. For

@@ -27,7 +27,6 @@ public final class SemanticsBuilder implements D4.c_2 {
         d1.x_2 receiver = (d1.x_2) obj;
         if (this.enabled) {
             CallbackAction dismissAction = new CallbackAction(this.onDismiss, 0);
-            K4.e_2[] properties = d1.v_2.a;
             receiver.b(d1.l_2.v, new d1.a_2(this.dismissLabel, dismissAction));
             PanelState panelState = this.state;
             // Dismiss is always added. Expand is added only when partially expanded. Otherwise
