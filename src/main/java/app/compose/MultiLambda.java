@@ -38,15 +38,15 @@ public final class MultiLambda implements D4.c_2 {
         switch (kind) {
             case 0: {
                 T0.e0_2 receiver = (T0.e0_2) obj;
-                PaddingModifier pm = (PaddingModifier) first;
-                boolean rtl = pm.rtl;
-                T0.f0_2 p = (T0.f0_2) second;
+                PaddingModifier padding = (PaddingModifier) first;
+                boolean rtl = padding.rtl;
+                T0.f0_2 placeable = (T0.f0_2) second;
                 if (rtl) {
                     // In both branches the child is offset by left and top after conversion
                     // through receiver.h.
-                    T0.e0_2.k(receiver, p, receiver.h(pm.left), receiver.h(pm.top));
+                    T0.e0_2.k(receiver, placeable, receiver.h(padding.left), receiver.h(padding.top));
                 } else {
-                    receiver.g(p, receiver.h(pm.left), receiver.h(pm.top), 0.0F);
+                    receiver.g(placeable, receiver.h(padding.left), receiver.h(padding.top), 0.0F);
                 }
                 return q4.z_2.a;
             }
@@ -85,23 +85,23 @@ public final class MultiLambda implements D4.c_2 {
                 return q4.z_2.a;
             }
             case 3: {
-                E.e_2 e = (E.e_2) first;
-                e1.d_2 d = e.u;
-                if (d != null) {
-                    d.b();
+                E.e_2 node = (E.e_2) first;
+                e1.d_2 pinnedHandle = node.u;
+                if (pinnedHandle != null) {
+                    pinnedHandle.b();
                 }
 
                 // Both fields are cleared after use, so a repeat call does nothing with them.
-                e.u = null;
+                node.u = null;
 
-                E.f_2 f = (E.f_2) second;
-                P4.k0_2 k = f.b;
+                E.f_2 item = (E.f_2) second;
+                P4.k0_2 job = item.b;
                 kotlin.Unit unit = q4.z_2.a;
-                if (k != null) {
-                    k.Y(unit);
+                if (job != null) {
+                    job.Y(unit);
                 }
 
-                f.b = null;
+                item.b = null;
                 return unit;
             }
             case 4: {
@@ -119,12 +119,12 @@ public final class MultiLambda implements D4.c_2 {
             case 6: {
                 V0.L0_2 node = (V0.L0_2) obj;
                 if (node instanceof I.x_2) {
-                    I.x_2 x = (I.x_2) node;
-                    // A node is skipped only when none of the 0x60 bits are set and o is null or
+                    I.x_2 target = (I.x_2) node;
+                    // A node is skipped only when none of the 0x60 bits are set and children is null or
                     // its d is not positive; every path returns TRUE.
-                    if ((x.y.j & 0x60) == 0) {
-                        I.o_2 o = x.A;
-                        if (o == null || o.d <= 0) {
+                    if ((target.y.j & 0x60) == 0) {
+                        I.o_2 children = target.A;
+                        if (children == null || children.d <= 0) {
                             return Boolean.TRUE;
                         }
                     }
@@ -147,9 +147,9 @@ public final class MultiLambda implements D4.c_2 {
             case 7: {
                 V0.K_2 scope = (V0.K_2) obj;
                 scope.a();
-                J.X x = (J.X) first;
-                if (!((Boolean) x.s.getValue()).booleanValue()
-                        && !((Boolean) x.t.getValue()).booleanValue()) {
+                J.X layoutState = (J.X) first;
+                if (!((Boolean) layoutState.s.getValue()).booleanValue()
+                        && !((Boolean) layoutState.t.getValue()).booleanValue()) {
                     return q4.z_2.a;
                 }
 
@@ -162,9 +162,9 @@ public final class MultiLambda implements D4.c_2 {
                 return new Z0_2(2, state, value);
             }
             case 9: {
-                Q4.d_2 sj = (Q4.d_2) first;
+                Q4.d_2 viewHolder = (Q4.d_2) first;
                 H1.a_2 job = (H1.a_2) second;
-                sj.i.removeCallbacks(job);
+                viewHolder.i.removeCallbacks(job);
                 return q4.z_2.a;
             }
             case 10: {
@@ -183,17 +183,17 @@ public final class MultiLambda implements D4.c_2 {
                 return "";
             }
             case 11: {
-                M.g g = (M.g) obj;
+                M.g session = (M.g) obj;
                 ((D4.a_2) first).a();
                 D4.a_2 shouldClose = (D4.a_2) second;
                 // With no second callback the receiver is always closed; otherwise it is closed
                 // only when that callback returns true.
                 if (shouldClose != null) {
                     if (((Boolean) shouldClose.a()).booleanValue()) {
-                        g.close();
+                        session.close();
                     }
                 } else {
-                    g.close();
+                    session.close();
                 }
 
                 return q4.z_2.a;
@@ -215,9 +215,9 @@ public final class MultiLambda implements D4.c_2 {
                 int n = placeables.size();
 
                 for (int i = 0; i < n; i++) {
-                    T0.f0_2 p = (T0.f0_2) placeables.get(i);
-                    T0.e0_2.k(receiver, p, x, 0);
-                    x += p.g;
+                    T0.f0_2 placeable = (T0.f0_2) placeables.get(i);
+                    T0.e0_2.k(receiver, placeable, x, 0);
+                    x += placeable.g;
                 }
                 return q4.z_2.a;
             }
@@ -408,12 +408,12 @@ public final class MultiLambda implements D4.c_2 {
                 return q4.z_2.a;
             }
             case 22: {
-                e0.p_2 ur = (e0.p_2) first;
-                ur.z(obj);
-                p.M_2 orAndTrace = (p.M_2) second;
+                e0.p_2 holder = (e0.p_2) first;
+                holder.z(obj);
+                p.M_2 values = (p.M_2) second;
                 // Adding to second is optional when it is null.
-                if (orAndTrace != null) {
-                    orAndTrace.a(obj);
+                if (values != null) {
+                    values.a(obj);
                 }
                 return q4.z_2.a;
             }
@@ -497,7 +497,6 @@ public final class MultiLambda implements D4.c_2 {
 
                 k2.t_2 destination = (k2.t_2) first;
                 if (destination instanceof k2.u_2) {
-                    int destinationCompanion = k2.t_2.k;
                     // The walk stops early when a hierarchy entry equals the current destination's
                     // i; only a walk that runs to the end sets d and e.
                     Iterator hierarchy = U3.n_2.u(destination).iterator();
@@ -505,7 +504,6 @@ public final class MultiLambda implements D4.c_2 {
                     while (true) {
                         k2.x_2 controller = (k2.x_2) second;
                         if (!hierarchy.hasNext()) {
-                            int graphCompanion = k2.u_2.m;
                             navOptions.d = a.a_2.u(controller.b.g()).h.a;
                             navOptions.e = true;
                             break;
