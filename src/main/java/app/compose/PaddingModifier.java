@@ -19,6 +19,6 @@ public final class PaddingModifier extends u0.n_2 implements V0.z_2 {
         // The child's size plus padding is then fitted back into the incoming constraints.
         int width = s1.b_2.g(placeable.g + horizontal, constraints);
         int height = s1.b_2.f(placeable.h + vertical, constraints);
-        return receiver.L(width, height, r4.u_2.g, new MultiLambda(0, this, placeable));
+        return receiver.L(width, height, kotlin.collections.MapsKt.emptyMap(), new MultiLambda(0, this, placeable));
     }
 }

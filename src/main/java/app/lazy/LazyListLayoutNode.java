@@ -94,6 +94,6 @@ public final class LazyListLayoutNode extends u0.n_2 implements V0.z_2, V0.j {
         int width = placeable.g;
         int height = placeable.h;
         B.p_2 placementAction = new B.p_2(placeable, 5);
-        return scope.L(width, height, r4.u_2.g, placementAction);
+        return scope.L(width, height, kotlin.collections.MapsKt.emptyMap(), placementAction);
     }
 }

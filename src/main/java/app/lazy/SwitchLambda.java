@@ -76,7 +76,7 @@ public final class SwitchLambda implements D4.a_2 {
         // Any Throwable, checked or not, leaves through sneakyThrow as the same object, so callers
         // see the original exception type.
         try {
-            Map emptyMap = r4.u_2.g;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             // Case 12 returns this value when neither of its branches overrides it.
             int result = 4;
             t0.i_2 anchor = null;
