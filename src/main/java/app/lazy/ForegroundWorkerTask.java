@@ -35,7 +35,7 @@ public final class ForegroundWorkerTask implements M0_2, x1.j {
                     // request without c gets no listener.
                     AtomicBoolean cancelled = new AtomicBoolean(false);
                     G2.u_2 onCancel = new G2.u_2(cancelled, 0);
-                    G2.o_2 listener = G2.o_2.INSTANCE;
+                    androidx.work.DirectExecutor listener = androidx.work.DirectExecutor.INSTANCE;
                     x1.h_2 cancellation = request.c;
                     if (cancellation != null) {
                         cancellation.a(onCancel, listener);
@@ -50,7 +50,7 @@ public final class ForegroundWorkerTask implements M0_2, x1.j {
                 {
                     AtomicBoolean cancelled = new AtomicBoolean(false);
                     G2.u_2 onCancel = new G2.u_2(cancelled, 1);
-                    G2.o_2 listener = G2.o_2.INSTANCE;
+                    androidx.work.DirectExecutor listener = androidx.work.DirectExecutor.INSTANCE;
                     x1.h_2 cancellation = request.c;
                     if (cancellation != null) {
                         cancellation.a(onCancel, listener);
