@@ -6,7 +6,7 @@ import android.view.WindowManager;
  * One class serves four lambdas, and label picks which one. Each constructor fixes label, so the
  * meaning of the shared fields depends on which constructor built the object.
  */
-public final class DisposableEffectLambda extends E4.m_2 implements D4.c_2 {
+public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda<Object> implements D4.c_2 {
     public final int label;
     public final q4.e_2 callback;
     public final Object state;

@@ -4,7 +4,7 @@ package app.carousel;
  * Labels 0 and 1 do the same end-of-scroll work and differ only in the collector they launch.
  * Label 2 updates a popup.
  */
-public final class ScrollEffectCallback extends E4.m_2 implements D4.a_2 {
+public final class ScrollEffectCallback extends kotlin.jvm.internal.Lambda<Object> implements D4.a_2 {
     public final int label;
     public final D4.a_2 onEnd;
     public final Object state;

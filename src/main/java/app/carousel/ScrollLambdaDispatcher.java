@@ -21,7 +21,7 @@ import x.V0_2;
  * One class serves eighteen single-argument lambdas, chosen by caseIndex. The types of capture and
  * capture2 depend on caseIndex, and a mismatched pair fails at the cast.
  */
-public final class ScrollLambdaDispatcher extends E4.m_2 implements D4.c_2 {
+public final class ScrollLambdaDispatcher extends kotlin.jvm.internal.Lambda<Object> implements D4.c_2 {
     public final int caseIndex;
     public final Object capture;
     public final Object capture2;

@@ -4,7 +4,7 @@ package app.carousel;
  * Body of a composed modifier. It remembers per-call state and wires a dispose effect and a
  * pointer-input gesture loop onto the incoming modifier.
  */
-public final class ScrollModifier extends E4.m_2 implements D4.f_2 {
+public final class ScrollModifier extends kotlin.jvm.internal.Lambda<Object> implements D4.f_2 {
 
     public final ReorderState state;
 

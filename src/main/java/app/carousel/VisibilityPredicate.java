@@ -4,7 +4,7 @@ package app.carousel;
  * Index 0 ignores the offset and returns unit (NO_OP). Any other index accepts every DraggableItem
  * (ALWAYS_VISIBLE).
  */
-public final class VisibilityPredicate extends E4.m_2 implements A5.o_2 {
+public final class VisibilityPredicate extends kotlin.jvm.internal.Lambda<Object> implements A5.o_2 {
 
     public static final VisibilityPredicate ALWAYS_VISIBLE = new VisibilityPredicate(1, 1);
 

@@ -23,7 +23,7 @@ public final class ForegroundWorkerTask implements M0_2, x1.j {
     public ForegroundWorkerTask(ExecutorService executor, D4.a_2 callback) {
         this.kind = 2;
         this.executor = executor;
-        this.callback = (E4.m_2) callback;
+        this.callback = (kotlin.jvm.internal.Lambda) callback;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ForegroundWorkerTask implements M0_2, x1.j {
                     if (cancellation != null) {
                         cancellation.a(onCancel, listener);
                     }
-                    G2.v_2 runnable = new G2.v_2(cancelled, request, (D4.a_2) (E4.m_2) this.callback);
+                    G2.v_2 runnable = new G2.v_2(cancelled, request, (D4.a_2) (kotlin.jvm.internal.Lambda) this.callback);
                     ((ExecutorService) this.executor).execute(runnable);
                     return q4.z_2.a;
                 }
