@@ -23,7 +23,7 @@ public final class ForegroundWorkerTask implements M0_2, x1.j {
     public ForegroundWorkerTask(ExecutorService executor, D4.a_2 callback) {
         this.kind = 2;
         this.executor = executor;
-        this.callback = (E4.m_2) callback;
+        this.callback = (kotlin.jvm.internal.Lambda) callback;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ForegroundWorkerTask implements M0_2, x1.j {
                     // request without c gets no listener.
                     AtomicBoolean cancelled = new AtomicBoolean(false);
                     G2.u_2 onCancel = new G2.u_2(cancelled, 0);
-                    G2.o_2 listener = G2.o_2.INSTANCE;
+                    androidx.work.DirectExecutor listener = androidx.work.DirectExecutor.INSTANCE;
                     x1.h_2 cancellation = request.c;
                     if (cancellation != null) {
                         cancellation.a(onCancel, listener);
@@ -50,12 +50,12 @@ public final class ForegroundWorkerTask implements M0_2, x1.j {
                 {
                     AtomicBoolean cancelled = new AtomicBoolean(false);
                     G2.u_2 onCancel = new G2.u_2(cancelled, 1);
-                    G2.o_2 listener = G2.o_2.INSTANCE;
+                    androidx.work.DirectExecutor listener = androidx.work.DirectExecutor.INSTANCE;
                     x1.h_2 cancellation = request.c;
                     if (cancellation != null) {
                         cancellation.a(onCancel, listener);
                     }
-                    G2.v_2 runnable = new G2.v_2(cancelled, request, (D4.a_2) (E4.m_2) this.callback);
+                    G2.v_2 runnable = new G2.v_2(cancelled, request, (D4.a_2) (kotlin.jvm.internal.Lambda) this.callback);
                     ((ExecutorService) this.executor).execute(runnable);
                     return q4.z_2.a;
                 }
