@@ -20,6 +20,8 @@ import io.ellelio.flipperripper.R;
 
 import q4.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the settings screen: a column placed inside the scaffold padding, holding six titled
  * sections in a fixed order.
@@ -55,7 +57,7 @@ public final class SettingsScreenContent implements D4.f_2 {
         e0.k_2 composer = (e0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
         // Padding must not be null; the check names the parameter.
-        E4.l_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         K_2 skippable;
         // Skip recomposition when the padding and composer state are unchanged.
         if ((((changed & 6) == 0 ? changed | (((K_2) composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18

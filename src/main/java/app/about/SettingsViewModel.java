@@ -21,6 +21,8 @@ import json.annotations.g0_2;
 
 import kotlinx.coroutines.Job;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the state for the settings screen: settings, backend config, login state, an event stream
  * and an engine-updating flag.
@@ -39,9 +41,9 @@ public final class SettingsViewModel extends Y {
     public final S_2 isUpdating;
 
     public SettingsViewModel(SettingsRepository settingsRepository, BackendConfigRepository backendConfigRepository, EngineController engineController, InstagramSession instagramSession) {
-        E4.l_2.e(settingsRepository, "settingsRepository");
-        E4.l_2.e(backendConfigRepository, "backendConfigRepository");
-        E4.l_2.e(instagramSession, "instagramSession");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(backendConfigRepository, "backendConfigRepository");
+        Intrinsics.checkNotNullParameter(instagramSession, "instagramSession");
         this.settingsRepository = settingsRepository;
         this.backendConfigRepository = backendConfigRepository;
         this.engineController = engineController;

@@ -1,6 +1,7 @@
 package app.carousel;
 
 import android.view.WindowManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four lambdas, and label picks which one. Each constructor fixes label, so the
@@ -66,7 +67,7 @@ public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda<Obj
     public final Object l(Object obj) {
         switch (this.label) {
             case 0:
-                E4.l_2.e((e0.D_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((e0.D_2) obj, "$this$DisposableEffect");
                 return new ScrollDisposeEffect(
                     (D4.a_2) this.callback,
                     (e0.c0_2) this.state,

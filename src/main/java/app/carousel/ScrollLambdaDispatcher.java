@@ -17,6 +17,8 @@ import android.view.View;
 
 import x.V0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves eighteen single-argument lambdas, chosen by caseIndex. The types of capture and
  * capture2 depend on caseIndex, and a mismatched pair fails at the cast.
@@ -77,7 +79,7 @@ public final class ScrollLambdaDispatcher extends kotlin.jvm.internal.Lambda<Obj
     }
 
     private Object storeCoordinates(T0.w_2 it) {
-        E4.l_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         long position = it.D(0L);
         ((e0.c0_2) this.capture).setValue(new A0.b_2(position));
         long size = it.B();
@@ -86,7 +88,7 @@ public final class ScrollLambdaDispatcher extends kotlin.jvm.internal.Lambda<Obj
     }
 
     private Object matchesDraggedItem(DraggableItem item) {
-        E4.l_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ReorderState state = (ReorderState) this.capture;
         boolean matches;
         // Only items whose key is in state.keys can match. INSERT accepts all of them, while SWAP
@@ -197,7 +199,7 @@ public final class ScrollLambdaDispatcher extends kotlin.jvm.internal.Lambda<Obj
         if (actionMasked == MotionEvent.ACTION_DOWN) {
             P0.C_2 onTouchEvent = filter.a;
             if (onTouchEvent == null) {
-                E4.l_2.j("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             }
             P0.A_2 dispatchState = ((Boolean) onTouchEvent.l(event)).booleanValue() ? P0.A_2.Dispatching : P0.A_2.NotDispatching;
@@ -205,7 +207,7 @@ public final class ScrollLambdaDispatcher extends kotlin.jvm.internal.Lambda<Obj
         } else {
             P0.C_2 onTouchEvent = filter.a;
             if (onTouchEvent == null) {
-                E4.l_2.j("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             }
             onTouchEvent.l(event);
@@ -295,7 +297,7 @@ public final class ScrollLambdaDispatcher extends kotlin.jvm.internal.Lambda<Obj
                 View view = owner.a;
                 // When called off the view's looper thread, the lifecycle registration is posted
                 // to the view rather than done here.
-                if (!E4.l_2.a(looper, view.getHandler().getLooper())) {
+                if (!Intrinsics.areEqual(looper, view.getHandler().getLooper())) {
                     view.post(new C1.k_2(6, composition, lifecycle));
                 } else {
                     composition.j = lifecycle;

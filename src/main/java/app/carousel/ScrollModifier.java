@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of a composed modifier. It remembers per-call state and wires a dispose effect and a
  * pointer-input gesture loop onto the incoming modifier.
@@ -36,7 +38,7 @@ public final class ScrollModifier extends kotlin.jvm.internal.Lambda<Object> imp
         u0.o_2 composed = (u0.o_2) o;
         e0.k_2 it = (e0.k_2) o1;
         ((Number) o2).intValue();
-        E4.l_2.e(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         e0.K_2 composer = (e0.K_2) it;
         // In this method every X call is closed by one later p(false), and this outer one closes
         // at the end. Keep the pairs balanced and in order when adding steps.

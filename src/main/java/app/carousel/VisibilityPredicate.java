@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 ignores the offset and returns unit (NO_OP). Any other index accepts every DraggableItem
  * (ALWAYS_VISIBLE).
@@ -24,7 +26,7 @@ public final class VisibilityPredicate extends kotlin.jvm.internal.Lambda<Object
                     return q4.z_2.a;
                 }
             default:
-                E4.l_2.e((DraggableItem) any1, "it");
+                Intrinsics.checkNotNullParameter((DraggableItem) any1, "it");
                 return Boolean.TRUE;
         }
     }

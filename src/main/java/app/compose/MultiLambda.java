@@ -21,6 +21,8 @@ import screens.Screen;
 import ui.NavContentLambda;
 import app.links.NavTransitionLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One-argument function whose behaviour is picked by kind; first and second hold the captured values.
 public final class MultiLambda implements D4.c_2 {
     public final int kind;
@@ -310,14 +312,14 @@ public final class MultiLambda implements D4.c_2 {
                 c0.d_2 indicator = (c0.d_2) first;
 
                 D4.a_2 strokeSource = (D4.a_2) indicator.c;
-                E4.l_2.b(strokeSource);
+                Intrinsics.checkNotNull(strokeSource);
                 float strokeDp = ((s1.f_2) strokeSource.a()).g;
                 // When s1.f_2.b matches the stroke against 0, a width of 1.0 is used; any other
                 // value is converted by scope.S and rounded up.
                 float stroke = !s1.f_2.b(strokeDp, 0.0F) ? (float) Math.ceil(scope.S(strokeDp)) : 1.0F;
                 float height = A0.e_2.c(scope.d());
                 D4.a_2 gapSource = (D4.a_2) indicator.d;
-                E4.l_2.b(gapSource);
+                Intrinsics.checkNotNull(gapSource);
                 float gap = (float) Math.ceil(scope.S(((s1.f_2) gapSource.a()).g));
                 float two = 2;
                 // The stroke cannot exceed half of what remains once twice the gap is taken from
@@ -325,7 +327,7 @@ public final class MultiLambda implements D4.c_2 {
                 // 4.
                 float strokeWidth = h3.g0_2.k(Math.min(stroke, (float) Math.ceil((height - gap * two) / two)), 0.0F);
                 D4.a_2 insetSource = (D4.a_2) indicator.d;
-                E4.l_2.b(insetSource);
+                Intrinsics.checkNotNull(insetSource);
                 float inset = (float) Math.ceil(scope.S(((s1.f_2) insetSource.a()).g));
                 // The outline is inset by half the stroke plus the inset, so a stroke of 4 with
                 // inset 1 starts at (3, 3).
@@ -447,7 +449,7 @@ public final class MultiLambda implements D4.c_2 {
             }
             case 24: {
                 k2.v_2 navHost = (k2.v_2) obj;
-                E4.l_2.e(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
 
                 String homeRoute = Screen.HOME.getRoute();
                 k2.x_2 navController = (k2.x_2) first;
@@ -488,7 +490,7 @@ public final class MultiLambda implements D4.c_2 {
             }
             case 25: {
                 k2.B_2 navOptions = (k2.B_2) obj;
-                E4.l_2.e(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
 
                 k2.z_2 builder = navOptions.a;
                 // Both values are reset to 0 before any hierarchy checks.
@@ -511,7 +513,7 @@ public final class MultiLambda implements D4.c_2 {
 
                         k2.t_2 current = (k2.t_2) hierarchy.next();
                         k2.t_2 currentDestination = controller.b.f();
-                        if (E4.l_2.a(current, currentDestination != null ? currentDestination.i : null)) {
+                        if (Intrinsics.areEqual(current, currentDestination != null ? currentDestination.i : null)) {
                             break;
                         }
                     }
@@ -575,7 +577,7 @@ public final class MultiLambda implements D4.c_2 {
                 k2.x_2 controller = (k2.x_2) first;
                 controller.getClass();
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) second;
-                E4.l_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
 
                 n2.f_2 impl = controller.b;
                 impl.getClass();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachedAlignment {
     public final boolean alwaysMinimize;
     public final u0.e_2 expandedAlignment;
@@ -26,7 +28,7 @@ public final class AttachedAlignment {
         AttachedAlignment attachedAlignment = (AttachedAlignment) obj;
         // Equality compares all three fields, and hashCode combines the same three with multiplier
         // 31. Keep them in step when adding a field.
-        if (this.alwaysMinimize != attachedAlignment.alwaysMinimize || !E4.l_2.a(this.minimizedAlignment, attachedAlignment.minimizedAlignment) || !E4.l_2.a(this.expandedAlignment, attachedAlignment.expandedAlignment)) {
+        if (this.alwaysMinimize != attachedAlignment.alwaysMinimize || !Intrinsics.areEqual(this.minimizedAlignment, attachedAlignment.minimizedAlignment) || !Intrinsics.areEqual(this.expandedAlignment, attachedAlignment.expandedAlignment)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import app.download3.Success;
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadFileLambda extends w4.i_2 implements D4.e_2 {
     public final D4.c_2 callback;
@@ -59,7 +60,7 @@ public final class DownloadFileLambda extends w4.i_2 implements D4.e_2 {
             wasCancelled = cancelled.remove(id);
         }
         // Anything smaller than this is not treated as a downloaded video.
-        return E4.l_2.a(wasCancelled, Boolean.TRUE) ? new Failure(new Cancelled()) : out.length() >= 50_000L
+        return Intrinsics.areEqual(wasCancelled, Boolean.TRUE) ? new Failure(new Cancelled()) : out.length() >= 50_000L
             ? new Success(new DownloadedFile(out, "mp4"))
             : new Failure(manager.platformFailure(req.platform));
     }

@@ -1,6 +1,6 @@
 package app.download3;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassSupport;
 
 /**
@@ -29,13 +29,13 @@ public final class DownloadProgress {
             return false;
         }
         DownloadProgress other = (DownloadProgress) o;
-        if (!Intrinsics.a(this.percent, other.percent)) {
+        if (!Intrinsics.areEqual(this.percent, other.percent)) {
             return false;
         }
-        if (!Intrinsics.a(this.etaSeconds, other.etaSeconds)) {
+        if (!Intrinsics.areEqual(this.etaSeconds, other.etaSeconds)) {
             return false;
         }
-        if (!Intrinsics.a(this.line, other.line)) {
+        if (!Intrinsics.areEqual(this.line, other.line)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.download3;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassSupport;
 
 /**
@@ -50,13 +50,13 @@ public final class DownloadRecord {
             QualityChoice quality,
             long createdAtEpochMs,
             long updatedAtEpochMs) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(sourceUrl, "sourceUrl");
-        Intrinsics.e(platform, "platform");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(mode, "mode");
-        Intrinsics.e(status, "status");
-        Intrinsics.e(quality, "quality");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(quality, "quality");
         this.id = id;
         this.sourceUrl = sourceUrl;
         this.platform = platform;
@@ -85,44 +85,44 @@ public final class DownloadRecord {
             return false;
         }
         DownloadRecord other = (DownloadRecord) o1;
-        if (!Intrinsics.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.sourceUrl, other.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, other.sourceUrl)) {
             return false;
         }
         // Enum fields are compared by identity, which is exact for enum constants.
         if (this.platform != other.platform) {
             return false;
         }
-        if (!Intrinsics.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.mode != other.mode) {
             return false;
         }
-        if (!Intrinsics.a(this.thumbnailUrl, other.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl)) {
             return false;
         }
         if (this.status != other.status) {
             return false;
         }
-        if (!Intrinsics.a(this.progressPercent, other.progressPercent)) {
+        if (!Intrinsics.areEqual(this.progressPercent, other.progressPercent)) {
             return false;
         }
-        if (!Intrinsics.a(this.mediaUri, other.mediaUri)) {
+        if (!Intrinsics.areEqual(this.mediaUri, other.mediaUri)) {
             return false;
         }
-        if (!Intrinsics.a(this.fileName, other.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
         }
-        if (!Intrinsics.a(this.sizeBytes, other.sizeBytes)) {
+        if (!Intrinsics.areEqual(this.sizeBytes, other.sizeBytes)) {
             return false;
         }
-        if (!Intrinsics.a(this.errorKind, other.errorKind)) {
+        if (!Intrinsics.areEqual(this.errorKind, other.errorKind)) {
             return false;
         }
-        if (!Intrinsics.a(this.errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
         }
         if (this.queueOrder != other.queueOrder) {

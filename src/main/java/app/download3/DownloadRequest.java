@@ -1,6 +1,6 @@
 package app.download3;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** What the UI asks to download. */
 public final class DownloadRequest {
@@ -13,14 +13,14 @@ public final class DownloadRequest {
 
     /** Bits 0x10 and 0x20 of {@code mask} leave the title and thumbnail URL null. */
     public DownloadRequest(String url, Platform platform, QualityChoice choice, String title, String thumbnailUrl, int mask) {
-        Intrinsics.e(choice, "choice");
+        Intrinsics.checkNotNullParameter(choice, "choice");
         // Mode is never passed in; it follows from the quality choice. An audio-only choice always
         // gives AUDIO, and anything else gives VIDEO.
         DownloadMode downloadMode = choice.isAudioOnly() ? DownloadMode.AUDIO : DownloadMode.VIDEO;
-        Intrinsics.e(url, "url");
-        Intrinsics.e(platform, "platform");
-        Intrinsics.e(choice, "quality");
-        Intrinsics.e(downloadMode, "mode");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(choice, "quality");
+        Intrinsics.checkNotNullParameter(downloadMode, "mode");
         // Only bits 16 and 32 are read; other bits are ignored. For example, mask 48 nulls both
         // the title and the thumbnail, mask 16 nulls only the title, and mask 0 keeps both.
         String titleValue = (mask & 16) != 0 ? null : title;
@@ -42,7 +42,7 @@ public final class DownloadRequest {
             return false;
         }
         DownloadRequest other = (DownloadRequest) o1;
-        if (!Intrinsics.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         if (this.platform != other.platform) {
@@ -54,10 +54,10 @@ public final class DownloadRequest {
         if (this.mode != other.mode) {
             return false;
         }
-        if (!Intrinsics.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.thumbnailUrl, other.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl)) {
             return false;
         }
         return true;

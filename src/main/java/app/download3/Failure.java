@@ -1,6 +1,6 @@
 package app.download3;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure implements Result {
     public final ErrorInfo error;
@@ -27,7 +27,7 @@ public final class Failure implements Result {
             return false;
         }
         Failure other = (Failure) o;
-        if (!Intrinsics.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.download3;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.SetsKt;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -17,11 +17,11 @@ public final class StatusParser {
     public static final Set upToDateMarkers = SetsKt.setOf(new String[]{"ALREADY_UP_TO_DATE", "UP_TO_DATE"});
 
     public static LineStatus parse(String raw) {
-        Intrinsics.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         // Upper-casing with Locale.ROOT keeps matching independent of the device locale, so a
         // Turkish locale cannot alter "i".
         String normalized = StringsKt.trim((CharSequence) raw).toString().toUpperCase(Locale.ROOT);
-        Intrinsics.d(normalized, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "toUpperCase(...)");
         if (normalized.equals("DONE")) {
             return Done.INSTANCE;
         }

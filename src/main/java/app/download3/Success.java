@@ -1,6 +1,6 @@
 package app.download3;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Success implements Result {
     /**
@@ -26,7 +26,7 @@ public final class Success implements Result {
             return false;
         }
         Success other = (Success) o;
-        if (!Intrinsics.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

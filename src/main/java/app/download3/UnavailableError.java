@@ -1,6 +1,6 @@
 package app.download3;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassSupport;
 
 /**
@@ -28,7 +28,7 @@ public final class UnavailableError extends ErrorInfo {
             return false;
         }
         UnavailableError other = (UnavailableError) o;
-        if (!Intrinsics.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.download3;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassSupport;
 
 /**
@@ -15,7 +15,7 @@ public final class UnknownError extends ErrorInfo {
     public final String message;
 
     public UnknownError(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -33,7 +33,7 @@ public final class UnknownError extends ErrorInfo {
             return false;
         }
         UnknownError other = (UnknownError) o;
-        if (!Intrinsics.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array list. Slots [0, size) hold elements and every slot from size to array.length is

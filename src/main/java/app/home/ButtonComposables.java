@@ -23,7 +23,7 @@ import app.glyphs.Glyphs;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.icons.IconCache;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logo.Logo;
 import app.node.ComposeUiNode;
 import app.node.NodeCallbacks;

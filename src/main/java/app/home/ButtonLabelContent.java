@@ -6,6 +6,8 @@ import Z.K3;
 
 import e0.K_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content that shows one text label for the resource id given at construction.
  */
@@ -21,7 +23,7 @@ public final class ButtonLabelContent implements D4.f_2 {
         L0_2 button = (L0_2) obj;
         e0.k_2 composer = (e0.k_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        E4.l_2.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         K_2 skipComposer;
         // The label is skipped only when the 0x11 bits equal 16 and A() holds.
         if ((changedFlags & 0x11) == 16 && (skipComposer = (K_2) composer).A()) {

@@ -31,6 +31,8 @@ import theme.IconSet;
 import theme.Sizes;
 import widgets.TextComponents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one of three content blocks, chosen by kind, from three untyped slots. For kind 0 the
  * slots are the HomeUiState holder, the HomeViewModel and a Context. For kind 1 they are an
@@ -59,7 +61,7 @@ public final class DownloadStatusContent implements D4.f_2 {
                     r.z_2 animatedVisibilityScope = (r.z_2) obj;
                     e0.k_2 composer = (e0.k_2) obj2;
                     ((Number) obj3).intValue();
-                    E4.l_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     c1_2 state = (c0_2) this.primary;
                     UpdateNotice updateNotice = ((HomeUiState) state.getValue()).updateNotice;
                     // When there is no update notice, this branch emits nothing: no node and no
@@ -146,7 +148,7 @@ public final class DownloadStatusContent implements D4.f_2 {
                     B.D_2 card = (B.D_2) obj;
                     e0.k_2 composer3 = (e0.k_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    E4.l_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     K_2 skipComposer;
                     // Among the 0x11 bits, the value 16 means bit 0x10 is set and bit 0x01 is
                     // clear. Only then, and only if A() also holds, is the body replaced by R().
@@ -233,7 +235,7 @@ public final class DownloadStatusContent implements D4.f_2 {
                     e0_2 flowRowScope = (e0_2) obj;
                     e0.k_2 composer5 = (e0.k_2) obj2;
                     int changedFlags3 = ((Number) obj3).intValue();
-                    E4.l_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     K_2 skipComposer3;
                     if ((changedFlags3 & 0x11) == 16 && (skipComposer3 = (K_2) composer5).A()) {
                         skipComposer3.R();

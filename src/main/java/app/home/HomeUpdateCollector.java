@@ -14,7 +14,7 @@ import app.model.ErrorKinds;
 import base.Pair;
 import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Continuation;
 

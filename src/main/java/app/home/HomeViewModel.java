@@ -20,6 +20,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import json.annotations.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds home-screen state in mutableState and exposes it only through uiState. Every write below
  * rereads the current value and retries while j rejects the swap.
@@ -39,11 +41,11 @@ public final class HomeViewModel extends ViewModel {
     public final l0_2 mutableState;
 
     public HomeViewModel(DefaultsHolder downloader, HistoryStore historyStore, LinkResolver linkResolver, Analytics analytics, ClipboardSource clipboardSource, SettingsRepository settingsRepository, LinkHandler shareLinkHandler, EventFlow appNavigator, InstagramSession instagramSession, UpdateInstaller updateInstaller) {
-        E4.l_2.e(settingsRepository, "settingsRepository");
-        E4.l_2.e(shareLinkHandler, "shareLinkHandler");
-        E4.l_2.e(appNavigator, "appNavigator");
-        E4.l_2.e(instagramSession, "instagramSession");
-        E4.l_2.e(updateInstaller, "updateInstaller");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(shareLinkHandler, "shareLinkHandler");
+        Intrinsics.checkNotNullParameter(appNavigator, "appNavigator");
+        Intrinsics.checkNotNullParameter(instagramSession, "instagramSession");
+        Intrinsics.checkNotNullParameter(updateInstaller, "updateInstaller");
         this.downloader = downloader;
         this.historyStore = historyStore;
         this.linkResolver = linkResolver;
@@ -78,7 +80,7 @@ public final class HomeViewModel extends ViewModel {
     public final void updateInput(String text) {
         l0_2 $this$update$iv;
         Object value$iv;
-        E4.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // The trailing mask tells copy$default which fields keep their current value.
         do {
             $this$update$iv = this.mutableState;

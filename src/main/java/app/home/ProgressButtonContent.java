@@ -17,6 +17,8 @@ import indicators.SpacerHolder;
 import progress.ProgressIndicator;
 import theme.IconSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The type of the state value depends on kind. Kind 0 expects a HomeUiState; every other kind
  * expects a Boolean. A mismatch fails with a ClassCastException when the value is cast.
@@ -38,7 +40,7 @@ public final class ProgressButtonContent implements D4.f_2 {
                     r.z_2 animatedVisibilityScope = (r.z_2) obj;
                     e0.k_2 composer = (e0.k_2) obj2;
                     ((Number) obj3).intValue();
-                    E4.l_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     app.download3.VideoInfo progressInfo = ((HomeUiState) this.state.getValue()).videoInfo;
                     // When info is null, nothing is emitted and no node is opened.
                     if (progressInfo != null) {
@@ -75,7 +77,7 @@ public final class ProgressButtonContent implements D4.f_2 {
                     L0_2 filledTonalButton = (L0_2) obj;
                     e0.k_2 composer2 = (e0.k_2) obj2;
                     int changedFlags = ((Number) obj3).intValue();
-                    E4.l_2.e(filledTonalButton, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
                     K_2 skipComposer;
                     // The body is replaced by R() only when the 0x11 bits equal 16 and A() holds.
                     if ((changedFlags & 0x11) == 16 && (skipComposer = (K_2) composer2).A()) {

@@ -44,7 +44,7 @@ import ui.ModifierMaterializer;
 
 import theme.Spacing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringResources;
 

@@ -36,6 +36,8 @@ import theme.IconSet;
 import theme.Shapes;
 import app.ui.DownloadUiUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * uiState holds the HomeUiState that every section reads. stateHolder is used only as the captured
  * object and change key of two StateLambda actions. onRetry is passed to the error section only.
@@ -60,7 +62,7 @@ public final class UpdateScreenContent implements D4.f_2 {
         z0_2 padding = (z0_2) obj;
         e0.k_2 composer = (e0.k_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        E4.l_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         K_2 skipComposer;
         // Flags with no 0x6 bits get 4 if padding changed and 2 if not. For example, 0x10 with
         // unchanged padding becomes 0x12, and 0x12 & 0x13 = 18, so the body may be skipped. With

@@ -34,6 +34,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Packs many small no-argument callbacks into one class. `kind` selects which body a() runs.
  * `first` and `second` hold that body's two captured values and are cast separately in each case.
@@ -98,7 +100,7 @@ public final class SwitchLambda implements D4.a_2 {
                         long oldB = ((l1.y_2) state.getValue()).b;
                         if (g1.O_2.b(newValue.b, oldB)) {
                             g1.O_2 oldC = ((l1.y_2) state.getValue()).c;
-                            if (E4.l_2.a(newValue.c, oldC)) {
+                            if (Intrinsics.areEqual(newValue.c, oldC)) {
                                 return unit;
                             }
                         }
@@ -268,9 +270,9 @@ public final class SwitchLambda implements D4.a_2 {
                         // Only when the target differs from pending.a: removes from pending.b
                         // every entry whose a equals the target, keeps the order of the rest, then
                         // calls pending.c if it is set.
-                        if (!E4.l_2.a(target, key)) {
+                        if (!Intrinsics.areEqual(target, key)) {
                             ArrayList entries = pending.b;
-                            E4.l_2.e(entries, "<this>");
+                            Intrinsics.checkNotNullParameter(entries, "<this>");
                             int lastIndex = r4.m_2.W(entries);
                             if (lastIndex >= 0) {
                                 // Compacts in place by moving kept entries down to writeIndex.
@@ -278,7 +280,7 @@ public final class SwitchLambda implements D4.a_2 {
                                 int writeIndex = 0;
                                 while (true) {
                                     Object item = entries.get(index);
-                                    if (!E4.l_2.a(((K0_2) item).a, target)) {
+                                    if (!Intrinsics.areEqual(((K0_2) item).a, target)) {
                                         if (writeIndex != index) {
                                             entries.set(writeIndex, item);
                                         }
@@ -326,10 +328,10 @@ public final class SwitchLambda implements D4.a_2 {
                             c1_2 rightState = (e0.c0_2) secondValue;
                             if (rightState.getValue() != null) {
                                 Object leftValue = leftState.getValue();
-                                E4.l_2.b(leftValue);
+                                Intrinsics.checkNotNull(leftValue);
                                 long leftOffset = ((T0.w_2) leftValue).c(0L);
                                 Object rightValue = rightState.getValue();
-                                E4.l_2.b(rightValue);
+                                Intrinsics.checkNotNull(rightValue);
                                 long rightOffset = ((A0.b_2) rightValue).a;
                                 if (Float.intBitsToFloat((int) (rightOffset >> 32)) <= Float.intBitsToFloat((int) (leftOffset >> 32))) {
                                     result = Float.intBitsToFloat((int) (rightOffset & 0xffffffffL)) < Float.intBitsToFloat((int) (leftOffset & 0xffffffffL)) ? 1 : 3;
@@ -382,7 +384,7 @@ public final class SwitchLambda implements D4.a_2 {
                         boolean lowercase = options.a.m;
                         Z4.f_2 descriptor = (Z4.f_2) firstValue;
                         int lower;
-                        if (lowercase && E4.l_2.a(descriptor.h(), Z4.h_2.h)) {
+                        if (lowercase && Intrinsics.areEqual(descriptor.h(), Z4.h_2.h)) {
                             lower = 1;
                         } else {
                             lower = 0;
@@ -406,7 +408,7 @@ public final class SwitchLambda implements D4.a_2 {
                                     for (String name : names) {
                                         if (lower != 0) {
                                             name = name.toLowerCase(Locale.ROOT);
-                                            E4.l_2.d(name, "toLowerCase(...)");
+                                            Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                         }
                                         d5.h_2.b(map, descriptor, name, elementIndex);
                                     }
@@ -416,7 +418,7 @@ public final class SwitchLambda implements D4.a_2 {
                             // The element's own name is added here only in lowercase mode.
                             if (lower != 0) {
                                 elementName = descriptor.a(elementIndex).toLowerCase(Locale.ROOT);
-                                E4.l_2.d(elementName, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                             } else {
                                 elementName = null;
                             }
@@ -477,7 +479,7 @@ public final class SwitchLambda implements D4.a_2 {
                         k2.x_2 host;
                         NavigateAction action = new NavigateAction(host = (k2.x_2) firstValue, 0);
                         host.getClass();
-                        E4.l_2.e(route, "route");
+                        Intrinsics.checkNotNullParameter(route, "route");
                         n2.f_2 navController = host.b;
                         navController.getClass();
                         navController.k(route, json.annotations.T_2.N(action));

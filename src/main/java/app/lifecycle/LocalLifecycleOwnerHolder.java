@@ -7,7 +7,7 @@ import base.ResultFailure;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 

@@ -17,7 +17,7 @@ import insets.InsetsSupport;
 
 import java.util.Iterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavDestination;
 import navigation.Navigator;

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import json.annotations.DownloadItemComposables;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navcore.NavControllerImpl;
 

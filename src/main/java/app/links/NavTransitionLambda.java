@@ -4,7 +4,7 @@ import animation.AnimatedTransitionScope;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
 

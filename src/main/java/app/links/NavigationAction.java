@@ -11,7 +11,7 @@ import functions.Function0;
 import java.util.Iterator;
 
 import jvm.FunctionObject;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navcore.NavControllerImpl;
 

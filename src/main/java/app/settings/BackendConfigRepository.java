@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import app.download3.ExecutionSite;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Picks the execution site and exposes a flow over the backend data store. */
 public final class BackendConfigRepository {
@@ -10,7 +11,7 @@ public final class BackendConfigRepository {
     public final S4.q_2 backendFlow;
 
     public BackendConfigRepository(Context context) {
-        E4.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.mode = (M4.q_2.k0("") ^ true) && (M4.q_2.k0("") ^ true) ? ExecutionSite.SERVER : ExecutionSite.ON_DEVICE;
         // Unlike SettingsRepository, this reads the "backend" store, resolved through

@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Exposes flows over the settings data store. */
 public final class SettingsRepository {
@@ -17,7 +18,7 @@ public final class SettingsRepository {
     public final kotlinx.coroutines.flow.Flow<Long> engineCheckFlow;
 
     public SettingsRepository(Context context) {
-        E4.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Each flow gets its own f() result from the same "settings" store, and getDataStore is
         // called again for every flow.

@@ -66,7 +66,7 @@ import D4.Function0;
 import D4.Function1;
 import D4.Function2;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.Composer;
 import e0.ComposerImpl;

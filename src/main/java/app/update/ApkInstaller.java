@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.os.Build;
 
-import E4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import G4.a_2;
 import H2.w_2;
 
@@ -23,15 +23,15 @@ public final class ApkInstaller {
     public final Context context;
 
     public ApkInstaller(Context context) {
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     public final void install(File file) throws IOException {
-        l_2.e(file, "apk");
+        Intrinsics.checkNotNullParameter(file, "apk");
         Context context = this.context;
         PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
-        l_2.d(packageInstaller, "getPackageInstaller(...)");
+        Intrinsics.checkNotNullExpressionValue(packageInstaller, "getPackageInstaller(...)");
         PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
         params.setAppPackageName(context.getPackageName());
         params.setSize(file.length());
@@ -50,7 +50,7 @@ public final class ApkInstaller {
                 OutputStream output = session.openWrite("base.apk", 0L, file.length());
                 Throwable outputError = null;
                 try {
-                    l_2.b(output);
+                    Intrinsics.checkNotNull(output);
                     a_2.k(input, output, 8192);
                     // Flushes the written bytes to the session before the stream closes and the
                     // session is committed.

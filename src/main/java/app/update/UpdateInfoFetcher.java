@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateInfoFetcher extends w4.i_2 implements D4.e_2 {
     public final UpdateApiClient client;
 
@@ -70,9 +72,9 @@ public final class UpdateInfoFetcher extends w4.i_2 implements D4.e_2 {
                 c5.k_2 draftElement = (c5.k_2) releaseJson.get("draft");
                 // Drafts and prereleases give no release; a missing flag counts as false, only an
                 // explicit true excludes.
-                if (draftElement == null || !E4.l_2.a(c5.l_2.b(c5.l_2.d(draftElement)), Boolean.TRUE)) {
+                if (draftElement == null || !Intrinsics.areEqual(c5.l_2.b(c5.l_2.d(draftElement)), Boolean.TRUE)) {
                     c5.k_2 prereleaseElement = (c5.k_2) releaseJson.get("prerelease");
-                    if (prereleaseElement == null || !E4.l_2.a(c5.l_2.b(c5.l_2.d(prereleaseElement)), Boolean.TRUE)) {
+                    if (prereleaseElement == null || !Intrinsics.areEqual(c5.l_2.b(c5.l_2.d(prereleaseElement)), Boolean.TRUE)) {
                         c5.k_2 assetsElement = (c5.k_2) releaseJson.get("assets");
                         if (assetsElement != null) {
                             c5.e_2 assetsArray = assetsElement instanceof c5.e_2 ? (c5.e_2) assetsElement : null;

@@ -6,7 +6,7 @@ import D.l_2;
 import D4.Function0;
 import D4.Function1;
 import D4.Function2;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.i_2;
 import J.u0_2;
 import T0.Q_2;
@@ -165,8 +165,8 @@ public final class ContentLayout implements Function2 {
             default:
                 String url = (String) obj;
                 String key = (String) obj2;
-                Intrinsics.e(url, "url");
-                Intrinsics.e(key, "key");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(key, "key");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModelValue;
                 // Two tasks start separately: the URL/key update in a scope from
                 // settingsViewModel, then the message, with callbackValue as its text, in

@@ -1,7 +1,7 @@
 package coroutine.dispatch;
 
 import D4.Function2;
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P4.q_2;
 import q4.Unit;
 
@@ -61,8 +61,8 @@ public enum CoroutineStart {
             return;
         }
         if (ordinal == 2) {
-            Intrinsics.e(function2, "<this>");
-            Intrinsics.e(uCont, "completion");
+            Intrinsics.checkNotNullParameter(function2, "<this>");
+            Intrinsics.checkNotNullParameter(uCont, "completion");
             G4.a_2.x(G4.a_2.m(function2, r, uCont)).r(Unit.INSTANCE);
             return;
         }
@@ -70,7 +70,7 @@ public enum CoroutineStart {
         if (ordinal != 3) {
             throw new q_2();
         }
-        Intrinsics.e(uCont, "completion");
+        Intrinsics.checkNotNullParameter(uCont, "completion");
         Object result;
         try {
             u4.h_2 context = uCont.m();

@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the seven callbacks a download row can fire. All seven are required at construction, and
@@ -16,13 +16,13 @@ public final class DownloadActions {
     public final D4.c_2 onSignInToInstagram;
 
     public DownloadActions(final D4.c_2 onCancel, final D4.c_2 onRetry, final D4.c_2 onDelete, final D4.c_2 onPause, final D4.c_2 onResume, final D4.c_2 onReorder, final D4.c_2 onSignInToInstagram) {
-        Checks.checkParameter(onCancel, "onCancel");
-        Checks.checkParameter(onRetry, "onRetry");
-        Checks.checkParameter(onDelete, "onDelete");
-        Checks.checkParameter(onPause, "onPause");
-        Checks.checkParameter(onResume, "onResume");
-        Checks.checkParameter(onReorder, "onReorder");
-        Checks.checkParameter(onSignInToInstagram, "onSignInToInstagram");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onPause, "onPause");
+        Intrinsics.checkNotNullParameter(onResume, "onResume");
+        Intrinsics.checkNotNullParameter(onReorder, "onReorder");
+        Intrinsics.checkNotNullParameter(onSignInToInstagram, "onSignInToInstagram");
         this.onCancel = onCancel;
         this.onRetry = onRetry;
         this.onDelete = onDelete;
@@ -45,25 +45,25 @@ public final class DownloadActions {
             return false;
         }
         final DownloadActions other = (DownloadActions)o;
-        if (!Checks.areEqual(this.onCancel, other.onCancel)) {
+        if (!Intrinsics.areEqual(this.onCancel, other.onCancel)) {
             return false;
         }
-        if (!Checks.areEqual(this.onRetry, other.onRetry)) {
+        if (!Intrinsics.areEqual(this.onRetry, other.onRetry)) {
             return false;
         }
-        if (!Checks.areEqual(this.onDelete, other.onDelete)) {
+        if (!Intrinsics.areEqual(this.onDelete, other.onDelete)) {
             return false;
         }
-        if (!Checks.areEqual(this.onPause, other.onPause)) {
+        if (!Intrinsics.areEqual(this.onPause, other.onPause)) {
             return false;
         }
-        if (!Checks.areEqual(this.onResume, other.onResume)) {
+        if (!Intrinsics.areEqual(this.onResume, other.onResume)) {
             return false;
         }
-        if (!Checks.areEqual(this.onReorder, other.onReorder)) {
+        if (!Intrinsics.areEqual(this.onReorder, other.onReorder)) {
             return false;
         }
-        if (!Checks.areEqual(this.onSignInToInstagram, other.onSignInToInstagram)) {
+        if (!Intrinsics.areEqual(this.onSignInToInstagram, other.onSignInToInstagram)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import app.core.FilledTonalButtonHelper;
 
 import functions.ComposableLambda3;
 import icons.AppIcons;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import json.annotations.DownloadItemComposables;
 import lang.UnitValue;
 import lazy.ItemScope;
@@ -79,7 +79,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final ButtonScope scope = (ButtonScope)o0;
                 final UiComposer composer = (UiComposer)o1;
                 final int changed = ((Number)o2).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 ActiveComposer active;
                 // Both conditions must hold, and && short-circuits. When the flags report a
                 // change, the composer is never cast to ActiveComposer and isSkipping is never
@@ -101,7 +101,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final ButtonScope scope = (ButtonScope)o0;
                 final UiComposer composer = (UiComposer)o1;
                 final int changed = ((Number)o2).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 ActiveComposer active;
                 if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
                     active.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final ButtonScope scope = (ButtonScope)o0;
                 final UiComposer composer = (UiComposer)o1;
                 final int changed = ((Number)o2).intValue();
-                Checks.checkParameter(scope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                 ActiveComposer active;
                 if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
                     active.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final ItemScope itemScope = (ItemScope)o0;
                 final UiComposer composer = (UiComposer)o1;
                 final int changed = ((Number)o2).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 ActiveComposer active;
                 if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
                     active.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final ItemScope itemScope = (ItemScope)o0;
                 final UiComposer composer = (UiComposer)o1;
                 final int changed = ((Number)o2).intValue();
-                Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 ActiveComposer active;
                 if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
                     active.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final ButtonScope scope = (ButtonScope)o0;
                 final UiComposer composer = (UiComposer)o1;
                 final int changed = ((Number)o2).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 ActiveComposer active;
                 if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
                     active.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final ButtonScope scope = (ButtonScope)o0;
                 final UiComposer composer = (UiComposer)o1;
                 final int changed = ((Number)o2).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 ActiveComposer active;
                 if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
                     active.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final ButtonScope scope = (ButtonScope)o0;
                 final UiComposer composer = (UiComposer)o1;
                 final int changed = ((Number)o2).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 ActiveComposer active;
                 if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
                     active.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final ButtonScope scope = (ButtonScope)o0;
                 final UiComposer composer = (UiComposer)o1;
                 final int changed = ((Number)o2).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 ActiveComposer active;
                 if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
                     active.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final ButtonScope scope = (ButtonScope)o0;
                 final UiComposer composer = (UiComposer)o1;
                 final int changed = ((Number)o2).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 ActiveComposer active;
                 if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
                     active.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final ButtonScope scope = (ButtonScope)o0;
                 final UiComposer composer = (UiComposer)o1;
                 final int changed = ((Number)o2).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 ActiveComposer active;
                 if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
                     active.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final ButtonScope scope = (ButtonScope)o0;
                 final UiComposer composer = (UiComposer)o1;
                 final int changed = ((Number)o2).intValue();
-                Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 ActiveComposer active;
                 if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
                     active.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 final int changed = ((Number)o2).intValue();
                 // Only variant 0 builds a filled tonal button body. Every other ButtonScope
                 // variant shows text alone.
-                Checks.checkParameter(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 ActiveComposer active;
                 if ((changed & 0x11) == 16 && (active = (ActiveComposer)composer).isSkipping()) {
                     active.skipToGroupEnd();

@@ -8,7 +8,7 @@ import app.download3.DownloadMode;
 import app.download3.DownloadRecord;
 
 import functions.Lambda0;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import text.StringChecks;
 
@@ -35,13 +35,13 @@ public final class MediaShareAction implements Lambda0 {
                 final String fileUri = this.record.mediaUri;
                 final DownloadMode mode = this.record.mode;
                 // The mode is checked even on paths where no intent is launched.
-                Checks.checkParameter(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 Uri uri;
                 // Only a non-blank URI with the content scheme is acted on. A null or blank value,
                 // or any other scheme such as file, leaves uri null and the action does nothing.
                 if (fileUri != null && !StringChecks.isBlank(fileUri)) {
                     final Uri parse = Uri.parse(fileUri);
-                    if (Checks.areEqual(parse.getScheme(), "content")) {
+                    if (Intrinsics.areEqual(parse.getScheme(), "content")) {
                         uri = parse;
                     }
                     else {
@@ -73,11 +73,11 @@ public final class MediaShareAction implements Lambda0 {
                 // Shares the downloaded file through the system chooser.
                 final String fileUri = this.record.mediaUri;
                 final DownloadMode mode = this.record.mode;
-                Checks.checkParameter(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 Uri uri;
                 if (fileUri != null && !StringChecks.isBlank(fileUri)) {
                     final Uri parse = Uri.parse(fileUri);
-                    if (Checks.areEqual(parse.getScheme(), "content")) {
+                    if (Intrinsics.areEqual(parse.getScheme(), "content")) {
                         uri = parse;
                     }
                     else {

@@ -1,6 +1,7 @@
 package app.accounts.ui;
 
 import app.download3.DownloadRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemovedRecord {
     public final DownloadRecord record;
@@ -25,7 +26,7 @@ public final class RemovedRecord {
         }
         RemovedRecord other = (RemovedRecord) o;
         DownloadRecord otherRecord = other.record;
-        if (!E4.l_2.a(this.record, otherRecord)) {
+        if (!Intrinsics.areEqual(this.record, otherRecord)) {
             return false;
         }
         return token == other.token;

@@ -7,6 +7,8 @@ import json.annotations.DownloadItemComposables;
 
 import e0.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of one reorderable row. It remembers five callbacks of kinds 0–4, chooses an optional
  * drag handle and renders DownloadItem.
@@ -93,7 +95,7 @@ public final class ReorderableItemContent implements D4.g {
             // this row sends the list held there to onReorder. A null handle renders the row
             // without one.
             DownloadStatus status = downloadRecord.status;
-            E4.l_2.e(status, "<this>");
+            Intrinsics.checkNotNullParameter(status, "<this>");
             // The drag handle is only offered for active or paused downloads
             o0.e_2 dragHandle = (UpdateSource.isActive(status) || status == DownloadStatus.PAUSED)
                     ? o0.j.d(2053880183, new ContentComposable(reorderScope, downloadActions, this.state, 0),

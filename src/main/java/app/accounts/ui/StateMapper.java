@@ -21,7 +21,7 @@ import functions.Lambda1;
 import geometry.OffsetValue;
 import geometry.SizeValue;
 import holders.SavedStateHolder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import models.SavedStateModel;
 import navigation.BackStackItem;
@@ -57,12 +57,12 @@ implements Lambda1 {
             case 1:
             case 2: {
                 final DownloadRecord record = (DownloadRecord)o;
-                Checks.checkParameter(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 return record.id;
             }
             case 3: {
                 final SemanticsReceiver receiver = (SemanticsReceiver)o;
-                Checks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProps.setLabel(receiver, "Quality");
                 return UnitValue.INSTANCE;
             }
@@ -72,21 +72,21 @@ implements Lambda1 {
             case 5:
             case 6: {
                 final Context context = (Context)o;
-                Checks.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // Unwraps one ContextWrapper level. A context that is not a wrapper yields null.
                 return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : null;
             }
             case 7:
-                Checks.checkParameter((CreationData)o, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationData)o, "$this$initializer");
                 return new NavigationModel();
             case 8: {
                 final Destination destination = (Destination)o;
-                Checks.checkParameter(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.parent;
             }
             case 9: {
                 final Destination destination = (Destination)o;
-                Checks.checkParameter(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 Destination start;
                 // Only a graph has a start node, so any other destination maps to null.
                 if (destination instanceof DestinationGraph) {
@@ -106,20 +106,20 @@ implements Lambda1 {
                 return ((BackStackItem)o).value;
             case 12: {
                 final CreationData extras = (CreationData)o;
-                Checks.checkParameter(extras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new SavedStateHolder(S_2.c(extras));
             }
             case 13:
             case 14: {
                 final Destination destination = (Destination)o;
-                Checks.checkParameter(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 final DestinationGraph parent = destination.parent;
                 // The parent is returned only when this destination is its start destination.
                 return parent == null || parent.nodes.startId != destination.key.id ? null : parent;
             }
             case 15: {
                 final Destination destination = (Destination)o;
-                Checks.checkParameter(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.key.id;
             }
             case 16: {

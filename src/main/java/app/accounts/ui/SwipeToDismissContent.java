@@ -5,6 +5,7 @@ import app.download3.Platform;
 import app.download3.DownloadStatus;
 import json.annotations.DownloadItemComposables;
 import app.model.ErrorKinds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the swipe list. It uses the same five handlers as the reorderable row through
@@ -86,7 +87,7 @@ public final class SwipeToDismissContent implements D4.f_2 {
             // Offer the Instagram sign-in action for downloads that failed on a missing login
             boolean showSignIn = downloadRecord.status == DownloadStatus.FAILED
                     && downloadRecord.platform == Platform.INSTAGRAM
-                    && E4.l_2.a(downloadRecord.errorKind, ErrorKinds.LOGIN_REQUIRED)
+                    && Intrinsics.areEqual(downloadRecord.errorKind, ErrorKinds.LOGIN_REQUIRED)
                     && !this.dismissEnabled;
             // The kind 10 callback is remembered whether or not showSignIn is true. DownloadItem
             // receives it either way, together with the flag.

@@ -30,7 +30,7 @@ import coroutines.Coroutines;
 
 import di.ActivityComponentImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ViewModelKeys;
 

@@ -17,7 +17,7 @@ import channels.UpdateNotificationChannel;
 
 import compat.AndroidCompat;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ellelio.flipperripper.R;
 import io.ellelio.flipperripper.ui.MainActivity;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a moved name; the members are E4.Intrinsics'.
-package internal;
-
-public class Intrinsics extends E4.Intrinsics {
-}
