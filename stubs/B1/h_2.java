@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of kotlin stdlib statics: enumEntries (n) and lazy (F), each handing on to the real one.
+// Stand-in for an R8 merge of kotlin stdlib statics: lazy (F), handing on to the real one.
 package B1;
 
 import kotlin.Lazy;
@@ -8,11 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class h_2 {
     /** Icons.Outlined.Clear backing field: the vector, made once. */
     public static I0.f_2 d;
-
-    /** EnumEntriesKt.enumEntries */
-    public static <E extends Enum<E>> x4.a_2 n(E[] values) {
-        return new x4.a_2(values);
-    }
 
     /** LazyKt.lazy */
     public static <T> q4.p_2<T> F(Function0<? extends T> initializer) {

@@ -1,5 +1,8 @@
 package app.download2;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Outcome {
     COMPLETED,
     FAILED,
@@ -7,12 +10,12 @@ public enum Outcome {
     RETRYABLE,
     ;
 
-    public static x4.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
     /**
      * Built once at class load from values().
      */
-    private static final x4.a_2 ENTRIES = B1.h_2.n(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

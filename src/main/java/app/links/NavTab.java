@@ -1,8 +1,8 @@
 package app.links;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Bottom-bar tabs. Their order fixes the ordinals used by NavTabOrdinals.
@@ -11,7 +11,7 @@ public enum NavTab {
     HOME,
     HISTORY;
 
-    private static final EnumEntries $ENTRIES = EnumSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

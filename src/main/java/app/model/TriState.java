@@ -1,8 +1,8 @@
 package app.model;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Three-valued state. getEntries returns the entry list built once from values().
@@ -12,7 +12,7 @@ public enum TriState {
     Off,
     Indeterminate;
 
-    private static final EnumEntries $ENTRIES = EnumSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

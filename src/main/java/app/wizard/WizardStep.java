@@ -1,5 +1,8 @@
 package app.wizard;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes ordinals 0 to 2, which WizardStepContent switches on directly.
  */
@@ -8,9 +11,9 @@ public enum WizardStep {
     LOGIN,
     DONE;
 
-    private static final x4.a_2 $ENTRIES = B1.h_2.n(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static x4.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import P4.q_2;
 import q4.Unit;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Defines start options for coroutines builders.
  */
@@ -31,9 +34,9 @@ public enum CoroutineStart {
      */
     UNDISPATCHED;
 
-    private static final x4.a_2 ENTRIES = B1.h_2.n(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static x4.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
