@@ -1,7 +1,7 @@
 package compose.cache;
 
 import json.annotations.g0_2;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Pairs a resource source with a channel; close() hands Unit to that channel.

@@ -4,7 +4,7 @@ import D4.Function0;
 import D4.Function2;
 import e0.Composer;
 import e0.q_2;
-import q4.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts {@link ReusableContentHost#renderContent}; switchIndex tells which call site created it.

@@ -8,7 +8,7 @@ import e0.l0_2;
 import e0.q_2;
 import e0.v0_2;
 import o0.ComposableLambda;
-import q4.Unit;
+import kotlin.Unit;
 import u.m0_2;
 import u.p0_2;
 import u.r0_2;

@@ -3,7 +3,7 @@ package coroutine.dispatch;
 import D4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import P4.q_2;
-import q4.Unit;
+import kotlin.Unit;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;

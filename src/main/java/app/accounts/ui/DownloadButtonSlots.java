@@ -11,7 +11,7 @@ import functions.ComposableLambda3;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import json.annotations.DownloadItemComposables;
-import lang.UnitValue;
+import kotlin.Unit;
 import lazy.ItemScope;
 import runtime.ActiveComposer;
 import runtime.UiComposer;
@@ -95,7 +95,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                             0, null, null, composer, 0, 0, 262142);
                 }
                 // Both the skip path and the draw path return the shared unit instance.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ButtonScope scope = (ButtonScope)o0;
@@ -110,7 +110,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_clear_confirm), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ButtonScope scope = (ButtonScope)o0;
@@ -126,7 +126,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     // composer and flags 0.
                     DownloadItemComposables.dismissBackground(composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ItemScope itemScope = (ItemScope)o0;
@@ -142,7 +142,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     // a button label.
                     DownloadItemComposables.headerText(Shared.stringResource(composer, R.string.downloads_section_finished), composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ItemScope itemScope = (ItemScope)o0;
@@ -156,7 +156,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                 else {
                     DownloadItemComposables.headerText(Shared.stringResource(composer, R.string.downloads_section_active), composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ButtonScope scope = (ButtonScope)o0;
@@ -171,7 +171,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ButtonScope scope = (ButtonScope)o0;
@@ -186,7 +186,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_pause), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ButtonScope scope = (ButtonScope)o0;
@@ -201,7 +201,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ButtonScope scope = (ButtonScope)o0;
@@ -216,7 +216,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_resume), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ButtonScope scope = (ButtonScope)o0;
@@ -231,7 +231,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_share), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ButtonScope scope = (ButtonScope)o0;
@@ -246,7 +246,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_open), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ButtonScope scope = (ButtonScope)o0;
@@ -261,7 +261,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     MaterialTextButton.text(Shared.stringResource(composer, R.string.downloads_action_delete), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ButtonScope scope = (ButtonScope)o0;
@@ -282,7 +282,7 @@ public final class DownloadButtonSlots implements ComposableLambda3 {
                     MaterialTextButton.text(Shared.stringResource(composer, R.string.instagram_sign_in_action), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

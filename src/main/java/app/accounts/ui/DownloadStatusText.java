@@ -2,7 +2,7 @@ package app.accounts.ui;
 
 import functions.Lambda2;
 import json.annotations.DownloadItemComposables;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposerUtilsKt;
 import runtime.UiComposer;
 import widgets.TextWidgets;
@@ -30,11 +30,11 @@ public final class DownloadStatusText implements Lambda2 {
             case 0: {
                 // Bit 0 is set on the captured flags before they are passed on.
                 DownloadItemComposables.headerText(this.text, composer, ComposerUtilsKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TextWidgets.label(this.text, composer, ComposerUtilsKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.download3.DownloadRecord;
 
 import functions.Lambda0;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import text.StringChecks;
 
 /**
@@ -67,7 +67,7 @@ public final class MediaShareAction implements Lambda0 {
                 if (intent != null) {
                     this.context.startActivity(intent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Shares the downloaded file through the system chooser.
@@ -105,7 +105,7 @@ public final class MediaShareAction implements Lambda0 {
                 if (chooser != null) {
                     this.context.startActivity(chooser);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ import geometry.OffsetValue;
 import geometry.SizeValue;
 import holders.SavedStateHolder;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import models.SavedStateModel;
 import navigation.BackStackItem;
 import navigation.Destination;
@@ -64,7 +64,7 @@ implements Lambda1 {
                 final SemanticsReceiver receiver = (SemanticsReceiver)o;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsProps.setLabel(receiver, "Quality");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 // Integer division truncates toward zero: 13 gives 2 and -7 gives -1.
@@ -132,7 +132,7 @@ implements Lambda1 {
                 break;
             case 18: {
                 final AnimationResult result = (AnimationResult)o;
-                o = UnitValue.INSTANCE;
+                o = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -165,7 +165,7 @@ implements Lambda1 {
                         seekable.startAnimation();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final float floatValue = (Float)o;
