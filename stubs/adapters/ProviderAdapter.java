@@ -9,6 +9,8 @@ import app.queue.QueueRepository;
 import kotlin.coroutines.Continuation;
 import sources.ProviderSource;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ProviderAdapter extends di.RepositoryProvider implements HistoryRepository, app.input.LinkResolver {
     public final ProviderSource source;
     public final int kind;
@@ -22,7 +24,7 @@ public final class ProviderAdapter extends di.RepositoryProvider implements Hist
     @Override
     public Object add(DownloadRequest request, Continuation<? super kotlin.Unit> continuation) {
         Object id = ((QueueRepository) source).enqueue(request, (Continuation) continuation);
-        return id == v4.a_2.COROUTINE_SUSPENDED ? id : kotlin.Unit.INSTANCE;
+        return id == CoroutineSingletons.COROUTINE_SUSPENDED ? id : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@ package update;
 
 import app.update.UpdateCoordinator;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** The update check that MainActivity launches in the coordinator's scope: UpdateCoordinator.checkForUpdates. */
 public final class UpdateCheckTask extends w4.i_2 implements D4.e_2 {
     public final UpdateCoordinator coordinator;
@@ -25,7 +27,7 @@ public final class UpdateCheckTask extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Object suspended = v4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 G4.a_2.M(result);

@@ -5,7 +5,7 @@ import app.continuation.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.support.Shared;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class ContextCoroutine extends SuspendLambda implements Function2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = HomeJobsKt.showEvents(this.source, this.appContext, this);
-            if (result == CoroutineSingletons.MARKER) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -8,7 +8,6 @@ import app.launch.Builders;
 import coroutine.dispatch.CoroutineScope;
 import app.runtime.StateFlow;
 import app.support.Shared;
-import app.suspension.CoroutineSingletons;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -38,7 +37,6 @@ public final class ShowIfEnabledEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Shared.throwOnFailure(obj);
         // Only the current value is read, with no collection, so a later change to the flag does

@@ -16,7 +16,6 @@ import coroutines.Continuation;
 
 import functions.Function4;
 
-import intrinsics.CoroutineSingletons;
 
 import util.StringResources;
 
@@ -66,7 +65,6 @@ public final class UpdateNoticeLambda extends SuspendLambda implements Function4
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.caseIndex) {
             case 0:
                 StringResources.throwOnFailure(obj);

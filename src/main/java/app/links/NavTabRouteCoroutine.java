@@ -22,7 +22,6 @@ import resources.StringResources;
 
 import screens.Screen;
 
-import suspension.CoroutineSingletons;
 
 /**
  * Suspend lambda that navigates to the route of the tab it receives. It has no suspension point
@@ -56,7 +55,6 @@ public final class NavTabRouteCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any navigation.
         StringResources.throwOnFailure(result);
         NavTab tab = (NavTab) this.tab;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Flow that collects its upstream through the collector variant picked by index. */
 public final class IndexedFlowWrapper implements S4.i_2 {
     public final int index;
@@ -19,19 +21,19 @@ public final class IndexedFlowWrapper implements S4.i_2 {
                 Object collect = this.upstream.a(new S1.x_2(flowCollector, 7), continuation);
                 // The suspension marker passes through unchanged. Any other result becomes
                 // q4.z_2.a.
-                return collect == v4.a_2.COROUTINE_SUSPENDED ? collect : q4.z_2.a;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : q4.z_2.a;
             case 1:
                 Object collect2 = this.upstream.a(new S1.x_2(flowCollector, 8), continuation);
-                return collect2 == v4.a_2.COROUTINE_SUSPENDED ? collect2 : q4.z_2.a;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : q4.z_2.a;
             case 2:
                 Object collect3 = this.upstream.a(new S1.x_2(flowCollector, 9), continuation);
-                return collect3 == v4.a_2.COROUTINE_SUSPENDED ? collect3 : q4.z_2.a;
+                return collect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect3 : q4.z_2.a;
             case 3:
                 Object collect4 = this.upstream.a(new S1.x_2(flowCollector, 10), continuation);
-                return collect4 == v4.a_2.COROUTINE_SUSPENDED ? collect4 : q4.z_2.a;
+                return collect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect4 : q4.z_2.a;
             default:
                 Object collect5 = this.upstream.a(new S1.x_2(flowCollector, 11), continuation);
-                return collect5 == v4.a_2.COROUTINE_SUSPENDED ? collect5 : q4.z_2.a;
+                return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : q4.z_2.a;
         }
     }
 }

@@ -14,6 +14,8 @@ import u.p0_2;
 import u.r0_2;
 import w4.i_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collects from a resource source and renders the provider for the entry held in currentEntry.
  */
@@ -30,7 +32,7 @@ public final class ReusableContentHost implements ContentRunner {
     public final Object collect(ResourceSource resourceSource, i_2 continuation) {
         // Returns the suspension marker unchanged when suspended, otherwise Unit.
         Object result = z_2.i(new p0_2(m0_2.Default, this.cache, new O.g(this, new ChannelCloser(resourceSource), null, 1), null), continuation);
-        return result == v4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void renderContent(Function0 function0, Composer composer, int changed) {

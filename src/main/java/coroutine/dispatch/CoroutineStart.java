@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Defines start options for coroutines builders.
  */
@@ -96,7 +98,7 @@ public enum CoroutineStart {
         }
         // If the call suspended, nothing is delivered now. An immediate result goes straight to
         // the completion.
-        if (result != v4.a_2.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             uCont.r(result);
         }
     }

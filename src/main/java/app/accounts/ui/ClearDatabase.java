@@ -2,6 +2,8 @@ package app.accounts.ui;
 
 import di.RepositoryProvider;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** Coroutine body of "clear history": removes the finished downloads through the view model's clear use case. */
 public final class ClearDatabase extends w4.i_2 implements D4.e_2 {
     public int label;
@@ -24,7 +26,7 @@ public final class ClearDatabase extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Object suspended = v4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             G4.a_2.M(obj);
             this.label = 1;

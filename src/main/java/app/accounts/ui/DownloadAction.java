@@ -2,6 +2,8 @@ package app.accounts.ui;
 
 import di.RepositoryProvider;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body of a Downloads action: runs one of the queue's use cases with its argument, and hands the
  * record that a delete returns to the view model.
@@ -31,7 +33,7 @@ public final class DownloadAction extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Object suspended = v4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             G4.a_2.M(obj);
             this.label = 1;

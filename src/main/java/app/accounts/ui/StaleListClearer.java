@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that compares the list held in cacheState with items and sets the held list to
  * null when it no longer applies.
@@ -35,7 +37,7 @@ public final class StaleListClearer extends w4.i_2 implements D4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Object suspended = v4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         G4.a_2.M(obj);
         c0_2 state = this.cacheState;
         List list = (List) state.getValue();
