@@ -19,6 +19,8 @@ import x.V0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * One class serves eighteen single-argument lambdas, chosen by caseIndex. The types of capture and
  * capture2 depend on caseIndex, and a mismatched pair fails at the cast.
@@ -117,7 +119,7 @@ public final class ScrollLambdaDispatcher extends kotlin.jvm.internal.Lambda<Obj
                                 break;
                             default:
                                 // An orientation whose ordinal is neither 0 nor 1 throws.
-                                throw new P4.q_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // A SWAP item on a different coordinate leaves the switch and is reported
                         // as not matching.
@@ -126,7 +128,7 @@ public final class ScrollLambdaDispatcher extends kotlin.jvm.internal.Lambda<Obj
                 case INSERT:
                     return matches;
                 default:
-                    throw new P4.q_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         matches = false;

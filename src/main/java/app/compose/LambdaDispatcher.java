@@ -28,6 +28,8 @@ import B.v_2;
 import B.z0_2;
 import B.z_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Two-argument function whose body is selected by {@code kind}; {@code target} holds the captured value.
  */
@@ -218,7 +220,7 @@ public final class LambdaDispatcher implements D4.e_2 {
                         break;
                     default:
                         // Thrown for any value outside the three listed.
-                        throw new P4.q_2();
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 return new q4.k_2(anchors, newTarget);
@@ -755,7 +757,7 @@ public final class LambdaDispatcher implements D4.e_2 {
                     } else {
                         if (!(current instanceof List)) {
                             e0.l_2.b("Unexpected notification");
-                            throw new P4.q_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Once the pending value is a List, later sets are appended to it rather
                         // than combined as sets.

@@ -13,6 +13,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class YoutubeDownloadLambda extends w4.i_2 implements D4.e_2 {
     public final DownloadRequest request;
     public final YoutubeDlEngine manager;
@@ -78,7 +80,7 @@ public final class YoutubeDownloadLambda extends w4.i_2 implements D4.e_2 {
                 }
                 break;
             }
-            default: throw new P4.q_2();
+            default: throw new NoWhenBranchMatchedException();
         }
         // These flags are added for every mode, after the format options.
         options.add("--no-playlist");

@@ -22,7 +22,7 @@ import collections.CollectionsKt;
 import collections.MapsKt;
 import hashing.Hash;
 
-import coroutine.dispatch.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.links.LinkMatch;
 

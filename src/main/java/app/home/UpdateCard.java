@@ -28,7 +28,7 @@ import app.download3.UpdateState;
 
 import app.accounts.ui.ProgressFraction;
 
-import coroutine.dispatch.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;

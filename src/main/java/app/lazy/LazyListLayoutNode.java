@@ -2,6 +2,8 @@ package app.lazy;
 
 import x.V0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class LazyListLayoutNode extends u0.n_2 implements V0.z_2, V0.j {
     public BoundsInfo stateHolder;
 
@@ -64,7 +66,7 @@ public final class LazyListLayoutNode extends u0.n_2 implements V0.z_2, V0.j {
                         }
                         break;
                     default:
-                        throw new P4.q_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 if (!T0.z_2.g(direction, 4)) {
@@ -80,7 +82,7 @@ public final class LazyListLayoutNode extends u0.n_2 implements V0.z_2, V0.j {
                     case Rtl:
                         return this.reversed;
                     default:
-                        throw new P4.q_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }

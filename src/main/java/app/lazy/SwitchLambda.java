@@ -36,6 +36,8 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Packs many small no-argument callbacks into one class. `kind` selects which body a() runs.
  * `first` and `second` hold that body's two captured values and are cast separately in each case.
@@ -183,7 +185,7 @@ public final class SwitchLambda implements D4.a_2 {
                                     long offset;
                                     if (modeIndex != 1 && modeIndex != 2) {
                                         if (modeIndex != 3) {
-                                            throw new P4.q_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long anchorOffset = state.n().b;
                                         offset = anchorOffset & 0xffffffffL;

@@ -6,7 +6,7 @@ import continuation.Continuation;
 
 import coroutines.SuspendLambda;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function2;
 

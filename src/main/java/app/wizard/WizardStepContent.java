@@ -23,6 +23,8 @@ import g1.P_2;
 
 import q4.z_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Renders the body of one wizard step: obj2 is the step and obj3 the composer; obj and obj4 are
  * unused.
@@ -137,8 +139,8 @@ public final class WizardStepContent implements D4.g {
                 K_2 composerImpl = (K_2) composer;
                 composerImpl.X(-1002710622);
                 composerImpl.p(false);
-                // Any ordinal other than 0, 1 or 2 ends here and throws P4.q_2.
-                throw new P4.q_2();
+                // Any ordinal other than 0, 1 or 2 ends here and throws NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
             }
         }
         return z_2.a;

@@ -2,7 +2,7 @@ package coroutine.dispatch;
 
 import D4.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import P4.q_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.enums.EnumEntries;
@@ -73,7 +73,7 @@ public enum CoroutineStart {
         }
         // No other ordinal exists for four constants, so anything else is rejected.
         if (ordinal != 3) {
-            throw new q_2();
+            throw new NoWhenBranchMatchedException();
         }
         Intrinsics.checkNotNullParameter(uCont, "completion");
         Object result;
